@@ -322,20 +322,20 @@ public class JLD$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return JLD.lambda2();
+      return JLD.nullValue();
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return JLD.lambda3();
+      return JLD.counterValue();
     case 17:
-      return JLD.lambda4();
+      return JLD.setFormProperties();
     case 18:
       return this.$main.JLD$Initialize();
     case 19:
-      return JLD.lambda5();
+      return JLD.initButton1Properties();
     case 20:
-      return JLD.lambda6();
+      return JLD.initButton1PropertiesAgain();
     case 21:
       return this.$main.Button1$Click();
     // Selector 22 falls out to Clock2$Timer below.

@@ -26,27 +26,27 @@ public class Screen1$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      return Screen1.lambda2();
+      return Screen1.nullValue();
     case 15:
       // $define returns nothing, so the empty Values result stands in for a result.
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Screen1.lambda3();
+      return Screen1.contadorInitialValue();
     case 17:
-      return Screen1.lambda4();
+      return Screen1.setScreenProperties();
     case 18:
       return this.$main.Screen1$Initialize();
     case 19:
-      return Screen1.lambda5();
+      return Screen1.setButton1Properties();
     case 20:
-      return Screen1.lambda6();
+      return Screen1.setButton1PropertiesAlt();
     case 21:
       return this.$main.Button1$Click();
     case 22:
-      return Screen1.lambda7();
+      return Screen1.setWeb1Url();
     case 23:
-      return Screen1.lambda8();
+      return Screen1.setWeb1UrlAlt();
     case 24:
       return this.$main.Clock1$Timer();
     default:

@@ -1,0 +1,1125 @@
+package valvadex.ai_josafat.YoElect2DEMO;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.numbers;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/** Calc_conduct: section of a low-voltage line by admissible current (ITC-BT-19) and by voltage drop. */
+public class Calc_conduct extends ScreenForm {
+   static final String COSENO = "El coseno de fi debe ser mayor que 0 y no mayor que 1", COEF1 = "El coeficiente de seguridad de la carga debe ser 1 o mayor",
+      COEF2 = "El coeficiente de la intensidad admisible debe ser mayor que 0 y no mayor que 1", MAYOR = "Sección superior a 120 mm²";
+   static final SimpleSymbol Lit0 = s("Calc_conduct"), Lit1 = s("text"), Lit2 = s("number"), Lit3 = s("boolean");
+   static final SimpleSymbol Lit4 = s("list"), Lit5 = s("any"), Lit6 = s("secciones"), Lit7 = s("intensidades");
+   static final SimpleSymbol Lit8 = s("metodos"), Lit9 = s("columna"), Lit10 = s("ScreenOrientation"), Lit11 = s("Scrollable");
+   static final SimpleSymbol Lit12 = s("Title"), Lit13 = s("titulo"), Lit14 = s("FontBold"), Lit15 = s("FontSize");
+   static final SimpleSymbol Lit16 = s("Text"), Lit17 = s("TextAlignment"), Lit18 = s("Width"), Lit19 = s("subtitulo");
+   static final SimpleSymbol Lit20 = s("FontItalic"), Lit21 = s("VA_opciones"), Lit22 = s("VA_datos"), Lit23 = s("VA_instalacion");
+   static final SimpleSymbol Lit24 = s("HA_calcular"), Lit25 = s("AlignHorizontal"), Lit26 = s("VA_resultados"), Lit27 = s("HA_botones");
+   static final SimpleSymbol Lit28 = s("cab_opciones"), Lit29 = s("BackgroundColor"), Lit30 = s("Tabla_opciones"), Lit31 = s("Columns");
+   static final SimpleSymbol Lit32 = s("Rows"), Lit33 = s("cab_datos"), Lit34 = s("Tabla_datos"), Lit35 = s("cab_instalacion");
+   static final SimpleSymbol Lit36 = s("Tabla_instalacion"), Lit37 = s("metodo"), Lit38 = s("cab_resultados"), Lit39 = s("Tabla_resultados");
+   static final SimpleSymbol Lit40 = s("Label_sistema"), Lit41 = s("Column"), Lit42 = s("Row"), Lit43 = s("Label_tension");
+   static final SimpleSymbol Lit44 = s("monofase"), Lit45 = s("monofase$Changed"), Lit46 = s("Changed"), Lit47 = s("Label_conductor");
+   static final SimpleSymbol Lit48 = s("trifase"), Lit49 = s("trifase$Changed"), Lit50 = s("Label_aislamiento"), Lit51 = s("Label_potencia");
+   static final SimpleSymbol Lit52 = s("doscientos"), Lit53 = s("doscientos$Changed"), Lit54 = s("potencia"), Lit55 = s("Hint");
+   static final SimpleSymbol Lit56 = s("NumbersOnly"), Lit57 = s("cuatrocientos"), Lit58 = s("cuatrocientos$Changed"), Lit59 = s("Unid_potencia");
+   static final SimpleSymbol Lit60 = s("Label_coseno"), Lit61 = s("Unid_coseno"), Lit62 = s("Label_longitud"), Lit63 = s("longitud");
+   static final SimpleSymbol Lit64 = s("Unid_longitud"), Lit65 = s("Label_caida"), Lit66 = s("caida"), Lit67 = s("Unid_caida");
+   static final SimpleSymbol Lit68 = s("Label_instalacion"), Lit69 = s("Selec_instalacion"), Lit70 = s("Selec_instalacion$BeforePicking"), Lit71 = s("BeforePicking");
+   static final SimpleSymbol Lit72 = s("Selec_instalacion$AfterPicking"), Lit73 = s("AfterPicking"), Lit74 = s("Label_coef1"), Lit75 = s("Unid_coef1");
+   static final SimpleSymbol Lit76 = s("xlpe"), Lit77 = s("xlpe$Changed"), Lit78 = s("Label_coef2"), Lit79 = s("pvc");
+   static final SimpleSymbol Lit80 = s("pvc$Changed"), Lit81 = s("Unid_coef2"), Lit82 = s("Label_intensidad"), Lit83 = s("cobre");
+   static final SimpleSymbol Lit84 = s("cobre$Changed"), Lit85 = s("intensidad"), Lit86 = s("aluminio"), Lit87 = s("aluminio$Changed");
+   static final SimpleSymbol Lit88 = s("Label_sec_intensidad"), Lit89 = s("sec_intensidad"), Lit90 = s("Label_conductores"), Lit91 = s("Select_conductores");
+   static final SimpleSymbol Lit92 = s("Select_conductores$AfterPicking"), Lit93 = s("Select_conductores$BeforePicking"), Lit94 = s("Label_sec_caida"), Lit95 = s("coefsegu2");
+   static final SimpleSymbol Lit96 = s("coefsegu2$LostFocus"), Lit97 = s("LostFocus"), Lit98 = s("sec_caida"), Lit99 = s("coefsegu1");
+   static final SimpleSymbol Lit100 = s("coefsegu1$LostFocus"), Lit101 = s("coseno"), Lit102 = s("coseno$LostFocus"), Lit103 = s("Label_seccion");
+   static final SimpleSymbol Lit104 = s("Menu"), Lit105 = s("Menu$Click"), Lit106 = s("Click"), Lit107 = s("Ayuda");
+   static final SimpleSymbol Lit108 = s("Ayuda$Click"), Lit109 = s("seccion"), Lit110 = s("Calcular"), Lit111 = s("Calcular$Click");
+   static final SimpleSymbol Lit112 = s("Notifier1"), Lit113 = s("Elements"), Lit114 = s("Checked"), Lit115 = s("Selection");
+   static final SimpleSymbol Lit116 = s("SelectionIndex"), Lit117 = s("ShowAlert");
+   static final FString Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+   static final FString Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+   static final FString Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString Lit121 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+   static final FString Lit122 = new FString("com.google.appinventor.components.runtime.CheckBox");
+   static final FString Lit123 = new FString("com.google.appinventor.components.runtime.TextBox");
+   static final FString Lit124 = new FString("com.google.appinventor.components.runtime.ListPicker");
+   static final FString Lit125 = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString Lit126 = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final IntNum Lit127 = IntNum.make(0), Lit128 = IntNum.make(18), Lit129 = IntNum.make(1), Lit130 = IntNum.make(-2), Lit131 = IntNum.make(3), Lit132 = IntNum.make(-3355444);
+   static final IntNum Lit133 = IntNum.make(4), Lit134 = IntNum.make(6), Lit135 = IntNum.make(2), Lit136 = IntNum.make(5), Lit137 = IntNum.make(230), Lit138 = IntNum.make(400);
+   static final IntNum Lit139 = IntNum.make(100), Lit140 = IntNum.make(48), Lit141 = IntNum.make(44), Lit142 = IntNum.make(30), Lit143 = IntNum.make(28);
+   static final DFloNum Lit144 = DFloNum.make(0.78);
+   static final LList Lit145 = LList.list1(Lit1);
+   static final LList Lit146 = LList.list1(Lit2);
+   static final LList Lit147 = LList.list2(Lit2, Lit2);
+   static final LList Lit148 = LList.list3("Empotrado en pared aislante", "En tubo sobre pared", "Sobre pared");
+   static final LList Lit149 = LList.list2("Conductores unipolares", "Cable multiconductor");
+   final ModuleMethod[] F = new ModuleMethod[163];
+   public Label titulo, subtitulo, cab_opciones, cab_datos, cab_instalacion, metodo, cab_resultados, Label_sistema;
+   public Label Label_tension, Label_conductor, Label_aislamiento, Label_potencia, Unid_potencia, Label_coseno, Unid_coseno, Label_longitud;
+   public Label Unid_longitud, Label_caida, Unid_caida, Label_instalacion, Label_coef1, Unid_coef1, Label_coef2, Unid_coef2;
+   public Label Label_intensidad, intensidad, Label_sec_intensidad, sec_intensidad, Label_conductores, Label_sec_caida, sec_caida, Label_seccion;
+   public Label seccion;
+   public VerticalArrangement VA_opciones, VA_datos, VA_instalacion, VA_resultados;
+   public HorizontalArrangement HA_calcular, HA_botones;
+   public TableArrangement Tabla_opciones, Tabla_datos, Tabla_instalacion, Tabla_resultados;
+   public CheckBox monofase, trifase, doscientos, cuatrocientos, xlpe, pvc, cobre, aluminio;
+   public TextBox potencia, longitud, caida, coefsegu2, coefsegu1, coseno;
+   public ListPicker Selec_instalacion, Select_conductores;
+   public Button Menu, Ayuda, Calcular;
+   public Notifier Notifier1;
+   public final ModuleMethod monofase$Changed, trifase$Changed, doscientos$Changed, cuatrocientos$Changed;
+   public final ModuleMethod Selec_instalacion$BeforePicking, Selec_instalacion$AfterPicking, xlpe$Changed, pvc$Changed;
+   public final ModuleMethod cobre$Changed, aluminio$Changed, Select_conductores$AfterPicking, Select_conductores$BeforePicking;
+   public final ModuleMethod coefsegu2$LostFocus, coefsegu1$LostFocus, coseno$LostFocus, Menu$Click;
+   public final ModuleMethod Ayuda$Click, Calcular$Click;
+
+   static SimpleSymbol s(String name) {
+      return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
+   }
+
+   public Calc_conduct() {
+      ModuleInfo.register(this);
+      Calc_conduct$frame frame = new Calc_conduct$frame();
+      frame.$main = this;
+      F[14] = makeFormMethods(frame);
+      F[61] = monofase$Changed = new ModuleMethod(frame, 61, Lit45, 0);
+      F[66] = trifase$Changed = new ModuleMethod(frame, 66, Lit49, 0);
+      F[73] = doscientos$Changed = new ModuleMethod(frame, 73, Lit53, 0);
+      F[78] = cuatrocientos$Changed = new ModuleMethod(frame, 78, Lit58, 0);
+      F[101] = Selec_instalacion$BeforePicking = new ModuleMethod(frame, 101, Lit70, 0);
+      F[102] = Selec_instalacion$AfterPicking = new ModuleMethod(frame, 102, Lit72, 0);
+      F[109] = xlpe$Changed = new ModuleMethod(frame, 109, Lit77, 0);
+      F[114] = pvc$Changed = new ModuleMethod(frame, 114, Lit80, 0);
+      F[121] = cobre$Changed = new ModuleMethod(frame, 121, Lit84, 0);
+      F[126] = aluminio$Changed = new ModuleMethod(frame, 126, Lit87, 0);
+      F[135] = Select_conductores$AfterPicking = new ModuleMethod(frame, 135, Lit92, 0);
+      F[136] = Select_conductores$BeforePicking = new ModuleMethod(frame, 136, Lit93, 0);
+      F[141] = coefsegu2$LostFocus = new ModuleMethod(frame, 141, Lit96, 0);
+      F[146] = coefsegu1$LostFocus = new ModuleMethod(frame, 146, Lit100, 0);
+      F[149] = coseno$LostFocus = new ModuleMethod(frame, 149, Lit102, 0);
+      F[154] = Menu$Click = new ModuleMethod(frame, 154, Lit105, 0);
+      F[157] = Ayuda$Click = new ModuleMethod(frame, 157, Lit108, 0);
+      F[162] = Calcular$Click = new ModuleMethod(frame, 162, Lit111, 0);
+      for (int selector = 16; selector < F.length; selector++)
+         if (F[selector] == null)
+            F[selector] = new ModuleMethod(frame, selector, (Object)null, 0);
+   }
+
+   static Object lambda2() {
+      return null;
+   }
+
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      startForm(Lit0);
+      addGlobal($result, Lit6, F[16]);
+      addGlobal($result, Lit7, F[17]);
+      addGlobal($result, Lit8, F[18]);
+      addGlobal($result, Lit9, F[19]);
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+         Values.writeValues(lambda7(), $result);
+      else
+         addToFormDoAfterCreation(new Promise(F[20]));
+      addComponent($result, Lit0, Lit118, Lit13, F[21], F[22]);
+      addComponent($result, Lit0, Lit118, Lit19, F[23], F[24]);
+      addComponent($result, Lit0, Lit119, Lit21, F[25], F[26]);
+      addComponent($result, Lit0, Lit119, Lit22, F[27], F[28]);
+      addComponent($result, Lit0, Lit119, Lit23, F[29], F[30]);
+      addComponent($result, Lit0, Lit120, Lit24, F[31], F[32]);
+      addComponent($result, Lit0, Lit119, Lit26, F[33], F[34]);
+      addComponent($result, Lit0, Lit120, Lit27, F[35], F[36]);
+      addComponent($result, Lit21, Lit118, Lit28, F[37], F[38]);
+      addComponent($result, Lit21, Lit121, Lit30, F[39], F[40]);
+      addComponent($result, Lit22, Lit118, Lit33, F[41], F[42]);
+      addComponent($result, Lit22, Lit121, Lit34, F[43], F[44]);
+      addComponent($result, Lit23, Lit118, Lit35, F[45], F[46]);
+      addComponent($result, Lit23, Lit121, Lit36, F[47], F[48]);
+      addComponent($result, Lit23, Lit118, Lit37, F[49], F[50]);
+      addComponent($result, Lit26, Lit118, Lit38, F[51], F[52]);
+      addComponent($result, Lit26, Lit121, Lit39, F[53], F[54]);
+      addComponent($result, Lit30, Lit118, Lit40, F[55], F[56]);
+      addComponent($result, Lit30, Lit118, Lit43, F[57], F[58]);
+      addComponent($result, Lit30, Lit122, Lit44, F[59], F[60]);
+      addHandler(Lit45, monofase$Changed, Lit44, Lit46);
+      addComponent($result, Lit30, Lit118, Lit47, F[62], F[63]);
+      addComponent($result, Lit30, Lit122, Lit48, F[64], F[65]);
+      addHandler(Lit49, trifase$Changed, Lit48, Lit46);
+      addComponent($result, Lit30, Lit118, Lit50, F[67], F[68]);
+      addComponent($result, Lit34, Lit118, Lit51, F[69], F[70]);
+      addComponent($result, Lit30, Lit122, Lit52, F[71], F[72]);
+      addHandler(Lit53, doscientos$Changed, Lit52, Lit46);
+      addComponent($result, Lit34, Lit123, Lit54, F[74], F[75]);
+      addComponent($result, Lit30, Lit122, Lit57, F[76], F[77]);
+      addHandler(Lit58, cuatrocientos$Changed, Lit57, Lit46);
+      addComponent($result, Lit34, Lit118, Lit59, F[79], F[80]);
+      addComponent($result, Lit34, Lit118, Lit60, F[81], F[82]);
+      addComponent($result, Lit34, Lit118, Lit61, F[83], F[84]);
+      addComponent($result, Lit34, Lit118, Lit62, F[85], F[86]);
+      addComponent($result, Lit34, Lit123, Lit63, F[87], F[88]);
+      addComponent($result, Lit34, Lit118, Lit64, F[89], F[90]);
+      addComponent($result, Lit34, Lit118, Lit65, F[91], F[92]);
+      addComponent($result, Lit34, Lit123, Lit66, F[93], F[94]);
+      addComponent($result, Lit34, Lit118, Lit67, F[95], F[96]);
+      addComponent($result, Lit36, Lit118, Lit68, F[97], F[98]);
+      addComponent($result, Lit36, Lit124, Lit69, F[99], F[100]);
+      addHandler(Lit70, Selec_instalacion$BeforePicking, Lit69, Lit71);
+      addHandler(Lit72, Selec_instalacion$AfterPicking, Lit69, Lit73);
+      addComponent($result, Lit34, Lit118, Lit74, F[103], F[104]);
+      addComponent($result, Lit34, Lit118, Lit75, F[105], F[106]);
+      addComponent($result, Lit30, Lit122, Lit76, F[107], F[108]);
+      addHandler(Lit77, xlpe$Changed, Lit76, Lit46);
+      addComponent($result, Lit34, Lit118, Lit78, F[110], F[111]);
+      addComponent($result, Lit30, Lit122, Lit79, F[112], F[113]);
+      addHandler(Lit80, pvc$Changed, Lit79, Lit46);
+      addComponent($result, Lit34, Lit118, Lit81, F[115], F[116]);
+      addComponent($result, Lit39, Lit118, Lit82, F[117], F[118]);
+      addComponent($result, Lit30, Lit122, Lit83, F[119], F[120]);
+      addHandler(Lit84, cobre$Changed, Lit83, Lit46);
+      addComponent($result, Lit39, Lit118, Lit85, F[122], F[123]);
+      addComponent($result, Lit30, Lit122, Lit86, F[124], F[125]);
+      addHandler(Lit87, aluminio$Changed, Lit86, Lit46);
+      addComponent($result, Lit39, Lit118, Lit88, F[127], F[128]);
+      addComponent($result, Lit39, Lit118, Lit89, F[129], F[130]);
+      addComponent($result, Lit36, Lit118, Lit90, F[131], F[132]);
+      addComponent($result, Lit36, Lit124, Lit91, F[133], F[134]);
+      addHandler(Lit92, Select_conductores$AfterPicking, Lit91, Lit73);
+      addHandler(Lit93, Select_conductores$BeforePicking, Lit91, Lit71);
+      addComponent($result, Lit39, Lit118, Lit94, F[137], F[138]);
+      addComponent($result, Lit34, Lit123, Lit95, F[139], F[140]);
+      addHandler(Lit96, coefsegu2$LostFocus, Lit95, Lit97);
+      addComponent($result, Lit39, Lit118, Lit98, F[142], F[143]);
+      addComponent($result, Lit34, Lit123, Lit99, F[144], F[145]);
+      addHandler(Lit100, coefsegu1$LostFocus, Lit99, Lit97);
+      addComponent($result, Lit34, Lit123, Lit101, F[147], F[148]);
+      addHandler(Lit102, coseno$LostFocus, Lit101, Lit97);
+      addComponent($result, Lit39, Lit118, Lit103, F[150], F[151]);
+      addComponent($result, Lit27, Lit125, Lit104, F[152], F[153]);
+      addHandler(Lit105, Menu$Click, Lit104, Lit106);
+      addComponent($result, Lit27, Lit125, Lit107, F[155], F[156]);
+      addHandler(Lit108, Ayuda$Click, Lit107, Lit106);
+      addComponent($result, Lit39, Lit118, Lit109, F[158], F[159]);
+      addComponent($result, Lit24, Lit125, Lit110, F[160], F[161]);
+      addHandler(Lit111, Calcular$Click, Lit110, Lit106);
+      addComponent($result, Lit0, Lit126, Lit112, Boolean.FALSE, Boolean.FALSE);
+      runtime.initRuntime();
+   }
+
+   void addGlobal(Consumer result, Object name, ModuleMethod thunk) throws Throwable {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment((Symbol)name, thunk.apply0()), result);
+      else
+         addToGlobalVars(name, thunk);
+   }
+
+   void addComponent(Consumer result, Object container, Object type, Object name, Object replThunk, Object thunk) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+         Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
+      else
+         addToComponents(container, type, name, thunk);
+   }
+
+   void addHandler(Object name, ModuleMethod handler, SimpleSymbol component, SimpleSymbol event) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment((Symbol)name, handler);
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName());
+      } else {
+         addToFormEnvironment((Symbol)name, handler);
+         addToEvents(component, event);
+      }
+   }
+
+   static Object lambda3() {
+      return fila(1.5, 2.5, 4, 6, 10, 16, 25, 35, 50, 70, 95, 120);
+   }
+
+   static Object lambda4() {
+      return lista(
+         lista(
+            fila(14.5, 14, 17.5, 16.5, 19.5), fila(19.5, 18.5, 24, 23, 27), fila(26, 25, 32, 30, 36), fila(34, 32, 41, 38, 46),
+            fila(46, 43, 57, 52, 63), fila(61, 57, 76, 69, 85), fila(80, 75, 101, 90, 112), fila(99, 92, 125, 111, 138),
+            fila(119, 110, 151, 133, 168), fila(151, 139, 192, 168, 213), fila(182, 167, 232, 201, 258), fila(210, 192, 269, 232, 299)),
+         lista(
+            fila(13.5, 13, 15.5, 15, 17.5), fila(18, 17.5, 21, 20, 24), fila(24, 23, 28, 27, 32), fila(31, 29, 36, 34, 41),
+            fila(42, 39, 50, 46, 57), fila(56, 52, 68, 62, 76), fila(73, 68, 89, 80, 96), fila(89, 83, 110, 99, 119),
+            fila(108, 99, 134, 118, 144), fila(136, 125, 171, 149, 184), fila(164, 150, 207, 179, 223), fila(188, 172, 239, 206, 259)),
+         lista(
+            fila(19, 18.5, 23, 22, 24), fila(26, 25, 31, 30, 33), fila(35, 33, 42, 40, 45), fila(45, 42, 54, 51, 58),
+            fila(61, 57, 75, 69, 80), fila(81, 76, 100, 91, 107), fila(106, 99, 133, 119, 138), fila(131, 121, 164, 146, 171),
+            fila(158, 145, 198, 175, 209), fila(200, 183, 253, 221, 269), fila(241, 220, 306, 265, 328), fila(278, 253, 354, 305, 382)),
+         lista(
+            fila(17, 16.5, 20, 19.5, 22), fila(23, 22, 28, 26, 30), fila(31, 30, 37, 35, 40), fila(40, 38, 48, 44, 52),
+            fila(54, 51, 66, 60, 71), fila(73, 68, 88, 80, 96), fila(95, 89, 117, 105, 119), fila(117, 109, 144, 128, 147),
+            fila(141, 130, 175, 154, 179), fila(179, 164, 222, 194, 229), fila(216, 197, 269, 233, 278), fila(249, 227, 312, 268, 322)));
+   }
+
+   static Object lambda5() {
+      return lista("A1", "A2", "B1", "B2", "C");
+   }
+
+   static Object lambda6() {
+      return Lit127;
+   }
+
+   static Object lambda7() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Cálculo de sección", Lit1);
+   }
+
+   static Object lambda8() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit128, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit16, "CÁLCULO DE SECCIÓN DE CONDUCTORES", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda9() throws Throwable {
+      return lambda8();
+   }
+
+   static Object lambda10() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit19, Lit16, "Líneas de baja tensión (REBT 2002, ITC-BT-19)", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit19, Lit17, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda11() throws Throwable {
+      return lambda10();
+   }
+
+   static Object lambda12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda13() throws Throwable {
+      return lambda12();
+   }
+
+   static Object lambda14() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda15() throws Throwable {
+      return lambda14();
+   }
+
+   static Object lambda16() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda17() throws Throwable {
+      return lambda16();
+   }
+
+   static Object lambda18() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda19() throws Throwable {
+      return lambda18();
+   }
+
+   static Object lambda20() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda21() throws Throwable {
+      return lambda20();
+   }
+
+   static Object lambda22() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit27, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda23() throws Throwable {
+      return lambda22();
+   }
+
+   static Object lambda24() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit132, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit14, Boolean.TRUE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit16, "SISTEMA Y CONDUCTOR", Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit28, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda25() throws Throwable {
+      return lambda24();
+   }
+
+   static Object lambda26() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit133, Lit2);
+   }
+
+   static Object lambda27() throws Throwable {
+      return lambda26();
+   }
+
+   static Object lambda28() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit132, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit14, Boolean.TRUE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit16, "DATOS DE LA LÍNEA", Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit33, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda29() throws Throwable {
+      return lambda28();
+   }
+
+   static Object lambda30() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit34, Lit32, Lit134, Lit2);
+   }
+
+   static Object lambda31() throws Throwable {
+      return lambda30();
+   }
+
+   static Object lambda32() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit132, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit14, Boolean.TRUE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit16, "TIPO DE INSTALACIÓN", Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit35, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda33() throws Throwable {
+      return lambda32();
+   }
+
+   static Object lambda34() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit135, Lit2);
+   }
+
+   static Object lambda35() throws Throwable {
+      return lambda34();
+   }
+
+   static Object lambda36() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit37, Lit16, "Método de referencia: -", Lit1);
+   }
+
+   static Object lambda37() throws Throwable {
+      return lambda36();
+   }
+
+   static Object lambda38() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit29, Lit132, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Boolean.TRUE, Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit16, "RESULTADOS", Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit130, Lit2);
+   }
+
+   static Object lambda39() throws Throwable {
+      return lambda38();
+   }
+
+   static Object lambda40() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit39, Lit32, Lit133, Lit2);
+   }
+
+   static Object lambda41() throws Throwable {
+      return lambda40();
+   }
+
+   static Object lambda42() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit127, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, "Sistema:", Lit1);
+   }
+
+   static Object lambda43() throws Throwable {
+      return lambda42();
+   }
+
+   static Object lambda44() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit43, Lit42, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit43, Lit16, "Tensión:", Lit1);
+   }
+
+   static Object lambda45() throws Throwable {
+      return lambda44();
+   }
+
+   static Object lambda46() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit42, Lit127, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit16, "Monofásico", Lit1);
+   }
+
+   static Object lambda47() throws Throwable {
+      return lambda46();
+   }
+
+   public Object monofase$Changed() throws Throwable {
+      return unico(Lit44, Lit48);
+   }
+
+   static Object lambda48() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit47, Lit16, "Conductor:", Lit1);
+   }
+
+   static Object lambda49() throws Throwable {
+      return lambda48();
+   }
+
+   static Object lambda50() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit48, Lit42, Lit127, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit48, Lit16, "Trifásico", Lit1);
+   }
+
+   static Object lambda51() throws Throwable {
+      return lambda50();
+   }
+
+   public Object trifase$Changed() throws Throwable {
+      return unico(Lit48, Lit44);
+   }
+
+   static Object lambda52() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit50, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit50, Lit42, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit50, Lit16, "Aislamiento:", Lit1);
+   }
+
+   static Object lambda53() throws Throwable {
+      return lambda52();
+   }
+
+   static Object lambda54() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit42, Lit127, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit16, "Potencia:", Lit1);
+   }
+
+   static Object lambda55() throws Throwable {
+      return lambda54();
+   }
+
+   static Object lambda56() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit52, Lit16, "230 V", Lit1);
+   }
+
+   static Object lambda57() throws Throwable {
+      return lambda56();
+   }
+
+   public Object doscientos$Changed() throws Throwable {
+      return unico(Lit52, Lit57);
+   }
+
+   static Object lambda58() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit54, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "W", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit54, Lit42, Lit127, Lit2);
+   }
+
+   static Object lambda59() throws Throwable {
+      return lambda58();
+   }
+
+   static Object lambda60() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit57, Lit42, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit57, Lit16, "400 V", Lit1);
+   }
+
+   static Object lambda61() throws Throwable {
+      return lambda60();
+   }
+
+   public Object cuatrocientos$Changed() throws Throwable {
+      return unico(Lit57, Lit52);
+   }
+
+   static Object lambda62() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit59, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit59, Lit42, Lit127, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit59, Lit16, "W", Lit1);
+   }
+
+   static Object lambda63() throws Throwable {
+      return lambda62();
+   }
+
+   static Object lambda64() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, "Coseno de fi:", Lit1);
+   }
+
+   static Object lambda65() throws Throwable {
+      return lambda64();
+   }
+
+   static Object lambda66() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit61, Lit42, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit61, Lit16, "0 < cos φ ≤ 1", Lit1);
+   }
+
+   static Object lambda67() throws Throwable {
+      return lambda66();
+   }
+
+   static Object lambda68() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit62, Lit42, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit62, Lit16, "Longitud:", Lit1);
+   }
+
+   static Object lambda69() throws Throwable {
+      return lambda68();
+   }
+
+   static Object lambda70() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit55, "m", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Lit135, Lit2);
+   }
+
+   static Object lambda71() throws Throwable {
+      return lambda70();
+   }
+
+   static Object lambda72() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit64, Lit42, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit64, Lit16, "m", Lit1);
+   }
+
+   static Object lambda73() throws Throwable {
+      return lambda72();
+   }
+
+   static Object lambda74() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit65, Lit16, "Caída de tensión:", Lit1);
+   }
+
+   static Object lambda75() throws Throwable {
+      return lambda74();
+   }
+
+   static Object lambda76() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit55, "%", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Lit131, Lit2);
+   }
+
+   static Object lambda77() throws Throwable {
+      return lambda76();
+   }
+
+   static Object lambda78() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit67, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit67, Lit42, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit67, Lit16, "%", Lit1);
+   }
+
+   static Object lambda79() throws Throwable {
+      return lambda78();
+   }
+
+   static Object lambda80() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit68, Lit16, "Instalación:", Lit1);
+   }
+
+   static Object lambda81() throws Throwable {
+      return lambda80();
+   }
+
+   static Object lambda82() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit69, Lit16, "Elegir", Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit69, Lit12, "Tipo de instalación", Lit1);
+   }
+
+   static Object lambda83() throws Throwable {
+      return lambda82();
+   }
+
+   public Object Selec_instalacion$BeforePicking() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(Lit69, Lit113, Lit148, Lit4);
+   }
+
+   public Object Selec_instalacion$AfterPicking() throws Throwable {
+      return elegido(Lit69);
+   }
+
+   static Object lambda84() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Lit133, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit74, Lit16, "Coef. seguridad carga:", Lit1);
+   }
+
+   static Object lambda85() throws Throwable {
+      return lambda84();
+   }
+
+   static Object lambda86() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit133, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, "≥ 1", Lit1);
+   }
+
+   static Object lambda87() throws Throwable {
+      return lambda86();
+   }
+
+   static Object lambda88() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit76, Lit16, "XLPE (90 ºC)", Lit1);
+   }
+
+   static Object lambda89() throws Throwable {
+      return lambda88();
+   }
+
+   public Object xlpe$Changed() throws Throwable {
+      return unico(Lit76, Lit79);
+   }
+
+   static Object lambda90() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit136, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit78, Lit16, "Coef. intensidad admisible:", Lit1);
+   }
+
+   static Object lambda91() throws Throwable {
+      return lambda90();
+   }
+
+   static Object lambda92() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit79, Lit16, "PVC (70 ºC)", Lit1);
+   }
+
+   static Object lambda93() throws Throwable {
+      return lambda92();
+   }
+
+   public Object pvc$Changed() throws Throwable {
+      return unico(Lit79, Lit76);
+   }
+
+   static Object lambda94() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit136, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit81, Lit16, "0 < c ≤ 1", Lit1);
+   }
+
+   static Object lambda95() throws Throwable {
+      return lambda94();
+   }
+
+   static Object lambda96() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit82, Lit42, Lit127, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit82, Lit16, "Intensidad:", Lit1);
+   }
+
+   static Object lambda97() throws Throwable {
+      return lambda96();
+   }
+
+   static Object lambda98() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit83, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit83, Lit16, "Cobre", Lit1);
+   }
+
+   static Object lambda99() throws Throwable {
+      return lambda98();
+   }
+
+   public Object cobre$Changed() throws Throwable {
+      return unico(Lit83, Lit86);
+   }
+
+   static Object lambda100() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit127, Lit2);
+   }
+
+   static Object lambda101() throws Throwable {
+      return lambda100();
+   }
+
+   static Object lambda102() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit86, Lit41, Lit135, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit86, Lit42, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit86, Lit16, "Aluminio", Lit1);
+   }
+
+   static Object lambda103() throws Throwable {
+      return lambda102();
+   }
+
+   public Object aluminio$Changed() throws Throwable {
+      return unico(Lit86, Lit83);
+   }
+
+   static Object lambda104() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit129, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit88, Lit16, "Sección por intensidad:", Lit1);
+   }
+
+   static Object lambda105() throws Throwable {
+      return lambda104();
+   }
+
+   static Object lambda106() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit89, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit129, Lit2);
+   }
+
+   static Object lambda107() throws Throwable {
+      return lambda106();
+   }
+
+   static Object lambda108() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit90, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit90, Lit42, Lit127, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit90, Lit16, "Conductores:", Lit1);
+   }
+
+   static Object lambda109() throws Throwable {
+      return lambda108();
+   }
+
+   static Object lambda110() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit42, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit91, Lit16, "Elegir", Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit91, Lit12, "Tipo de conductores", Lit1);
+   }
+
+   static Object lambda111() throws Throwable {
+      return lambda110();
+   }
+
+   public Object Select_conductores$AfterPicking() throws Throwable {
+      return elegido(Lit91);
+   }
+
+   public Object Select_conductores$BeforePicking() throws Throwable {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(Lit91, Lit113, Lit149, Lit4);
+   }
+
+   static Object lambda112() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Lit135, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit94, Lit16, "Sección por caída de tensión:", Lit1);
+   }
+
+   static Object lambda113() throws Throwable {
+      return lambda112();
+   }
+
+   static Object lambda114() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit55, "1", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit56, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Lit136, Lit2);
+   }
+
+   static Object lambda115() throws Throwable {
+      return lambda114();
+   }
+
+   public Object coefsegu2$LostFocus() throws Throwable {
+      return revisar(Lit95, Lit127, false, Lit129, COEF2);
+   }
+
+   static Object lambda116() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit98, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit98, Lit14, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Lit135, Lit2);
+   }
+
+   static Object lambda117() throws Throwable {
+      return lambda116();
+   }
+
+   static Object lambda118() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit99, Lit55, "1", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit99, Lit42, Lit133, Lit2);
+   }
+
+   static Object lambda119() throws Throwable {
+      return lambda118();
+   }
+
+   public Object coefsegu1$LostFocus() throws Throwable {
+      return revisar(Lit99, Lit129, true, null, COEF1);
+   }
+
+   static Object lambda120() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit55, "cos φ", Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit129, Lit2);
+   }
+
+   static Object lambda121() throws Throwable {
+      return lambda120();
+   }
+
+   public Object coseno$LostFocus() throws Throwable {
+      return revisar(Lit101, Lit127, false, Lit129, COSENO);
+   }
+
+   static Object lambda122() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit127, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Lit131, Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit103, Lit16, "Sección del conductor:", Lit1);
+   }
+
+   static Object lambda123() throws Throwable {
+      return lambda122();
+   }
+
+   static Object lambda124() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit104, Lit16, "MENÚ", Lit1);
+   }
+
+   static Object lambda125() throws Throwable {
+      return lambda124();
+   }
+
+   public Object Menu$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), Lit145, "open another screen");
+   }
+
+   static Object lambda126() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit107, Lit16, "AYUDA", Lit1);
+   }
+
+   static Object lambda127() throws Throwable {
+      return lambda126();
+   }
+
+   public Object Ayuda$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calc_con_ayuda"), Lit145, "open another screen");
+   }
+
+   static Object lambda128() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit129, Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit109, Lit14, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit109, Lit42, Lit131, Lit2);
+   }
+
+   static Object lambda129() throws Throwable {
+      return lambda128();
+   }
+
+   static Object lambda130() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit110, Lit14, Boolean.TRUE, Lit3);
+      return runtime.setAndCoerceProperty$Ex(Lit110, Lit16, "CALCULAR", Lit1);
+   }
+
+   static Object lambda131() throws Throwable {
+      return lambda130();
+   }
+
+   public Object Calcular$Click() throws Throwable {
+      runtime.setThisForm();
+      texto(Lit85, "");
+      texto(Lit89, "");
+      texto(Lit98, "");
+      texto(Lit109, "");
+      if (!(marcado(Lit44) || marcado(Lit48)) || !(marcado(Lit52) || marcado(Lit57)) || !(marcado(Lit83) || marcado(Lit86))
+            || !(marcado(Lit79) || marcado(Lit76)) || es(Scheme.numEqu, global(Lit9), Lit127, "="))
+         return alerta("Elija sistema, tensión, conductor, aislamiento, tipo de conductores e instalación");
+      Object p = valor(Lit54, null, Lit127, false, null), l = valor(Lit63, null, Lit127, false, null), e = valor(Lit66, null, Lit127, false, null);
+      if (p == null || l == null || e == null)
+         return alerta("Introduzca potencia, longitud y caída de tensión mayores que 0");
+      Object c = valor(Lit101, null, Lit127, false, Lit129);
+      if (c == null)
+         return alerta(COSENO);
+      Object k1 = valor(Lit99, Lit129, Lit129, true, null);
+      if (k1 == null)
+         return alerta(COEF1);
+      Object k2 = valor(Lit95, Lit129, Lit127, false, Lit129);
+      if (k2 == null)
+         return alerta(COEF2);
+      boolean tri = marcado(Lit48), cu = marcado(Lit83), pvc = marcado(Lit79);
+      Object u = marcado(Lit52) ? Lit137 : Lit138;
+      p = op(MultiplyOp.$St, p, k1, "*");
+      Object d = op(MultiplyOp.$St, u, c, "*");
+      if (tri)
+         d = op(MultiplyOp.$St, runtime.callYailPrimitive(numbers.sqrt, LList.list1(Lit131), Lit146, "sqrt"), d, "*");
+      Object i = op(DivideOp.$Sl, p, d, "/");
+      texto(Lit85, unir(decimal(i), " A"));
+      Object tabla = elemento(global(Lit7), IntNum.make((pvc ? 1 : 3) + (tri ? 1 : 0)));
+      int k = cu ? 1 : 6;
+      for (; k <= 12; k++) {
+         Object admisible = op(MultiplyOp.$St, elemento(elemento(tabla, IntNum.make(k)), global(Lit9)), k2, "*");
+         if (!cu)
+            admisible = op(MultiplyOp.$St, admisible, Lit144, "*");
+         if (es(Scheme.numGEq, admisible, i, "≥"))
+            break;
+      }
+      e = op(DivideOp.$Sl, op(MultiplyOp.$St, e, u, "*"), Lit139, "/");
+      Object g = cu ? (pvc ? Lit140 : Lit141) : (pvc ? Lit142 : Lit143);
+      Object s = op(DivideOp.$Sl, op(MultiplyOp.$St, tri ? Lit129 : Lit135, op(MultiplyOp.$St, l, p, "*"), "*"), op(MultiplyOp.$St, g, op(MultiplyOp.$St, e, u, "*"), "*"), "/");
+      texto(Lit98, unir(decimal(s), " mm²"));
+      if (k > 12) {
+         texto(Lit89, "Más de 120 mm²");
+         return texto(Lit109, MAYOR);
+      }
+      texto(Lit89, unir(elemento(global(Lit6), IntNum.make(k)), " mm²"));
+      while (k <= 12 && es(Scheme.numLss, elemento(global(Lit6), IntNum.make(k)), s, "<"))
+         k++;
+      return texto(Lit109, k > 12 ? MAYOR : unir(elemento(global(Lit6), IntNum.make(k)), " mm²"));
+   }
+
+   static Object unico(Object marcada, Object otra) throws Throwable {
+      runtime.setThisForm();
+      return marcado(marcada) ? runtime.setAndCoerceProperty$Ex(otra, Lit114, Boolean.FALSE, Lit3) : Values.empty;
+   }
+
+   static Object elegido(Object picker) throws Throwable {
+      runtime.setThisForm();
+      texto(picker, runtime.getProperty$1(picker, Lit115));
+      Object c = runtime.getProperty$1(Lit91, Lit116), i = runtime.getProperty$1(Lit69, Lit116);
+      if (es(Scheme.numEqu, c, Lit127, "=") || es(Scheme.numEqu, i, Lit127, "="))
+         return Values.empty;
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, es(Scheme.numEqu, i, Lit131, "=") ? Lit136 : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, i, Lit129, "-"), Lit135, "*"), c, "+"));
+      return texto(Lit37, unir("Método de referencia: ", elemento(global(Lit8), global(Lit9))));
+   }
+
+   static Object revisar(Object caja, Object minimo, boolean incluido, Object maximo, String aviso) throws Throwable {
+      runtime.setThisForm();
+      Object v = runtime.getProperty$1(caja, Lit16);
+      if (vacio(v) || valor(caja, null, minimo, incluido, maximo) != null)
+         return Values.empty;
+      texto(caja, "");
+      return alerta(numero(v) ? aviso : "Introduzca un valor numérico");
+   }
+
+   static Object valor(Object caja, Object siVacio, Object minimo, boolean incluido, Object maximo) throws Throwable {
+      Object v = runtime.getProperty$1(caja, Lit16);
+      if (vacio(v))
+         return siVacio;
+      if (!numero(v) || es(incluido ? Scheme.numLss : Scheme.numLEq, v, minimo, incluido ? "<" : "≤") || maximo != null && es(Scheme.numGrt, v, maximo, ">"))
+         return null;
+      return v;
+   }
+
+   static boolean marcado(Object caja) throws Throwable {
+      return runtime.getProperty$1(caja, Lit114) != Boolean.FALSE;
+   }
+
+   static boolean vacio(Object v) throws Throwable {
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(v), Lit145, "is text empty?") != Boolean.FALSE;
+   }
+
+   static boolean numero(Object v) throws Throwable {
+      return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(v), LList.list1(Lit5), "is number?") != Boolean.FALSE;
+   }
+
+   static Object op(Procedure f, Object a, Object b, String nombre) throws Throwable {
+      return runtime.callYailPrimitive(f, LList.list2(a, b), Lit147, nombre);
+   }
+
+   static boolean es(Procedure f, Object a, Object b, String nombre) throws Throwable {
+      return op(f, a, b, nombre) != Boolean.FALSE;
+   }
+
+   static Object elemento(Object l, Object i) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(l, i), LList.list2(Lit4, Lit2), "select list item");
+   }
+
+   static Object decimal(Object x) throws Throwable {
+      return op(runtime.format$Mnas$Mndecimal, x, Lit135, "format as decimal");
+   }
+
+   static Object unir(Object a, Object b) throws Throwable {
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(a, b), LList.list2(Lit1, Lit1), "join");
+   }
+
+   static Object texto(Object componente, Object valor) throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(componente, Lit16, valor, Lit1);
+   }
+
+   static Object alerta(String mensaje) throws Throwable {
+      return runtime.callComponentMethod(Lit112, Lit117, LList.list1(mensaje), Lit145);
+   }
+
+   static Object global(Object nombre) {
+      return runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol)nombre, runtime.$Stthe$Mnnull$Mnvalue$St);
+   }
+
+   static LList fila(double... v) {
+      Object[] o = new Object[v.length];
+      for (int i = 0; i < v.length; i++)
+         o[i] = v[i] == Math.rint(v[i]) ? IntNum.make((long)v[i]) : DFloNum.make(v[i]);
+      return LList.makeList(o, 0);
+   }
+
+   static LList lista(Object... o) {
+      return LList.makeList(o, 0);
+   }
+}

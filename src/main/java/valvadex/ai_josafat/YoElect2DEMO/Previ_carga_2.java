@@ -1,0 +1,409 @@
+package valvadex.ai_josafat.YoElect2DEMO;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.numbers;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/** Previ_carga_2: load forecast (ITC-BT-10) of shops and offices, industry and garages. */
+public class Previ_carga_2 extends ScreenForm {
+   static final SimpleSymbol Lit0 = s("Previ_carga_2"), Lit1 = s("ScreenOrientation"), Lit2 = s("text"), Lit3 = s("Scrollable"), Lit4 = s("boolean");
+   static final SimpleSymbol Lit5 = s("Title"), Lit6 = s("Titulo"), Lit7 = s("FontBold"), Lit8 = s("FontSize"), Lit9 = s("number");
+   static final SimpleSymbol Lit10 = s("Text"), Lit11 = s("TextAlignment"), Lit12 = s("Width"), Lit13 = s("Subtitulo"), Lit14 = s("Cab_locales");
+   static final SimpleSymbol Lit15 = s("Fila_local1"), Lit16 = s("Txt_local1"), Lit17 = s("Fila_local2"), Lit18 = s("Txt_local2"), Lit19 = s("Fila_local3");
+   static final SimpleSymbol Lit20 = s("Cab_industria"), Lit21 = s("Sup_local1"), Lit22 = s("Hint"), Lit23 = s("Sup_local1$LostFocus"), Lit24 = s("LostFocus");
+   static final SimpleSymbol Lit25 = s("Sup_local2"), Lit26 = s("Sup_local2$LostFocus"), Lit27 = s("Fila_indus1"), Lit28 = s("Txt_indus1"), Lit29 = s("Fila_indus2");
+   static final SimpleSymbol Lit30 = s("Txt_indus2"), Lit31 = s("Sup_indus1"), Lit32 = s("Sup_indus1$LostFocus"), Lit33 = s("Sup_indus2"), Lit34 = s("Sup_indus2$LostFocus");
+   static final SimpleSymbol Lit35 = s("Res_local1"), Lit36 = s("Res_local2"), Lit37 = s("Res_indus1"), Lit38 = s("Res_indus2"), Lit39 = s("Cab_garajes");
+   static final SimpleSymbol Lit40 = s("Fila_natu"), Lit41 = s("Txt_natu"), Lit42 = s("Fila_forz"), Lit43 = s("Sup_garaje_natu"), Lit44 = s("Sup_garaje_natu$LostFocus");
+   static final SimpleSymbol Lit45 = s("Txt_forz"), Lit46 = s("Sup_garaje_forz"), Lit47 = s("Sup_garaje_forz$LostFocus"), Lit48 = s("Res_natu"), Lit49 = s("Res_forz");
+   static final SimpleSymbol Lit50 = s("Botones"), Lit51 = s("Txt_local3"), Lit52 = s("Sup_local3"), Lit53 = s("Sup_local3$LostFocus"), Lit54 = s("Res_local3");
+   static final SimpleSymbol Lit55 = s("ANTERIOR"), Lit56 = s("ANTERIOR$Click"), Lit57 = s("Click"), Lit58 = s("AYUDA"), Lit59 = s("AYUDA$Click");
+   static final SimpleSymbol Lit60 = s("RESULTADO"), Lit61 = s("RESULTADO$Click"), Lit62 = s("Notifier1"), Lit63 = s("TinyDB1"), Lit64 = s("any");
+   static final SimpleSymbol Lit65 = s("ShowAlert"), Lit66 = s("StoreValue");
+   static final IntNum Lit67 = IntNum.make(20), Lit68 = IntNum.make(1), Lit69 = IntNum.make(-2), Lit70 = IntNum.make(170), Lit71 = IntNum.make(100);
+   static final IntNum Lit72 = IntNum.make(3450), Lit73 = IntNum.make(125), Lit74 = IntNum.make(10350), Lit75 = IntNum.make(10), Lit76 = IntNum.make(0);
+   static final FString Lit77 = new FString("com.google.appinventor.components.runtime.Label"), Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString Lit79 = new FString("com.google.appinventor.components.runtime.TextBox"), Lit80 = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString Lit81 = new FString("com.google.appinventor.components.runtime.Notifier"), Lit82 = new FString("com.google.appinventor.components.runtime.TinyDB");
+   static final LList Lit83 = LList.list1(Lit2), Lit84 = LList.list3(Lit9, Lit9, Lit9), Lit85 = LList.list2(Lit9, Lit9), Lit86 = LList.list1(Lit64), Lit87 = LList.list2(Lit2, Lit2);
+   static final LList Lit88 = LList.list2(Lit2, Lit64);
+   static final ModuleMethod[] fn = new ModuleMethod[101];
+   public Button ANTERIOR, AYUDA, RESULTADO;
+   public HorizontalArrangement Fila_local1, Fila_local2, Fila_local3, Fila_indus1, Fila_indus2, Fila_natu, Fila_forz, Botones;
+   public Label Titulo, Subtitulo, Cab_locales, Txt_local1, Txt_local2, Cab_industria, Txt_indus1, Txt_indus2, Res_local1, Res_local2, Res_indus1, Res_indus2, Cab_garajes, Txt_natu, Txt_forz, Res_natu, Res_forz, Txt_local3, Res_local3;
+   public Notifier Notifier1;
+   public TextBox Sup_local1, Sup_local2, Sup_indus1, Sup_indus2, Sup_garaje_natu, Sup_garaje_forz, Sup_local3;
+   public TinyDB TinyDB1;
+   public final ModuleMethod Sup_local1$LostFocus, Sup_local2$LostFocus, Sup_indus1$LostFocus, Sup_indus2$LostFocus, Sup_garaje_natu$LostFocus, Sup_garaje_forz$LostFocus, Sup_local3$LostFocus, ANTERIOR$Click, AYUDA$Click, RESULTADO$Click;
+
+   static SimpleSymbol s(String n) { return misc.string$To$Symbol(n); }
+
+   public Previ_carga_2() {
+      ModuleInfo.register(this);
+      Previ_carga_2$frame frame = new Previ_carga_2$frame();
+      frame.$main = this;
+      makeFormMethods(frame);
+      fn[37] = Sup_local1$LostFocus = new ModuleMethod(frame, 37, Lit23, 0);
+      fn[40] = Sup_local2$LostFocus = new ModuleMethod(frame, 40, Lit26, 0);
+      fn[51] = Sup_indus1$LostFocus = new ModuleMethod(frame, 51, Lit32, 0);
+      fn[54] = Sup_indus2$LostFocus = new ModuleMethod(frame, 54, Lit34, 0);
+      fn[73] = Sup_garaje_natu$LostFocus = new ModuleMethod(frame, 73, Lit44, 0);
+      fn[78] = Sup_garaje_forz$LostFocus = new ModuleMethod(frame, 78, Lit47, 0);
+      fn[89] = Sup_local3$LostFocus = new ModuleMethod(frame, 89, Lit53, 0);
+      fn[94] = ANTERIOR$Click = new ModuleMethod(frame, 94, Lit56, 0);
+      fn[97] = AYUDA$Click = new ModuleMethod(frame, 97, Lit59, 0);
+      fn[100] = RESULTADO$Click = new ModuleMethod(frame, 100, Lit61, 0);
+      for (int i = 16; i < fn.length; i++) if (fn[i] == null) fn[i] = new ModuleMethod(frame, i, null, 0);
+   }
+
+   static boolean repl() { return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE; }
+
+   void add(Consumer r, SimpleSymbol in, FString type, SimpleSymbol c, int k) throws Throwable {
+      if (repl()) Values.writeValues(runtime.addComponentWithinRepl(in, type, c, k == 0 ? Boolean.FALSE : fn[k]), r);
+      else addToComponents(in, type, c, k == 0 ? Boolean.FALSE : fn[k + 1]);
+   }
+
+   void on(SimpleSymbol h, ModuleMethod m, SimpleSymbol c, SimpleSymbol e) {
+      if (!repl()) { addToFormEnvironment(h, m); addToEvents(c, e); return; }
+      runtime.addToCurrentFormEnvironment(h, m);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, c.getName(), e.getName());
+   }
+
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      startForm(Lit0);
+      if (repl()) Values.writeValues(lambda3(), $result); else addToFormDoAfterCreation(new Promise(fn[16]));
+      add($result, Lit0, Lit77, Lit6, 17);
+      add($result, Lit0, Lit77, Lit13, 19);
+      add($result, Lit0, Lit77, Lit14, 21);
+      add($result, Lit0, Lit78, Lit15, 23);
+      add($result, Lit15, Lit77, Lit16, 25);
+      add($result, Lit0, Lit78, Lit17, 27);
+      add($result, Lit17, Lit77, Lit18, 29);
+      add($result, Lit0, Lit78, Lit19, 31);
+      add($result, Lit0, Lit77, Lit20, 33);
+      add($result, Lit15, Lit79, Lit21, 35);
+      on(Lit23, Sup_local1$LostFocus, Lit21, Lit24);
+      add($result, Lit17, Lit79, Lit25, 38);
+      on(Lit26, Sup_local2$LostFocus, Lit25, Lit24);
+      add($result, Lit0, Lit78, Lit27, 41);
+      add($result, Lit27, Lit77, Lit28, 43);
+      add($result, Lit0, Lit78, Lit29, 45);
+      add($result, Lit29, Lit77, Lit30, 47);
+      add($result, Lit27, Lit79, Lit31, 49);
+      on(Lit32, Sup_indus1$LostFocus, Lit31, Lit24);
+      add($result, Lit29, Lit79, Lit33, 52);
+      on(Lit34, Sup_indus2$LostFocus, Lit33, Lit24);
+      add($result, Lit15, Lit77, Lit35, 55);
+      add($result, Lit17, Lit77, Lit36, 57);
+      add($result, Lit27, Lit77, Lit37, 59);
+      add($result, Lit29, Lit77, Lit38, 61);
+      add($result, Lit0, Lit77, Lit39, 63);
+      add($result, Lit0, Lit78, Lit40, 65);
+      add($result, Lit40, Lit77, Lit41, 67);
+      add($result, Lit0, Lit78, Lit42, 69);
+      add($result, Lit40, Lit79, Lit43, 71);
+      on(Lit44, Sup_garaje_natu$LostFocus, Lit43, Lit24);
+      add($result, Lit42, Lit77, Lit45, 74);
+      add($result, Lit42, Lit79, Lit46, 76);
+      on(Lit47, Sup_garaje_forz$LostFocus, Lit46, Lit24);
+      add($result, Lit40, Lit77, Lit48, 79);
+      add($result, Lit42, Lit77, Lit49, 81);
+      add($result, Lit0, Lit78, Lit50, 83);
+      add($result, Lit19, Lit77, Lit51, 85);
+      add($result, Lit19, Lit79, Lit52, 87);
+      on(Lit53, Sup_local3$LostFocus, Lit52, Lit24);
+      add($result, Lit19, Lit77, Lit54, 90);
+      add($result, Lit50, Lit80, Lit55, 92);
+      on(Lit56, ANTERIOR$Click, Lit55, Lit57);
+      add($result, Lit50, Lit80, Lit58, 95);
+      on(Lit59, AYUDA$Click, Lit58, Lit57);
+      add($result, Lit50, Lit80, Lit60, 98);
+      on(Lit61, RESULTADO$Click, Lit60, Lit57);
+      add($result, Lit0, Lit81, Lit62, 0);
+      add($result, Lit0, Lit82, Lit63, 0);
+      runtime.initRuntime();
+   }
+
+   static Object lambda2() { return null; }
+   static Object lambda3() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "portrait", Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Previ_carga_2", Lit2);
+   }
+   static Object lambda4() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit6, Lit8, Lit67, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit6, Lit10, "PREVISIÓN DE CARGAS (2)", Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit6, Lit11, Lit68, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit6, Lit12, Lit69, Lit9);
+   }
+   static Object lambda5() throws Throwable { return lambda4(); }
+   static Object lambda6() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit10, "ITC-BT-10: locales, oficinas, industria y garajes", Lit2);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit11, Lit68, Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Lit69, Lit9);
+   }
+   static Object lambda7() throws Throwable { return lambda6(); }
+   static Object lambda8() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit14, Lit10, "LOCALES COMERCIALES Y OFICINAS: 100 W/m2, mínimo 3450 W por local", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Lit69, Lit9);
+   }
+   static Object lambda9() throws Throwable { return lambda8(); }
+   static Object lambda10() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit15, Lit12, Lit69, Lit9);
+   }
+   static Object lambda11() throws Throwable { return lambda10(); }
+   static Object lambda12() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit16, Lit10, "Local 1 (m2):", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Lit70, Lit9);
+   }
+   static Object lambda13() throws Throwable { return lambda12(); }
+   static Object lambda14() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Lit69, Lit9);
+   }
+   static Object lambda15() throws Throwable { return lambda14(); }
+   static Object lambda16() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit10, "Local 2 (m2):", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit12, Lit70, Lit9);
+   }
+   static Object lambda17() throws Throwable { return lambda16(); }
+   static Object lambda18() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Lit69, Lit9);
+   }
+   static Object lambda19() throws Throwable { return lambda18(); }
+   static Object lambda20() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit10, "INDUSTRIA: 125 W/m2, mínimo 10350 W por local", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit20, Lit12, Lit69, Lit9);
+   }
+   static Object lambda21() throws Throwable { return lambda20(); }
+   static Object lambda22() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "m2", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit12, Lit71, Lit9);
+   }
+   static Object lambda23() throws Throwable { return lambda22(); }
+   static Object lambda24() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit22, "m2", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit12, Lit71, Lit9);
+   }
+   static Object lambda25() throws Throwable { return lambda24(); }
+   static Object lambda26() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit27, Lit12, Lit69, Lit9);
+   }
+   static Object lambda27() throws Throwable { return lambda26(); }
+   static Object lambda28() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Industria 1 (m2):", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit28, Lit12, Lit70, Lit9);
+   }
+   static Object lambda29() throws Throwable { return lambda28(); }
+   static Object lambda30() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, Lit69, Lit9);
+   }
+   static Object lambda31() throws Throwable { return lambda30(); }
+   static Object lambda32() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit10, "Industria 2 (m2):", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit12, Lit70, Lit9);
+   }
+   static Object lambda33() throws Throwable { return lambda32(); }
+   static Object lambda34() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit22, "m2", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Lit71, Lit9);
+   }
+   static Object lambda35() throws Throwable { return lambda34(); }
+   static Object lambda36() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "m2", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Lit71, Lit9);
+   }
+   static Object lambda37() throws Throwable { return lambda36(); }
+   static Object lambda38() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit7, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit35, Lit10, "0 W", Lit2);
+   }
+   static Object lambda39() throws Throwable { return lambda38(); }
+   static Object lambda40() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, "0 W", Lit2);
+   }
+   static Object lambda41() throws Throwable { return lambda40(); }
+   static Object lambda42() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit37, Lit7, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit37, Lit10, "0 W", Lit2);
+   }
+   static Object lambda43() throws Throwable { return lambda42(); }
+   static Object lambda44() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit7, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit38, Lit10, "0 W", Lit2);
+   }
+   static Object lambda45() throws Throwable { return lambda44(); }
+   static Object lambda46() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit39, Lit10, "GARAJES: 10 W/m2 con ventilación natural, 20 W/m2 con ventilación forzada, mínimo 3450 W", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit39, Lit12, Lit69, Lit9);
+   }
+   static Object lambda47() throws Throwable { return lambda46(); }
+   static Object lambda48() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit40, Lit12, Lit69, Lit9);
+   }
+   static Object lambda49() throws Throwable { return lambda48(); }
+   static Object lambda50() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit10, "Ventilación natural (m2):", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit12, Lit70, Lit9);
+   }
+   static Object lambda51() throws Throwable { return lambda50(); }
+   static Object lambda52() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit42, Lit12, Lit69, Lit9);
+   }
+   static Object lambda53() throws Throwable { return lambda52(); }
+   static Object lambda54() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "m2", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit43, Lit12, Lit71, Lit9);
+   }
+   static Object lambda55() throws Throwable { return lambda54(); }
+   static Object lambda56() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit10, "Ventilación forzada (m2):", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit45, Lit12, Lit70, Lit9);
+   }
+   static Object lambda57() throws Throwable { return lambda56(); }
+   static Object lambda58() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit46, Lit22, "m2", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit71, Lit9);
+   }
+   static Object lambda59() throws Throwable { return lambda58(); }
+   static Object lambda60() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit48, Lit10, "0 W", Lit2);
+   }
+   static Object lambda61() throws Throwable { return lambda60(); }
+   static Object lambda62() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit49, Lit7, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit49, Lit10, "0 W", Lit2);
+   }
+   static Object lambda63() throws Throwable { return lambda62(); }
+   static Object lambda64() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit50, Lit12, Lit69, Lit9);
+   }
+   static Object lambda65() throws Throwable { return lambda64(); }
+   static Object lambda66() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit10, "Local 3 (m2):", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit12, Lit70, Lit9);
+   }
+   static Object lambda67() throws Throwable { return lambda66(); }
+   static Object lambda68() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit52, Lit22, "m2", Lit2);
+      return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, Lit71, Lit9);
+   }
+   static Object lambda69() throws Throwable { return lambda68(); }
+   static Object lambda70() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit54, Lit7, Boolean.TRUE, Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit54, Lit10, "0 W", Lit2);
+   }
+   static Object lambda71() throws Throwable { return lambda70(); }
+   static Object lambda72() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit55, Lit10, "ANTERIOR", Lit2);
+   }
+   static Object lambda73() throws Throwable { return lambda72(); }
+   static Object lambda74() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit58, Lit10, "AYUDA", Lit2);
+   }
+   static Object lambda75() throws Throwable { return lambda74(); }
+   static Object lambda76() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit60, Lit10, "RESULTADO", Lit2);
+   }
+   static Object lambda77() throws Throwable { return lambda76(); }
+
+   public Object Sup_local1$LostFocus() throws Throwable {
+      runtime.setThisForm();
+      return carga(Lit21, Lit35, Lit71, Lit72);
+   }
+
+   public Object Sup_local2$LostFocus() throws Throwable {
+      runtime.setThisForm();
+      return carga(Lit25, Lit36, Lit71, Lit72);
+   }
+
+   public Object Sup_local3$LostFocus() throws Throwable {
+      runtime.setThisForm();
+      return carga(Lit52, Lit54, Lit71, Lit72);
+   }
+
+   public Object Sup_indus1$LostFocus() throws Throwable {
+      runtime.setThisForm();
+      return carga(Lit31, Lit37, Lit73, Lit74);
+   }
+
+   public Object Sup_indus2$LostFocus() throws Throwable {
+      runtime.setThisForm();
+      return carga(Lit33, Lit38, Lit73, Lit74);
+   }
+
+   public Object Sup_garaje_natu$LostFocus() throws Throwable {
+      runtime.setThisForm();
+      return carga(Lit43, Lit48, Lit75, Lit72);
+   }
+
+   public Object Sup_garaje_forz$LostFocus() throws Throwable {
+      runtime.setThisForm();
+      return carga(Lit46, Lit49, Lit67, Lit72);
+   }
+
+   public Object ANTERIOR$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   public Object AYUDA$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Previ_ayuda_2"), Lit83, "open another screen");
+   }
+
+   public Object RESULTADO$Click() throws Throwable {
+      runtime.setThisForm();
+      guardar("locales", runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Sup_local1$LostFocus(), Sup_local2$LostFocus(), Sup_local3$LostFocus()), Lit84, "+"));
+      guardar("industria", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_indus1$LostFocus(), Sup_indus2$LostFocus()), Lit85, "+"));
+      guardar("garajes", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_garaje_natu$LostFocus(), Sup_garaje_forz$LostFocus()), Lit85, "+"));
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Previ_carga_result"), Lit83, "open another screen");
+   }
+
+   static Object carga(SimpleSymbol box, SimpleSymbol res, IntNum rate, IntNum min) throws Throwable {
+      Object t = runtime.getProperty$1(box, Lit10), w = Lit76;
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(t), Lit86, "is number?") == Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(t), Lit83, "is text empty?") == Boolean.FALSE) {
+            runtime.callComponentMethod(Lit62, Lit65, LList.list1("Introduzca un valor numérico"), Lit83);
+            runtime.setAndCoerceProperty$Ex(box, Lit10, "", Lit2);
+         }
+      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(t, Lit76), Lit85, ">") != Boolean.FALSE) {
+         w = runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(t, rate), Lit85, "*"), min), Lit85, "max");
+      }
+      Object f = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(w, Lit76), Lit85, "format as decimal");
+      runtime.setAndCoerceProperty$Ex(res, Lit10, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f, " W"), Lit87, "join"), Lit2);
+      return w;
+   }
+
+   static Object guardar(String tag, Object value) throws Throwable {
+      return runtime.callComponentMethod(Lit63, Lit66, LList.list2(tag, value), Lit88);
+   }
+}

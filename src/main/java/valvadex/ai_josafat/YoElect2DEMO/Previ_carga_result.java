@@ -1,0 +1,374 @@
+package valvadex.ai_josafat.YoElect2DEMO;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+
+/** Previ_carga_result: the building load forecast (ITC-BT-10) by parts and in total, sent by e-mail on request. */
+public class Previ_carga_result extends ScreenForm {
+   static final SimpleSymbol Lit0 = s("Previ_carga_result"), Lit1 = s("total"), Lit2 = s("informe"), Lit3 = s("ScreenOrientation"), Lit4 = s("text");
+   static final SimpleSymbol Lit5 = s("Scrollable"), Lit6 = s("boolean"), Lit7 = s("Title"), Lit8 = s("Previ_carga_result$Initialize"), Lit9 = s("Initialize");
+   static final SimpleSymbol Lit10 = s("Titulo"), Lit11 = s("FontBold"), Lit12 = s("FontSize"), Lit13 = s("number"), Lit14 = s("Text");
+   static final SimpleSymbol Lit15 = s("TextAlignment"), Lit16 = s("Width"), Lit17 = s("Subtitulo"), Lit18 = s("Cab_viviendas"), Lit19 = s("Fila_viv");
+   static final SimpleSymbol Lit20 = s("Txt_viv"), Lit21 = s("Res_viv"), Lit22 = s("Nota_viv"), Lit23 = s("FontItalic"), Lit24 = s("Fila_serv");
+   static final SimpleSymbol Lit25 = s("Txt_serv"), Lit26 = s("Res_serv"), Lit27 = s("Nota_serv"), Lit28 = s("Cab_otros"), Lit29 = s("Fila_loc");
+   static final SimpleSymbol Lit30 = s("Txt_loc"), Lit31 = s("Res_loc"), Lit32 = s("Nota_loc"), Lit33 = s("Fila_ind"), Lit34 = s("Txt_ind");
+   static final SimpleSymbol Lit35 = s("Res_ind"), Lit36 = s("Nota_ind"), Lit37 = s("Fila_gar"), Lit38 = s("Txt_gar"), Lit39 = s("Res_gar");
+   static final SimpleSymbol Lit40 = s("Nota_gar"), Lit41 = s("Cab_total"), Lit42 = s("Fila_total"), Lit43 = s("Txt_total"), Lit44 = s("Res_total");
+   static final SimpleSymbol Lit45 = s("Nota1"), Lit46 = s("Nota2"), Lit47 = s("Botones"), Lit48 = s("ANTERIOR"), Lit49 = s("ANTERIOR$Click");
+   static final SimpleSymbol Lit50 = s("Click"), Lit51 = s("MENU"), Lit52 = s("MENU$Click"), Lit53 = s("EMAIL"), Lit54 = s("EMAIL$Click");
+   static final SimpleSymbol Lit55 = s("Notifier1"), Lit56 = s("Notifier1$AfterChoosing"), Lit57 = s("AfterChoosing"), Lit58 = s("ActivityStarter1"), Lit59 = s("Action");
+   static final SimpleSymbol Lit60 = s("TinyDB1"), Lit61 = s("ShowChooseDialog"), Lit62 = s("any"), Lit63 = s("DataUri"), Lit64 = s("StartActivity");
+   static final SimpleSymbol Lit65 = s("GetValue");
+   static final IntNum Lit66 = IntNum.make(0), Lit67 = IntNum.make(20), Lit68 = IntNum.make(1), Lit69 = IntNum.make(-2), Lit70 = IntNum.make(190);
+   static final IntNum Lit71 = IntNum.make(18);
+   static final FString Lit72 = new FString("com.google.appinventor.components.runtime.Label"), Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString Lit74 = new FString("com.google.appinventor.components.runtime.Button"), Lit75 = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final FString Lit76 = new FString("com.google.appinventor.components.runtime.ActivityStarter"), Lit77 = new FString("com.google.appinventor.components.runtime.TinyDB");
+   static final LList Lit78 = LList.makeList(new Object[]{Lit13, Lit13, Lit13, Lit13, Lit13}, 0), Lit79 = LList.list2(Lit4, Lit4), Lit80 = LList.makeList(new Object[]{Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4}, 0), Lit81 = LList.list1(Lit4), Lit82 = LList.makeList(new Object[]{Lit4, Lit4, Lit4, Lit4, Lit6}, 0);
+   static final LList Lit83 = LList.list2(Lit62, Lit62), Lit84 = LList.list2(Lit4, Lit62), Lit85 = LList.list2(Lit13, Lit13);
+   static final ModuleMethod[] fn = new ModuleMethod[94];
+   public ActivityStarter ActivityStarter1;
+   public Button ANTERIOR, MENU, EMAIL;
+   public HorizontalArrangement Fila_viv, Fila_serv, Fila_loc, Fila_ind, Fila_gar, Fila_total, Botones;
+   public Label Titulo, Subtitulo, Cab_viviendas, Txt_viv, Res_viv, Nota_viv, Txt_serv, Res_serv, Nota_serv, Cab_otros, Txt_loc, Res_loc, Nota_loc, Txt_ind, Res_ind, Nota_ind, Txt_gar, Res_gar, Nota_gar, Cab_total, Txt_total, Res_total, Nota1, Nota2;
+   public Notifier Notifier1;
+   public TinyDB TinyDB1;
+   public final ModuleMethod Previ_carga_result$Initialize, ANTERIOR$Click, MENU$Click, EMAIL$Click, Notifier1$AfterChoosing;
+
+   static SimpleSymbol s(String n) { return misc.string$To$Symbol(n); }
+
+   public Previ_carga_result() {
+      ModuleInfo.register(this);
+      Previ_carga_result$frame frame = new Previ_carga_result$frame();
+      frame.$main = this;
+      makeFormMethods(frame);
+      fn[19] = Previ_carga_result$Initialize = new ModuleMethod(frame, 19, Lit8, 0);
+      fn[84] = ANTERIOR$Click = new ModuleMethod(frame, 84, Lit49, 0);
+      fn[87] = MENU$Click = new ModuleMethod(frame, 87, Lit52, 0);
+      fn[90] = EMAIL$Click = new ModuleMethod(frame, 90, Lit54, 0);
+      fn[91] = Notifier1$AfterChoosing = new ModuleMethod(frame, 91, Lit56, 4097);
+      for (int i = 16; i < fn.length; i++) if (fn[i] == null) fn[i] = new ModuleMethod(frame, i, null, 0);
+   }
+
+   static boolean repl() { return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE; }
+
+   void add(Consumer r, SimpleSymbol in, FString type, SimpleSymbol c, int k) throws Throwable {
+      if (repl()) Values.writeValues(runtime.addComponentWithinRepl(in, type, c, k == 0 ? Boolean.FALSE : fn[k]), r);
+      else addToComponents(in, type, c, k == 0 ? Boolean.FALSE : fn[k + 1]);
+   }
+
+   void on(SimpleSymbol h, ModuleMethod m, SimpleSymbol c, SimpleSymbol e) {
+      if (!repl()) { addToFormEnvironment(h, m); addToEvents(c, e); return; }
+      runtime.addToCurrentFormEnvironment(h, m);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, c.getName(), e.getName());
+   }
+
+   public final void run(CallContext $ctx) throws Throwable {
+      Consumer $result = $ctx.consumer;
+      startForm(Lit0);
+      if (repl()) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit66), $result); else addToGlobalVars(Lit1, fn[16]);
+      if (repl()) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2, ""), $result); else addToGlobalVars(Lit2, fn[17]);
+      if (repl()) Values.writeValues(lambda5(), $result); else addToFormDoAfterCreation(new Promise(fn[18]));
+      on(Lit8, Previ_carga_result$Initialize, Lit0, Lit9);
+      add($result, Lit0, Lit72, Lit10, 20);
+      add($result, Lit0, Lit72, Lit17, 22);
+      add($result, Lit0, Lit72, Lit18, 24);
+      add($result, Lit0, Lit73, Lit19, 26);
+      add($result, Lit19, Lit72, Lit20, 28);
+      add($result, Lit19, Lit72, Lit21, 30);
+      add($result, Lit0, Lit72, Lit22, 32);
+      add($result, Lit0, Lit73, Lit24, 34);
+      add($result, Lit24, Lit72, Lit25, 36);
+      add($result, Lit24, Lit72, Lit26, 38);
+      add($result, Lit0, Lit72, Lit27, 40);
+      add($result, Lit0, Lit72, Lit28, 42);
+      add($result, Lit0, Lit73, Lit29, 44);
+      add($result, Lit29, Lit72, Lit30, 46);
+      add($result, Lit29, Lit72, Lit31, 48);
+      add($result, Lit0, Lit72, Lit32, 50);
+      add($result, Lit0, Lit73, Lit33, 52);
+      add($result, Lit33, Lit72, Lit34, 54);
+      add($result, Lit33, Lit72, Lit35, 56);
+      add($result, Lit0, Lit72, Lit36, 58);
+      add($result, Lit0, Lit73, Lit37, 60);
+      add($result, Lit37, Lit72, Lit38, 62);
+      add($result, Lit37, Lit72, Lit39, 64);
+      add($result, Lit0, Lit72, Lit40, 66);
+      add($result, Lit0, Lit72, Lit41, 68);
+      add($result, Lit0, Lit73, Lit42, 70);
+      add($result, Lit42, Lit72, Lit43, 72);
+      add($result, Lit42, Lit72, Lit44, 74);
+      add($result, Lit0, Lit72, Lit45, 76);
+      add($result, Lit0, Lit72, Lit46, 78);
+      add($result, Lit0, Lit73, Lit47, 80);
+      add($result, Lit47, Lit74, Lit48, 82);
+      on(Lit49, ANTERIOR$Click, Lit48, Lit50);
+      add($result, Lit47, Lit74, Lit51, 85);
+      on(Lit52, MENU$Click, Lit51, Lit50);
+      add($result, Lit47, Lit74, Lit53, 88);
+      on(Lit54, EMAIL$Click, Lit53, Lit50);
+      add($result, Lit0, Lit75, Lit55, 0);
+      on(Lit56, Notifier1$AfterChoosing, Lit55, Lit57);
+      add($result, Lit0, Lit76, Lit58, 92);
+      add($result, Lit0, Lit77, Lit60, 0);
+      runtime.initRuntime();
+   }
+
+   static Object lambda2() { return null; }
+   static Object lambda3() { return Lit66; }
+   static Object lambda4() { return ""; }
+   static Object lambda5() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "portrait", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Previ_carga_result", Lit4);
+   }
+   static Object lambda6() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit10, Lit12, Lit67, Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit10, Lit14, "RESULTADO DE LA PREVISIÓN DE CARGAS", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit10, Lit15, Lit68, Lit13);
+      return runtime.setAndCoerceProperty$Ex(Lit10, Lit16, Lit69, Lit13);
+   }
+   static Object lambda7() throws Throwable { return lambda6(); }
+   static Object lambda8() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit17, Lit14, "Potencia prevista del edificio según la ITC-BT-10", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Lit68, Lit13);
+      return runtime.setAndCoerceProperty$Ex(Lit17, Lit16, Lit69, Lit13);
+   }
+   static Object lambda9() throws Throwable { return lambda8(); }
+   static Object lambda10() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit11, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit18, Lit14, "VIVIENDAS Y ZONAS COMUNES", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Lit69, Lit13);
+   }
+   static Object lambda11() throws Throwable { return lambda10(); }
+   static Object lambda12() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Lit69, Lit13);
+   }
+   static Object lambda13() throws Throwable { return lambda12(); }
+   static Object lambda14() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit14, "Viviendas:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit70, Lit13);
+   }
+   static Object lambda15() throws Throwable { return lambda14(); }
+   static Object lambda16() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit21, Lit11, Boolean.TRUE, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit14, "0 W", Lit4);
+   }
+   static Object lambda17() throws Throwable { return lambda16(); }
+   static Object lambda18() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit22, Lit14, "Potencia media por vivienda x coeficiente de simultaneidad", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Lit69, Lit13);
+   }
+   static Object lambda19() throws Throwable { return lambda18(); }
+   static Object lambda20() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit24, Lit16, Lit69, Lit13);
+   }
+   static Object lambda21() throws Throwable { return lambda20(); }
+   static Object lambda22() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit25, Lit14, "Servicios generales:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit25, Lit16, Lit70, Lit13);
+   }
+   static Object lambda23() throws Throwable { return lambda22(); }
+   static Object lambda24() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit26, Lit11, Boolean.TRUE, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, "0 W", Lit4);
+   }
+   static Object lambda25() throws Throwable { return lambda24(); }
+   static Object lambda26() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "Ascensores y alumbrado de zonas comunes, mínimo 3450 W", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit27, Lit16, Lit69, Lit13);
+   }
+   static Object lambda27() throws Throwable { return lambda26(); }
+   static Object lambda28() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit11, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit28, Lit14, "LOCALES, INDUSTRIA Y GARAJES", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit28, Lit16, Lit69, Lit13);
+   }
+   static Object lambda29() throws Throwable { return lambda28(); }
+   static Object lambda30() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, Lit69, Lit13);
+   }
+   static Object lambda31() throws Throwable { return lambda30(); }
+   static Object lambda32() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit30, Lit14, "Locales y oficinas:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit70, Lit13);
+   }
+   static Object lambda33() throws Throwable { return lambda32(); }
+   static Object lambda34() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit31, Lit11, Boolean.TRUE, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit31, Lit14, "0 W", Lit4);
+   }
+   static Object lambda35() throws Throwable { return lambda34(); }
+   static Object lambda36() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit32, Lit14, "100 W/m2, mínimo 3450 W por local", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit69, Lit13);
+   }
+   static Object lambda37() throws Throwable { return lambda36(); }
+   static Object lambda38() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit33, Lit16, Lit69, Lit13);
+   }
+   static Object lambda39() throws Throwable { return lambda38(); }
+   static Object lambda40() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit34, Lit14, "Industria:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit34, Lit16, Lit70, Lit13);
+   }
+   static Object lambda41() throws Throwable { return lambda40(); }
+   static Object lambda42() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Boolean.TRUE, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit35, Lit14, "0 W", Lit4);
+   }
+   static Object lambda43() throws Throwable { return lambda42(); }
+   static Object lambda44() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit14, "125 W/m2, mínimo 10350 W por local", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit36, Lit16, Lit69, Lit13);
+   }
+   static Object lambda45() throws Throwable { return lambda44(); }
+   static Object lambda46() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit37, Lit16, Lit69, Lit13);
+   }
+   static Object lambda47() throws Throwable { return lambda46(); }
+   static Object lambda48() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit38, Lit14, "Garajes:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit38, Lit16, Lit70, Lit13);
+   }
+   static Object lambda49() throws Throwable { return lambda48(); }
+   static Object lambda50() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit39, Lit11, Boolean.TRUE, Lit6);
+      return runtime.setAndCoerceProperty$Ex(Lit39, Lit14, "0 W", Lit4);
+   }
+   static Object lambda51() throws Throwable { return lambda50(); }
+   static Object lambda52() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit40, Lit14, "10 W/m2 ventilación natural, 20 W/m2 forzada, mínimo 3450 W", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit69, Lit13);
+   }
+   static Object lambda53() throws Throwable { return lambda52(); }
+   static Object lambda54() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "CARGA TOTAL DEL EDIFICIO", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit41, Lit16, Lit69, Lit13);
+   }
+   static Object lambda55() throws Throwable { return lambda54(); }
+   static Object lambda56() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit42, Lit16, Lit69, Lit13);
+   }
+   static Object lambda57() throws Throwable { return lambda56(); }
+   static Object lambda58() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit43, Lit11, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit43, Lit14, "TOTAL:", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit43, Lit16, Lit70, Lit13);
+   }
+   static Object lambda59() throws Throwable { return lambda58(); }
+   static Object lambda60() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit11, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit44, Lit12, Lit71, Lit13);
+      return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, "0 W", Lit4);
+   }
+   static Object lambda61() throws Throwable { return lambda60(); }
+   static Object lambda62() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit45, Lit14, "Total = viviendas + servicios generales + locales y oficinas", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit45, Lit16, Lit69, Lit13);
+   }
+   static Object lambda63() throws Throwable { return lambda62(); }
+   static Object lambda64() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit46, Lit14, "+ industria + garajes.", Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit46, Lit16, Lit69, Lit13);
+   }
+   static Object lambda65() throws Throwable { return lambda64(); }
+   static Object lambda66() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit47, Lit16, Lit69, Lit13);
+   }
+   static Object lambda67() throws Throwable { return lambda66(); }
+   static Object lambda68() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit48, Lit14, "ANTERIOR", Lit4);
+   }
+   static Object lambda69() throws Throwable { return lambda68(); }
+   static Object lambda70() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, "MENU", Lit4);
+   }
+   static Object lambda71() throws Throwable { return lambda70(); }
+   static Object lambda72() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit53, Lit14, "EMAIL", Lit4);
+   }
+   static Object lambda73() throws Throwable { return lambda72(); }
+   static Object lambda74() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "android.intent.action.SENDTO", Lit4);
+   }
+   static Object lambda75() throws Throwable { return lambda74(); }
+
+   public Object Previ_carga_result$Initialize() throws Throwable {
+      runtime.setThisForm();
+      Object v = leer("viviendas"), s = leer("servicios"), l = leer("locales"), i = leer("industria"), g = leer("garajes");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(AddOp.$Pl, LList.makeList(new Object[]{v, s, l, i, g}, 0), Lit78, "+"));
+      Object t = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object[] w = {fmt(v), fmt(s), fmt(l), fmt(i), fmt(g), fmt(t)};
+      SimpleSymbol[] res = {Lit21, Lit26, Lit31, Lit35, Lit39, Lit44};
+      for (int k = 0; k < res.length; k++) {
+         runtime.setAndCoerceProperty$Ex(res[k], Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(w[k], " W"), Lit79, "join"), Lit4);
+      }
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+         "Viviendas:%20", w[0], "%20W%0AServicios%20generales:%20", w[1], "%20W%0ALocales%20y%20oficinas:%20", w[2],
+         "%20W%0AIndustria:%20", w[3], "%20W%0AGarajes:%20", w[4], "%20W%0ATotal%20del%20edificio:%20", w[5], "%20W"}, 0),
+         Lit80, "join"));
+   }
+
+   public Object ANTERIOR$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+   }
+
+   public Object MENU$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), Lit81, "open another screen");
+   }
+
+   public Object EMAIL$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Lit55, Lit61, LList.makeList(new Object[]{"¿Desea enviar el resultado por correo electrónico?",
+         "Enviar resultado", "Enviar", "Cancelar", Boolean.TRUE}, 0), Lit82);
+   }
+
+   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+      runtime.setThisForm();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Enviar"), Lit83, "=") == Boolean.FALSE) return Values.empty;
+      runtime.setAndCoerceProperty$Ex(Lit58, Lit63, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
+         "mailto:?subject=Previsi%C3%B3n%20de%20cargas%20(ITC-BT-10)&body=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)),
+         Lit79, "join"), Lit4);
+      return runtime.callComponentMethod(Lit58, Lit64, LList.Empty, LList.Empty);
+   }
+
+   static Object leer(String tag) throws Throwable {
+      return runtime.callComponentMethod(Lit60, Lit65, LList.list2(tag, Lit66), Lit84);
+   }
+
+   static Object fmt(Object n) throws Throwable {
+      return runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(n, Lit66), Lit85, "format as decimal");
+   }
+}

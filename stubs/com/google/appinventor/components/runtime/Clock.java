@@ -1,0 +1,43 @@
+// Stand-in for the component runtime's Clock: only what this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component {
+  private final Form form;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable tick = this::fire;
+  private boolean enabled, alwaysFires = true;
+  private int interval = 1000;
+
+  public Clock(ComponentContainer container) {
+    form = container.$form();
+    TimerEnabled(true);
+  }
+
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    handler.removeCallbacks(tick);
+    if (enabled) handler.postDelayed(tick, interval);
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(enabled);
+  }
+
+  public void TimerAlwaysFires(boolean alwaysFires) {
+    this.alwaysFires = alwaysFires;
+  }
+
+  private void fire() {
+    if (form.isDestroyed()) return;
+    handler.postDelayed(tick, interval);
+    if (alwaysFires || Form.getActiveForm() == form) EventDispatcher.dispatchEvent(this, "Timer");
+  }
+}

@@ -1,0 +1,181 @@
+// Stand-in for the component runtime's Form: only what this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form active;
+  private static final java.util.List<Form> open = new java.util.ArrayList<>();
+  private LinearLayout layout;
+  private String title = "", openAnimation = "", closeAnimation = "";
+  private int alignH = 1, alignV = 1;
+  private long lastToast = -10000;
+
+  public static Form getActiveForm() {
+    return active;
+  }
+
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    active = this;
+    open.add(this);
+    layout = new LinearLayout(this);
+    layout.setOrientation(LinearLayout.VERTICAL);
+    setContentView(layout);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    active = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    open.remove(this);
+    super.onDestroy();
+  }
+
+  public static void finishApplication() {
+    for (Form form : new java.util.ArrayList<>(open)) form.finish();
+  }
+
+  public void $define() {
+  }
+
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  public void callInitialize(Object component) {
+    if (component instanceof TableArrangement table) table.place();
+  }
+
+  public boolean toastAllowed() {
+    long now = SystemClock.uptimeMillis();
+    if (now - lastToast < 2000) return false;
+    lastToast = now;
+    return true;
+  }
+
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  public Form $form() {
+    return this;
+  }
+
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView());
+  }
+
+  public void Title(String title) {
+    this.title = title;
+    setTitle(title);
+  }
+
+  public String Title() {
+    return title;
+  }
+
+  public void Icon(String name) {
+    Drawable icon = picture(name);
+    ActionBar bar = getActionBar();
+    if (icon != null && bar != null) bar.setIcon(icon);
+  }
+
+  public void BackgroundColor(int color) {
+    layout.setBackgroundColor(color);
+  }
+
+  public void BackgroundImage(String name) {
+    Drawable image = picture(name);
+    if (image != null) layout.setBackground(image);
+  }
+
+  public void ScreenOrientation(String orientation) {
+    setRequestedOrientation(switch (orientation) {
+      case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+      case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+      case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+      case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
+      default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    });
+  }
+
+  public void Scrollable(boolean scrollable) {
+    if (layout.getParent() instanceof ViewGroup parent) parent.removeView(layout);
+    if (!scrollable) {
+      setContentView(layout);
+      return;
+    }
+    ScrollView scroll = new ScrollView(this);
+    scroll.setFillViewport(true);
+    scroll.addView(layout);
+    setContentView(scroll);
+  }
+
+  public void OpenScreenAnimation(String animation) {
+    openAnimation = animation;
+  }
+
+  public String OpenScreenAnimation() {
+    return openAnimation;
+  }
+
+  public void CloseScreenAnimation(String animation) {
+    closeAnimation = animation;
+  }
+
+  public String CloseScreenAnimation() {
+    return closeAnimation;
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignH = alignment;
+    layout.setGravity(gravity(alignH, alignV));
+  }
+
+  public void AlignVertical(int alignment) {
+    alignV = alignment;
+    layout.setGravity(gravity(alignH, alignV));
+  }
+
+  public void VersionCode(int code) {
+  }
+
+  public void VersionName(String name) {
+  }
+
+  public void AppName(String name) {
+  }
+
+  static int gravity(int horizontal, int vertical) {
+    return new int[] {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[horizontal]
+        | new int[] {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[vertical];
+  }
+
+  Drawable picture(String name) {
+    if (name == null || name.isEmpty()) return null;
+    try (InputStream in = getAssets().open(name)) {
+      return Drawable.createFromStream(in, name);
+    } catch (IOException e) {
+      return null;
+    }
+  }
+}

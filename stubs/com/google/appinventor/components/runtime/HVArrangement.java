@@ -1,0 +1,48 @@
+// Stand-in for the component runtime's arrangements (shared part): only what this app calls.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  protected final LinearLayout layout;
+  private int alignH = 1, alignV = 1;
+
+  protected HVArrangement(ComponentContainer container, LinearLayout layout) {
+    super(container);
+    this.layout = layout;
+    container.$add(this);
+  }
+
+  public View getView() {
+    return layout;
+  }
+
+  public Form $form() {
+    return form;
+  }
+
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView());
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignH = alignment;
+    layout.setGravity(Form.gravity(alignH, alignV));
+  }
+
+  public void AlignVertical(int alignment) {
+    alignV = alignment;
+    layout.setGravity(Form.gravity(alignH, alignV));
+  }
+
+  public void BackgroundColor(int color) {
+    layout.setBackgroundColor(color);
+  }
+
+  public void Image(String name) {
+    Drawable image = form.picture(name);
+    if (image != null) layout.setBackground(image);
+  }
+}

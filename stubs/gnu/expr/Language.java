@@ -1,0 +1,8 @@
+// Stand-in for Kawa 1.x gnu.expr.Language: only what this app calls.
+package gnu.expr;
+
+public class Language {
+  private static Language defaults;
+
+  public static void setDefaults(Language language) { defaults = language; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x kawa.lang.Promise: only what this app calls.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+  private Procedure thunk;
+  private Object value;
+
+  public Promise(Procedure thunk) { this.thunk = thunk; }
+  public Object force() throws Throwable {
+    if (thunk != null) {
+      Object v = thunk.apply0();
+      if (thunk != null) { value = v; thunk = null; }
+    }
+    return value;
+  }
+}
