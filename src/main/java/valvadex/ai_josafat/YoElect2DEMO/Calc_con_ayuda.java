@@ -68,7 +68,6 @@ public class Calc_con_ayuda extends ScreenForm {
    public final ModuleMethod Calc_con_ayuda$Initialize, boton_sistema$Click, boton_coefsegu$Click, boton_cosenofi$Click, boton_naturaleza$Click;
    public final ModuleMethod boton_intenadmi$Click, boton_aisla$Click, boton_instala$Click, boton_caidatension$Click, boton_verificacion$Click, VOLVER$Click;
 
-   static SimpleSymbol s(String name) { return (SimpleSymbol)(new SimpleSymbol(name)).readResolve(); }
 
    public Calc_con_ayuda() {
       ModuleInfo.register(this);

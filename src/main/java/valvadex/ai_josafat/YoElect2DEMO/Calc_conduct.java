@@ -104,9 +104,6 @@ public class Calc_conduct extends ScreenForm {
    public final ModuleMethod coefsegu2$LostFocus, coefsegu1$LostFocus, coseno$LostFocus, Menu$Click;
    public final ModuleMethod Ayuda$Click, Calcular$Click;
 
-   static SimpleSymbol s(String name) {
-      return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
-   }
 
    public Calc_conduct() {
       ModuleInfo.register(this);

@@ -39,7 +39,6 @@ public class Menu1 extends ScreenForm {
    public HorizontalArrangement HorizontalArrangement1;
    public final ModuleMethod CALC_CONDUCT$Click, SELEC_CONDUCT$Click, PREVISION_CAR$Click, PORTADA$Click, SALIR$Click;
 
-   static SimpleSymbol s(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
 
    public Menu1() {
       ModuleInfo.register(this);

@@ -48,7 +48,6 @@ public class Previ_ayuda_2 extends ScreenForm {
    public Button Button1;
    public final ModuleMethod Button1$Click;
 
-   static SimpleSymbol s(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
 
    public Previ_ayuda_2() {
       ModuleInfo.register(this);

@@ -757,9 +757,6 @@ public class Previ_carga extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit17, "SIGUIENTE", Lit1);
    }
 
-   static SimpleSymbol s(String name) {
-      return misc.string$To$Symbol(name);
-   }
 
    static FString t(String type) {
       return new FString("com.google.appinventor.components.runtime." + type);

@@ -58,7 +58,6 @@ public class Previ_carga_2 extends ScreenForm {
    public TinyDB TinyDB1;
    public final ModuleMethod Sup_local1$LostFocus, Sup_local2$LostFocus, Sup_indus1$LostFocus, Sup_indus2$LostFocus, Sup_garaje_natu$LostFocus, Sup_garaje_forz$LostFocus, Sup_local3$LostFocus, ANTERIOR$Click, AYUDA$Click, RESULTADO$Click;
 
-   static SimpleSymbol s(String n) { return misc.string$To$Symbol(n); }
 
    public Previ_carga_2() {
       ModuleInfo.register(this);

@@ -55,7 +55,6 @@ public class Previ_carga_result extends ScreenForm {
    public TinyDB TinyDB1;
    public final ModuleMethod Previ_carga_result$Initialize, ANTERIOR$Click, MENU$Click, EMAIL$Click, Notifier1$AfterChoosing;
 
-   static SimpleSymbol s(String n) { return misc.string$To$Symbol(n); }
 
    public Previ_carga_result() {
       ModuleInfo.register(this);

@@ -40,7 +40,6 @@ public class Screen2 extends ScreenForm {
    public ActivityStarter ActivityStarter1;
    public final ModuleMethod web$Click, nenu$Click;
 
-   static SimpleSymbol s(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
 
    public Screen2() {
       ModuleInfo.register(this);

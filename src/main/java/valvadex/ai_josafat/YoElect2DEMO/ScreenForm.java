@@ -59,6 +59,10 @@ public abstract class ScreenForm extends Form implements Runnable {
    public ModuleMethod defineMethod;
    ModuleMethod nullValueThunk;
 
+   static SimpleSymbol s(String name) {
+      return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
+   }
+
    protected ModuleMethod makeFormMethods(ModuleBody frame) {
       androidLogFormMethod = new ModuleMethod(frame, 1, misc.string$To$Symbol("android-log-form"), 4097);
       addToFormEnvironmentMethod = new ModuleMethod(frame, 2, misc.string$To$Symbol("add-to-form-environment"), 8194);

@@ -86,9 +86,6 @@ public class Selec_Conduc extends ScreenForm {
    public final ModuleMethod select1$AfterPicking, select1$BeforePicking, Select2$AfterPicking,
       Select2$BeforePicking, Menu$Click, Ayuda$Click;
 
-   static SimpleSymbol s(String name) {
-      return misc.string$To$Symbol(name);
-   }
 
    static LList l(Object... items) {
       return LList.makeList(items, 0);
