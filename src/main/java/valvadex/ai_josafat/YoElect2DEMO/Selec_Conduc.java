@@ -21,7 +21,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 
 /** Selec_Conduc: the conductor, its alternative and the ITC for each use of the installation. */
@@ -86,10 +85,7 @@ public class Selec_Conduc extends ScreenForm {
    public final ModuleMethod select1$AfterPicking, select1$BeforePicking, Select2$AfterPicking,
       Select2$BeforePicking, Menu$Click, Ayuda$Click;
 
-
-   static LList l(Object... items) {
-      return LList.makeList(items, 0);
-   }
+   static LList l(Object... items) { return LList.makeList(items, 0); }
 
    public Selec_Conduc() {
       ModuleInfo.register(this);
@@ -187,86 +183,111 @@ public class Selec_Conduc extends ScreenForm {
       Ayuda$Click = new ModuleMethod(frame, 104, Lit69, 0);
    }
 
-   private void add(Consumer result, Object container, Object type, Object name, Object replThunk, Object thunk) throws Throwable {
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), result);
-      } else {
-         this.addToComponents(container, type, name, thunk);
-      }
-   }
-
-   private void on(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol component, SimpleSymbol event) {
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(handlerName, handler);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName());
-      } else {
-         this.addToFormEnvironment(handlerName, handler);
-         this.addToEvents(component, event);
-      }
-   }
-
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       startForm(Lit0);
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(lambda3(), $result);
-      } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
-      }
-      add($result, Lit0, Lit70, Lit5, lambda$Fn3, lambda$Fn4);
-      add($result, Lit5, Lit71, Lit6, lambda$Fn5, lambda$Fn6);
-      add($result, Lit6, Lit72, Lit7, lambda$Fn7, lambda$Fn8);
-      add($result, Lit5, Lit72, Lit8, lambda$Fn9, lambda$Fn10);
-      add($result, Lit5, Lit72, Lit9, lambda$Fn11, lambda$Fn12);
-      add($result, Lit5, Lit70, Lit10, lambda$Fn13, lambda$Fn14);
-      add($result, Lit10, Lit72, Lit11, lambda$Fn15, lambda$Fn16);
-      add($result, Lit10, Lit72, Lit12, lambda$Fn17, lambda$Fn18);
-      add($result, Lit10, Lit72, Lit13, lambda$Fn19, lambda$Fn20);
-      add($result, Lit10, Lit72, Lit14, lambda$Fn21, lambda$Fn22);
-      add($result, Lit10, Lit72, Lit15, lambda$Fn23, lambda$Fn24);
-      add($result, Lit10, Lit72, Lit16, lambda$Fn25, lambda$Fn26);
-      add($result, Lit5, Lit72, Lit17, lambda$Fn27, lambda$Fn28);
-      add($result, Lit5, Lit70, Lit18, lambda$Fn29, lambda$Fn30);
-      add($result, Lit18, Lit72, Lit19, lambda$Fn31, lambda$Fn32);
-      add($result, Lit18, Lit71, Lit20, lambda$Fn33, lambda$Fn34);
-      add($result, Lit20, Lit72, Lit21, lambda$Fn35, lambda$Fn36);
-      add($result, Lit20, Lit72, Lit22, lambda$Fn37, lambda$Fn38);
-      add($result, Lit18, Lit71, Lit23, lambda$Fn39, lambda$Fn40);
-      add($result, Lit23, Lit72, Lit24, lambda$Fn41, lambda$Fn42);
-      add($result, Lit23, Lit72, Lit25, lambda$Fn43, lambda$Fn44);
-      add($result, Lit18, Lit71, Lit26, lambda$Fn45, lambda$Fn46);
-      add($result, Lit26, Lit73, Lit27, lambda$Fn47, lambda$Fn48);
-      on(Lit62, this.select1$AfterPicking, Lit27, Lit61);
-      on(Lit64, this.select1$BeforePicking, Lit27, Lit63);
-      add($result, Lit26, Lit73, Lit28, lambda$Fn49, lambda$Fn50);
-      on(Lit65, this.Select2$AfterPicking, Lit28, Lit61);
-      on(Lit66, this.Select2$BeforePicking, Lit28, Lit63);
-      add($result, Lit5, Lit72, Lit29, lambda$Fn51, lambda$Fn52);
-      add($result, Lit5, Lit70, Lit30, lambda$Fn53, lambda$Fn54);
-      add($result, Lit30, Lit72, Lit31, lambda$Fn55, lambda$Fn56);
-      add($result, Lit30, Lit72, Lit32, lambda$Fn57, lambda$Fn58);
-      add($result, Lit30, Lit72, Lit33, lambda$Fn59, lambda$Fn60);
-      add($result, Lit30, Lit72, Lit34, lambda$Fn61, lambda$Fn62);
-      add($result, Lit5, Lit72, Lit35, lambda$Fn63, lambda$Fn64);
-      add($result, Lit5, Lit70, Lit36, lambda$Fn65, lambda$Fn66);
-      add($result, Lit36, Lit72, Lit37, lambda$Fn67, lambda$Fn68);
-      add($result, Lit36, Lit72, Lit38, lambda$Fn69, lambda$Fn70);
-      add($result, Lit36, Lit72, Lit39, lambda$Fn71, lambda$Fn72);
-      add($result, Lit36, Lit72, Lit40, lambda$Fn73, lambda$Fn74);
-      add($result, Lit36, Lit72, Lit41, lambda$Fn75, lambda$Fn76);
-      add($result, Lit5, Lit72, Lit42, lambda$Fn77, lambda$Fn78);
-      add($result, Lit5, Lit71, Lit43, lambda$Fn79, lambda$Fn80);
-      add($result, Lit43, Lit74, Lit44, lambda$Fn81, lambda$Fn82);
-      on(Lit68, this.Menu$Click, Lit44, Lit67);
-      add($result, Lit43, Lit74, Lit45, lambda$Fn83, lambda$Fn84);
-      on(Lit69, this.Ayuda$Click, Lit45, Lit67);
-      add($result, Lit0, Lit75, Lit46, Boolean.FALSE, Boolean.FALSE);
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (repl) Values.writeValues(lambda3(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      this.VerticalArrangement1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit5, lambda$Fn3), $result); else addToComponents(Lit0, Lit70, Lit5, lambda$Fn4);
+      this.HorizontalArrangement1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit71, Lit6, lambda$Fn5), $result); else addToComponents(Lit5, Lit71, Lit6, lambda$Fn6);
+      this.titulo = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit72, Lit7, lambda$Fn7), $result); else addToComponents(Lit6, Lit72, Lit7, lambda$Fn8);
+      this.subtitulo = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit8, lambda$Fn9), $result); else addToComponents(Lit5, Lit72, Lit8, lambda$Fn10);
+      this.espacio1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit9, lambda$Fn11), $result); else addToComponents(Lit5, Lit72, Lit9, lambda$Fn12);
+      this.VerticalArrangement2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit10, lambda$Fn13), $result); else addToComponents(Lit5, Lit70, Lit10, lambda$Fn14);
+      this.modo_uso = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit11, lambda$Fn15), $result); else addToComponents(Lit10, Lit72, Lit11, lambda$Fn16);
+      this.paso1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit12, lambda$Fn17), $result); else addToComponents(Lit10, Lit72, Lit12, lambda$Fn18);
+      this.paso2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit13, lambda$Fn19), $result); else addToComponents(Lit10, Lit72, Lit13, lambda$Fn20);
+      this.paso3 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit14, lambda$Fn21), $result); else addToComponents(Lit10, Lit72, Lit14, lambda$Fn22);
+      this.paso4 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit15, lambda$Fn23), $result); else addToComponents(Lit10, Lit72, Lit15, lambda$Fn24);
+      this.paso5 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit16, lambda$Fn25), $result); else addToComponents(Lit10, Lit72, Lit16, lambda$Fn26);
+      this.espacio2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit17, lambda$Fn27), $result); else addToComponents(Lit5, Lit72, Lit17, lambda$Fn28);
+      this.VerticalArrangement3 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit18, lambda$Fn29), $result); else addToComponents(Lit5, Lit70, Lit18, lambda$Fn30);
+      this.titulo_uso = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit72, Lit19, lambda$Fn31), $result); else addToComponents(Lit18, Lit72, Lit19, lambda$Fn32);
+      this.HorizontalArrangement2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit71, Lit20, lambda$Fn33), $result); else addToComponents(Lit18, Lit71, Lit20, lambda$Fn34);
+      this.etiqueta_uso1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit72, Lit21, lambda$Fn35), $result); else addToComponents(Lit20, Lit72, Lit21, lambda$Fn36);
+      this.texto_uso1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit72, Lit22, lambda$Fn37), $result); else addToComponents(Lit20, Lit72, Lit22, lambda$Fn38);
+      this.HorizontalArrangement3 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit71, Lit23, lambda$Fn39), $result); else addToComponents(Lit18, Lit71, Lit23, lambda$Fn40);
+      this.etiqueta_uso2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit72, Lit24, lambda$Fn41), $result); else addToComponents(Lit23, Lit72, Lit24, lambda$Fn42);
+      this.texto_uso2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit72, Lit25, lambda$Fn43), $result); else addToComponents(Lit23, Lit72, Lit25, lambda$Fn44);
+      this.HorizontalArrangement4 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit71, Lit26, lambda$Fn45), $result); else addToComponents(Lit18, Lit71, Lit26, lambda$Fn46);
+      this.select1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit73, Lit27, lambda$Fn47), $result); else addToComponents(Lit26, Lit73, Lit27, lambda$Fn48);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit62, this.select1$AfterPicking); else addToFormEnvironment(Lit62, this.select1$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "select1", "AfterPicking"); else addToEvents(Lit27, Lit61);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit64, this.select1$BeforePicking); else addToFormEnvironment(Lit64, this.select1$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "select1", "BeforePicking"); else addToEvents(Lit27, Lit63);
+      this.Select2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit73, Lit28, lambda$Fn49), $result); else addToComponents(Lit26, Lit73, Lit28, lambda$Fn50);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit65, this.Select2$AfterPicking); else addToFormEnvironment(Lit65, this.Select2$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select2", "AfterPicking"); else addToEvents(Lit28, Lit61);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit66, this.Select2$BeforePicking); else addToFormEnvironment(Lit66, this.Select2$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select2", "BeforePicking"); else addToEvents(Lit28, Lit63);
+      this.espacio3 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit29, lambda$Fn51), $result); else addToComponents(Lit5, Lit72, Lit29, lambda$Fn52);
+      this.VerticalArrangement4 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit30, lambda$Fn53), $result); else addToComponents(Lit5, Lit70, Lit30, lambda$Fn54);
+      this.titulo_resultado = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit31, lambda$Fn55), $result); else addToComponents(Lit30, Lit72, Lit31, lambda$Fn56);
+      this.ref_tecnica = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit32, lambda$Fn57), $result); else addToComponents(Lit30, Lit72, Lit32, lambda$Fn58);
+      this.ref_alternativa = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit33, lambda$Fn59), $result); else addToComponents(Lit30, Lit72, Lit33, lambda$Fn60);
+      this.itc = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit34, lambda$Fn61), $result); else addToComponents(Lit30, Lit72, Lit34, lambda$Fn62);
+      this.espacio4 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit35, lambda$Fn63), $result); else addToComponents(Lit5, Lit72, Lit35, lambda$Fn64);
+      this.VerticalArrangement5 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit36, lambda$Fn65), $result); else addToComponents(Lit5, Lit70, Lit36, lambda$Fn66);
+      this.titulo_leyenda = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit37, lambda$Fn67), $result); else addToComponents(Lit36, Lit72, Lit37, lambda$Fn68);
+      this.leyenda1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit38, lambda$Fn69), $result); else addToComponents(Lit36, Lit72, Lit38, lambda$Fn70);
+      this.leyenda2 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit39, lambda$Fn71), $result); else addToComponents(Lit36, Lit72, Lit39, lambda$Fn72);
+      this.leyenda3 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit40, lambda$Fn73), $result); else addToComponents(Lit36, Lit72, Lit40, lambda$Fn74);
+      this.leyenda4 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit41, lambda$Fn75), $result); else addToComponents(Lit36, Lit72, Lit41, lambda$Fn76);
+      this.espacio5 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit42, lambda$Fn77), $result); else addToComponents(Lit5, Lit72, Lit42, lambda$Fn78);
+      this.HorizontalArrangement5 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit71, Lit43, lambda$Fn79), $result); else addToComponents(Lit5, Lit71, Lit43, lambda$Fn80);
+      this.Menu = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit74, Lit44, lambda$Fn81), $result); else addToComponents(Lit43, Lit74, Lit44, lambda$Fn82);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit68, this.Menu$Click); else addToFormEnvironment(Lit68, this.Menu$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "Click"); else addToEvents(Lit44, Lit67);
+      this.Ayuda = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit74, Lit45, lambda$Fn83), $result); else addToComponents(Lit43, Lit74, Lit45, lambda$Fn84);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit69, this.Ayuda$Click); else addToFormEnvironment(Lit69, this.Ayuda$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ayuda", "Click"); else addToEvents(Lit45, Lit67);
+      this.Notifier1 = null;
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit46, Boolean.FALSE), $result); else addToComponents(Lit0, Lit75, Lit46, Boolean.FALSE);
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
-      return null;
-   }
+   static Object lambda2() { return null; }
 
    static Object lambda3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Selección de conductores", Lit1);
@@ -279,9 +300,7 @@ public class Selec_Conduc extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit5, Lit48, Lit77, Lit2);
    }
 
-   static Object lambda5() throws Throwable {
-      return lambda4();
-   }
+   static Object lambda5() throws Throwable { return lambda4(); }
 
    static Object lambda6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit6, Lit47, Lit76, Lit2);
@@ -289,9 +308,7 @@ public class Selec_Conduc extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit6, Lit49, Lit78, Lit2);
    }
 
-   static Object lambda7() throws Throwable {
-      return lambda6();
-   }
+   static Object lambda7() throws Throwable { return lambda6(); }
 
    static Object lambda8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit7, Lit50, "SELECCIÓN DE CONDUCTORES", Lit1);
@@ -300,9 +317,7 @@ public class Selec_Conduc extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit80, Lit2);
    }
 
-   static Object lambda9() throws Throwable {
-      return lambda8();
-   }
+   static Object lambda9() throws Throwable { return lambda8(); }
 
    static Object lambda10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit8, Lit50, "Reglamento Electrotécnico para Baja Tensión (REBT 2002)", Lit1);
@@ -310,158 +325,94 @@ public class Selec_Conduc extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit8, Lit54, Lit82, Lit2);
    }
 
-   static Object lambda11() throws Throwable {
-      return lambda10();
-   }
+   static Object lambda11() throws Throwable { return lambda10(); }
 
-   static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit9, Lit50, " ", Lit1);
-   }
+   static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit50, " ", Lit1); }
 
-   static Object lambda13() throws Throwable {
-      return lambda12();
-   }
+   static Object lambda13() throws Throwable { return lambda12(); }
 
-   static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit47, Lit76, Lit2);
-   }
+   static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit47, Lit76, Lit2); }
 
-   static Object lambda15() throws Throwable {
-      return lambda14();
-   }
+   static Object lambda15() throws Throwable { return lambda14(); }
 
    static Object lambda16() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit11, Lit50, "MODO DE USO", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit11, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda17() throws Throwable {
-      return lambda16();
-   }
+   static Object lambda17() throws Throwable { return lambda16(); }
 
-   static Object lambda18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit50, "1. Seleccione el uso principal de la instalación (USO 1).", Lit1);
-   }
+   static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit50, "1. Seleccione el uso principal de la instalación (USO 1).", Lit1); }
 
-   static Object lambda19() throws Throwable {
-      return lambda18();
-   }
+   static Object lambda19() throws Throwable { return lambda18(); }
 
-   static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit50, "2. Seleccione el USO 2; esta lista varía en función del USO 1.", Lit1);
-   }
+   static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit50, "2. Seleccione el USO 2; esta lista varía en función del USO 1.", Lit1); }
 
-   static Object lambda21() throws Throwable {
-      return lambda20();
-   }
+   static Object lambda21() throws Throwable { return lambda20(); }
 
-   static Object lambda22() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit50, "3. Se mostrará el conductor más apropiado (Ref. técnica),", Lit1);
-   }
+   static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit50, "3. Se mostrará el conductor más apropiado (Ref. técnica),", Lit1); }
 
-   static Object lambda23() throws Throwable {
-      return lambda22();
-   }
+   static Object lambda23() throws Throwable { return lambda22(); }
 
-   static Object lambda24() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit15, Lit50, "   otra posibilidad (Ref. alternativa) y la ITC del REBT", Lit1);
-   }
+   static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit50, "   otra posibilidad (Ref. alternativa) y la ITC del REBT", Lit1); }
 
-   static Object lambda25() throws Throwable {
-      return lambda24();
-   }
+   static Object lambda25() throws Throwable { return lambda24(); }
 
-   static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit50, "   donde se estudia el uso seleccionado.", Lit1);
-   }
+   static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit50, "   donde se estudia el uso seleccionado.", Lit1); }
 
-   static Object lambda27() throws Throwable {
-      return lambda26();
-   }
+   static Object lambda27() throws Throwable { return lambda26(); }
 
-   static Object lambda28() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit50, " ", Lit1);
-   }
+   static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit50, " ", Lit1); }
 
-   static Object lambda29() throws Throwable {
-      return lambda28();
-   }
+   static Object lambda29() throws Throwable { return lambda28(); }
 
-   static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit47, Lit76, Lit2);
-   }
+   static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit47, Lit76, Lit2); }
 
-   static Object lambda31() throws Throwable {
-      return lambda30();
-   }
+   static Object lambda31() throws Throwable { return lambda30(); }
 
    static Object lambda32() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit50, "USO DE LA INSTALACIÓN", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda33() throws Throwable {
-      return lambda32();
-   }
+   static Object lambda33() throws Throwable { return lambda32(); }
 
-   static Object lambda34() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Lit76, Lit2);
-   }
+   static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Lit76, Lit2); }
 
-   static Object lambda35() throws Throwable {
-      return lambda34();
-   }
+   static Object lambda35() throws Throwable { return lambda34(); }
 
    static Object lambda36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit50, "USO 1: ", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda37() throws Throwable {
-      return lambda36();
-   }
+   static Object lambda37() throws Throwable { return lambda36(); }
 
-   static Object lambda38() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit50, "(sin seleccionar)", Lit1);
-   }
+   static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit50, "(sin seleccionar)", Lit1); }
 
-   static Object lambda39() throws Throwable {
-      return lambda38();
-   }
+   static Object lambda39() throws Throwable { return lambda38(); }
 
-   static Object lambda40() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit47, Lit76, Lit2);
-   }
+   static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit47, Lit76, Lit2); }
 
-   static Object lambda41() throws Throwable {
-      return lambda40();
-   }
+   static Object lambda41() throws Throwable { return lambda40(); }
 
    static Object lambda42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit50, "USO 2: ", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda43() throws Throwable {
-      return lambda42();
-   }
+   static Object lambda43() throws Throwable { return lambda42(); }
 
-   static Object lambda44() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit50, "(sin seleccionar)", Lit1);
-   }
+   static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit50, "(sin seleccionar)", Lit1); }
 
-   static Object lambda45() throws Throwable {
-      return lambda44();
-   }
+   static Object lambda45() throws Throwable { return lambda44(); }
 
    static Object lambda46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit47, Lit76, Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit48, Lit77, Lit2);
    }
 
-   static Object lambda47() throws Throwable {
-      return lambda46();
-   }
+   static Object lambda47() throws Throwable { return lambda46(); }
 
    static Object lambda48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit50, "USO 1", Lit1);
@@ -469,9 +420,7 @@ public class Selec_Conduc extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda49() throws Throwable {
-      return lambda48();
-   }
+   static Object lambda49() throws Throwable { return lambda48(); }
 
    static Object lambda50() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit50, "USO 2", Lit1);
@@ -479,155 +428,92 @@ public class Selec_Conduc extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda51() throws Throwable {
-      return lambda50();
-   }
+   static Object lambda51() throws Throwable { return lambda50(); }
 
-   static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit50, " ", Lit1);
-   }
+   static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit50, " ", Lit1); }
 
-   static Object lambda53() throws Throwable {
-      return lambda52();
-   }
+   static Object lambda53() throws Throwable { return lambda52(); }
 
    static Object lambda54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit47, Lit76, Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Lit83, Lit2);
    }
 
-   static Object lambda55() throws Throwable {
-      return lambda54();
-   }
+   static Object lambda55() throws Throwable { return lambda54(); }
 
    static Object lambda56() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit50, "CONDUCTOR RECOMENDADO", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda57() throws Throwable {
-      return lambda56();
-   }
+   static Object lambda57() throws Throwable { return lambda56(); }
 
-   static Object lambda58() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit50, "Ref. técnica: ", Lit1);
-   }
+   static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit50, "Ref. técnica: ", Lit1); }
 
-   static Object lambda59() throws Throwable {
-      return lambda58();
-   }
+   static Object lambda59() throws Throwable { return lambda58(); }
 
-   static Object lambda60() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit50, "Ref. alternativa: ", Lit1);
-   }
+   static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit50, "Ref. alternativa: ", Lit1); }
 
-   static Object lambda61() throws Throwable {
-      return lambda60();
-   }
+   static Object lambda61() throws Throwable { return lambda60(); }
 
-   static Object lambda62() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, "ITC: ", Lit1);
-   }
+   static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, "ITC: ", Lit1); }
 
-   static Object lambda63() throws Throwable {
-      return lambda62();
-   }
+   static Object lambda63() throws Throwable { return lambda62(); }
 
-   static Object lambda64() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, " ", Lit1);
-   }
+   static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, " ", Lit1); }
 
-   static Object lambda65() throws Throwable {
-      return lambda64();
-   }
+   static Object lambda65() throws Throwable { return lambda64(); }
 
-   static Object lambda66() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit47, Lit76, Lit2);
-   }
+   static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit47, Lit76, Lit2); }
 
-   static Object lambda67() throws Throwable {
-      return lambda66();
-   }
+   static Object lambda67() throws Throwable { return lambda66(); }
 
-   static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit50, "DESIGNACIÓN DE LOS CABLES", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit51, Boolean.TRUE, Lit3);
-   }
+   static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, " ", Lit1); }
 
-   static Object lambda69() throws Throwable {
-      return lambda68();
-   }
+   static Object lambda69() throws Throwable { return lambda68(); }
 
-   static Object lambda70() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, "0,6/1 kV: RZ1-K (AS), RV-K", Lit1);
-   }
+   static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, " ", Lit1); }
 
-   static Object lambda71() throws Throwable {
-      return lambda70();
-   }
+   static Object lambda71() throws Throwable { return lambda70(); }
 
-   static Object lambda72() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, "450/750 V: ES07Z1-K (AS), H07V-K, H07V-U, H07RN-F", Lit1);
-   }
+   static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, " ", Lit1); }
 
-   static Object lambda73() throws Throwable {
-      return lambda72();
-   }
+   static Object lambda73() throws Throwable { return lambda72(); }
 
-   static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit50, "K y F: conductor flexible; U: conductor rígido", Lit1);
-   }
+   static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit50, " ", Lit1); }
 
-   static Object lambda75() throws Throwable {
-      return lambda74();
-   }
+   static Object lambda75() throws Throwable { return lambda74(); }
 
-   static Object lambda76() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit50, "(AS): alta seguridad, sin halógenos y baja emisión de humos", Lit1);
-   }
+   static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit50, " ", Lit1); }
 
-   static Object lambda77() throws Throwable {
-      return lambda76();
-   }
+   static Object lambda77() throws Throwable { return lambda76(); }
 
-   static Object lambda78() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit50, " ", Lit1);
-   }
+   static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit50, " ", Lit1); }
 
-   static Object lambda79() throws Throwable {
-      return lambda78();
-   }
+   static Object lambda79() throws Throwable { return lambda78(); }
 
    static Object lambda80() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit76, Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Lit77, Lit2);
    }
 
-   static Object lambda81() throws Throwable {
-      return lambda80();
-   }
+   static Object lambda81() throws Throwable { return lambda80(); }
 
    static Object lambda82() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit50, "MENU", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda83() throws Throwable {
-      return lambda82();
-   }
+   static Object lambda83() throws Throwable { return lambda82(); }
 
    static Object lambda84() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit50, "AYUDA", Lit1);
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit51, Boolean.TRUE, Lit3);
    }
 
-   static Object lambda85() throws Throwable {
-      return lambda84();
-   }
+   static Object lambda85() throws Throwable { return lambda84(); }
 
-   static Object item(Object list, Object index) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit89, "select list item");
-   }
+   static Object item(Object list, Object index) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit89, "select list item"); }
 
    static Object position(Object list, Object thing) {
       int i = 0;
@@ -640,9 +526,7 @@ public class Selec_Conduc extends ScreenForm {
       return IntNum.make(0);
    }
 
-   static Object join(String caption, Object value) throws Throwable {
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(caption, value), Lit90, "join");
-   }
+   static Object join(String caption, Object value) throws Throwable { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(caption, value), Lit90, "join"); }
 
    static Object showResults(Object technical, Object alternative, Object itc) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit50, join("Ref. técnica: ", technical), Lit1);

@@ -83,6 +83,22 @@ public class SectionCalculatorTest {
    }
 
    @Test
+   public void copperXlpeAndAluminiumPvcUseTheirOwnTablesAndConductivities() {
+      Phone phone = calculator();
+      line(phone, new String[]{"monofase", "doscientos", "cobre", "xlpe"}, "10000", "1", "30", "3", "Conductores unipolares", "Empotrado en pared aislante");
+      phone.tap("Calcular");
+      assertEquals("6 mm²", phone.text("sec_intensidad"));
+      assertEquals("8.59 mm²", phone.text("sec_caida"));
+      assertEquals("10 mm²", phone.text("seccion"));
+      line(phone, new String[]{"trifase", "cuatrocientos", "aluminio", "pvc"}, "30000", "0.85", "50", "5", "Cable multiconductor", "Empotrado en pared aislante");
+      phone.tap("Calcular");
+      assertEquals("50.94 A", phone.text("intensidad"));
+      assertEquals("25 mm²", phone.text("sec_intensidad"));
+      assertEquals("6.25 mm²", phone.text("sec_caida"));
+      assertEquals("25 mm²", phone.text("seccion"));
+   }
+
+   @Test
    public void theReferenceMethodFollowsConductorsAndInstallation() {
       Phone phone = calculator();
       String[][] methods = {{"Conductores unipolares", "Empotrado en pared aislante", "A1"}, {"Cable multiconductor", "Empotrado en pared aislante", "A2"},
