@@ -52,7 +52,6 @@ public class runtime implements Runnable {
   public static final Procedure close$Mnscreen = primitive(a -> {
     Form f = form();
     f.finish();
-    animate(f, f.CloseScreenAnimation());
     return null;
   });
   public static final Procedure close$Mnapplication = primitive(a -> {

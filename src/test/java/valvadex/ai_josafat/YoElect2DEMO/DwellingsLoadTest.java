@@ -1,6 +1,7 @@
 package valvadex.ai_josafat.YoElect2DEMO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,16 @@ public class DwellingsLoadTest {
       assertEquals("Introduzca un valor numérico", phone.toast());
       assertEquals("", phone.text("numero_viv_bas"));
       assertEquals("0 W", phone.text("carga_viviendas"));
+   }
+
+   @Test
+   public void anErrorInAHandlerShowsTheRuntimeErrorDialogWhoseButtonEndsTheScreen() {
+      Phone phone = forecast();
+      phone.type("numero_viv_bas", "1e999");
+      assertEquals("Previ_carga", phone.title());
+      assertTrue(phone.show(), phone.show().contains("[End Application]"));
+      phone.answer("End Application");
+      assertEquals("Menu1", phone.title());
    }
 
    @Test

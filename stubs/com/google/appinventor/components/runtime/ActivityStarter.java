@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class ActivityStarter implements Component {
   private final Form form;
-  private String action = Intent.ACTION_MAIN, dataUri = "", activityClass = "", activityPackage = "";
+  private String action = Intent.ACTION_MAIN, dataUri = "";
 
   public ActivityStarter(ComponentContainer container) {
     form = container.$form();
@@ -24,18 +24,9 @@ public class ActivityStarter implements Component {
     this.dataUri = dataUri;
   }
 
-  public void ActivityClass(String activityClass) {
-    this.activityClass = activityClass;
-  }
-
-  public void ActivityPackage(String activityPackage) {
-    this.activityPackage = activityPackage;
-  }
-
   public void StartActivity() {
     Intent intent = new Intent(action);
     if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
-    if (!activityClass.isEmpty()) intent.setClassName(activityPackage, activityClass);
     form.startActivity(intent);
   }
 }

@@ -8,7 +8,7 @@ public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::fire;
-  private boolean enabled, alwaysFires = true;
+  private boolean enabled;
   private int interval = 1000;
 
   public Clock(ComponentContainer container) {
@@ -26,18 +26,9 @@ public class Clock implements Component {
     if (enabled) handler.postDelayed(tick, interval);
   }
 
-  public void TimerInterval(int interval) {
-    this.interval = interval;
-    TimerEnabled(enabled);
-  }
-
-  public void TimerAlwaysFires(boolean alwaysFires) {
-    this.alwaysFires = alwaysFires;
-  }
-
   private void fire() {
     if (form.isDestroyed()) return;
     handler.postDelayed(tick, interval);
-    if (alwaysFires || Form.getActiveForm() == form) EventDispatcher.dispatchEvent(this, "Timer");
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
 }

@@ -18,7 +18,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private static Form active;
   private static final java.util.List<Form> open = new java.util.ArrayList<>();
   private LinearLayout layout;
-  private String title = "", openAnimation = "", closeAnimation = "";
+  private String title = "", openAnimation = "";
   private int alignH = 1, alignV = 1;
   private long lastToast = -10000;
 
@@ -103,11 +103,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.setBackgroundColor(color);
   }
 
-  public void BackgroundImage(String name) {
-    Drawable image = picture(name);
-    if (image != null) layout.setBackground(image);
-  }
-
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation(switch (orientation) {
       case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
@@ -138,21 +133,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return openAnimation;
   }
 
-  public void CloseScreenAnimation(String animation) {
-    closeAnimation = animation;
-  }
-
-  public String CloseScreenAnimation() {
-    return closeAnimation;
-  }
-
   public void AlignHorizontal(int alignment) {
     alignH = alignment;
-    layout.setGravity(gravity(alignH, alignV));
-  }
-
-  public void AlignVertical(int alignment) {
-    alignV = alignment;
     layout.setGravity(gravity(alignH, alignV));
   }
 
@@ -160,9 +142,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void VersionName(String name) {
-  }
-
-  public void AppName(String name) {
   }
 
   static int gravity(int horizontal, int vertical) {

@@ -32,11 +32,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.setGravity(Form.gravity(alignH, alignV));
   }
 
-  public void AlignVertical(int alignment) {
-    alignV = alignment;
-    layout.setGravity(Form.gravity(alignH, alignV));
-  }
-
   public void BackgroundColor(int color) {
     layout.setBackgroundColor(color);
   }

@@ -21,8 +21,4 @@ public class Image extends AndroidViewComponent {
   public void Picture(String name) {
     view.setImageDrawable(form.picture(name));
   }
-
-  public void ScalePictureToFit(boolean fit) {
-    view.setScaleType(fit ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
 }

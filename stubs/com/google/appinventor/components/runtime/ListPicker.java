@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class ListPicker extends Button {
@@ -34,10 +33,6 @@ public class ListPicker extends Button {
   public void Elements(LList elements) {
     items = new ArrayList<>();
     for (Object o = elements; o instanceof Pair p; o = p.getCdr()) items.add(String.valueOf(p.getCar()));
-  }
-
-  public void ElementsFromString(String elements) {
-    items = elements.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements.split(",")));
   }
 
   public String Selection() {

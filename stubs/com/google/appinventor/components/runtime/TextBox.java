@@ -5,7 +5,7 @@ import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
-  private boolean numbersOnly, multiLine;
+  private boolean numbersOnly;
 
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
@@ -22,15 +22,10 @@ public class TextBox extends TextComponent {
     input();
   }
 
-  public void MultiLine(boolean multiLine) {
-    this.multiLine = multiLine;
-    input();
-  }
-
   private void input() {
     view.setInputType(numbersOnly
         ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
-        : InputType.TYPE_CLASS_TEXT | (multiLine ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
-    view.setSingleLine(!multiLine);
+        : InputType.TYPE_CLASS_TEXT);
+    view.setSingleLine(true);
   }
 }

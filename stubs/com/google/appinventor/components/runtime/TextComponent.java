@@ -56,8 +56,4 @@ public abstract class TextComponent extends AndroidViewComponent {
   public void TextAlignment(int alignment) {
     view.setGravity(new int[] {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END}[alignment] | Gravity.CENTER_VERTICAL);
   }
-
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
 }

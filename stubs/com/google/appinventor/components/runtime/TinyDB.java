@@ -12,15 +12,11 @@ public class TinyDB implements Component {
 
   public TinyDB(ComponentContainer container) {
     form = container.$form();
-    Namespace("TinyDB1");
+    preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
-  }
-
-  public void Namespace(String namespace) {
-    preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) {
@@ -39,9 +35,5 @@ public class TinyDB implements Component {
       case 'b' -> Boolean.valueOf(value);
       default -> value;
     };
-  }
-
-  public void ClearAll() {
-    preferences.edit().clear().commit();
   }
 }

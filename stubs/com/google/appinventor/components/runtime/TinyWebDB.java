@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 public class TinyWebDB implements Component {
   private final Form form;
-  private String serviceUrl = "";
 
   public TinyWebDB(ComponentContainer container) {
     form = container.$form();
@@ -11,9 +10,5 @@ public class TinyWebDB implements Component {
 
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
-  }
-
-  public void ServiceURL(String url) {
-    serviceUrl = url;
   }
 }
