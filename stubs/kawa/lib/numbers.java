@@ -7,20 +7,19 @@ import gnu.math.IntNum;
 import gnu.math.RealNum;
 
 public class numbers {
-  public static final Procedure max = new Op("max"), min = new Op("min"), sqrt = new Op("sqrt"),
-      abs = new Op("abs"), round = new Op("round");
+  public static final Procedure max = new Op("max"), sqrt = new Op("sqrt"), round = new Op("round");
 
   private static final class Op extends Procedure {
     Op(String name) { super(name); }
     public Object applyN(Object[] a) {
       String op = getName();
-      if (op.equals("max") || op.equals("min")) {
+      if (op.equals("max")) {
         RealNum r = RealNum.of(checkArgs(a, 1, -1)[0]);
         boolean inexact = r instanceof DFloNum;
         for (int i = 1; i < a.length; i++) {
           RealNum x = RealNum.of(a[i]);
           inexact |= x instanceof DFloNum;
-          if (RealNum.compare(x, r) == (op.equals("max") ? 1 : -1)) r = x;
+          if (RealNum.compare(x, r) == 1) r = x;
         }
         return inexact ? DFloNum.make(r.doubleValue()) : r;
       }
@@ -28,7 +27,6 @@ public class numbers {
       double d = x.doubleValue();
       boolean exact = x instanceof IntNum;
       switch (op) {
-        case "abs": return exact ? IntNum.make(Math.abs(x.longValue())) : DFloNum.make(Math.abs(d));
         case "round":
           if (exact) return x;
           double r = Math.rint(d);

@@ -58,7 +58,6 @@ public class runtime implements Runnable {
     Form.finishApplication();
     return null;
   });
-  public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a, 0));
   public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> {
     Object[] list = array(a[0]);
     int i = ((Number) number(a[1])).intValue();
@@ -70,7 +69,6 @@ public class runtime implements Runnable {
   public static final Procedure is$Mnnumber$Qu = primitive(a -> number(a[0]) != null);
   public static final Procedure string$Mnempty$Qu = primitive(a -> text(a[0]).isEmpty());
   public static final Procedure yail$Mnequal$Qu = primitive(a -> equal(a[0], a[1]));
-  public static final Procedure yail$Mnnot = primitive(a -> a[0] == Boolean.FALSE);
   public static final Procedure format$Mnas$Mndecimal = primitive(a -> {
     Number n = (Number) number(a[0]);
     BigDecimal d = n instanceof IntNum ? BigDecimal.valueOf(n.longValue()) : BigDecimal.valueOf(n.doubleValue());

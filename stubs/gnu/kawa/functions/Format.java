@@ -6,12 +6,12 @@ public class Format {
     StringBuilder b = new StringBuilder();
     int k = 0;
     for (int i = 0; i < fmt.length(); i++) {
-      char c = fmt.charAt(i), d = i + 1 < fmt.length() ? fmt.charAt(i + 1) : 0;
-      if (c != '~' || d == 0) { b.append(c); continue; }
-      i++;
-      if (d == 'A' || d == 'a') b.append(k < args.length ? String.valueOf(args[k++]) : "");
-      else if (d == '%') b.append('\n');
-      else b.append(d == '~' ? "~" : "~" + d);
+      if (fmt.charAt(i) == '~' && i + 1 < fmt.length() && Character.toUpperCase(fmt.charAt(i + 1)) == 'A') {
+        b.append(k < args.length ? String.valueOf(args[k++]) : "");
+        i++;
+      } else {
+        b.append(fmt.charAt(i));
+      }
     }
     return b.toString();
   }

@@ -23,7 +23,6 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
@@ -113,7 +112,6 @@ public class Calc_conduct extends ScreenForm {
    public final ModuleMethod cobre$Changed, aluminio$Changed, Select_conductores$AfterPicking, Select_conductores$BeforePicking;
    public final ModuleMethod coefsegu2$LostFocus, coefsegu1$LostFocus, coseno$LostFocus, Menu$Click;
    public final ModuleMethod Ayuda$Click, Calcular$Click;
-
 
    public Calc_conduct() {
       ModuleInfo.register(this);
@@ -448,31 +446,31 @@ public class Calc_conduct extends ScreenForm {
    }
 
    static Object lambda3() {
-      return fila(1.5, 2.5, 4, 6, 10, 16, 25, 35, 50, 70, 95, 120);
+      return numberList(1.5, 2.5, 4, 6, 10, 16, 25, 35, 50, 70, 95, 120);
    }
 
    static Object lambda4() {
-      return lista(
-         lista(
-            fila(14.5, 14, 17.5, 16.5, 19.5), fila(19.5, 18.5, 24, 23, 27), fila(26, 25, 32, 30, 36), fila(34, 32, 41, 38, 46),
-            fila(46, 43, 57, 52, 63), fila(61, 57, 76, 69, 85), fila(80, 75, 101, 90, 112), fila(99, 92, 125, 111, 138),
-            fila(119, 110, 151, 133, 168), fila(151, 139, 192, 168, 213), fila(182, 167, 232, 201, 258), fila(210, 192, 269, 232, 299)),
-         lista(
-            fila(13.5, 13, 15.5, 15, 17.5), fila(18, 17.5, 21, 20, 24), fila(24, 23, 28, 27, 32), fila(31, 29, 36, 34, 41),
-            fila(42, 39, 50, 46, 57), fila(56, 52, 68, 62, 76), fila(73, 68, 89, 80, 96), fila(89, 83, 110, 99, 119),
-            fila(108, 99, 134, 118, 144), fila(136, 125, 171, 149, 184), fila(164, 150, 207, 179, 223), fila(188, 172, 239, 206, 259)),
-         lista(
-            fila(19, 18.5, 23, 22, 24), fila(26, 25, 31, 30, 33), fila(35, 33, 42, 40, 45), fila(45, 42, 54, 51, 58),
-            fila(61, 57, 75, 69, 80), fila(81, 76, 100, 91, 107), fila(106, 99, 133, 119, 138), fila(131, 121, 164, 146, 171),
-            fila(158, 145, 198, 175, 209), fila(200, 183, 253, 221, 269), fila(241, 220, 306, 265, 328), fila(278, 253, 354, 305, 382)),
-         lista(
-            fila(17, 16.5, 20, 19.5, 22), fila(23, 22, 28, 26, 30), fila(31, 30, 37, 35, 40), fila(40, 38, 48, 44, 52),
-            fila(54, 51, 66, 60, 71), fila(73, 68, 88, 80, 96), fila(95, 89, 117, 105, 119), fila(117, 109, 144, 128, 147),
-            fila(141, 130, 175, 154, 179), fila(179, 164, 222, 194, 229), fila(216, 197, 269, 233, 278), fila(249, 227, 312, 268, 322)));
+      return list(
+         list(
+            numberList(14.5, 14, 17.5, 16.5, 19.5), numberList(19.5, 18.5, 24, 23, 27), numberList(26, 25, 32, 30, 36), numberList(34, 32, 41, 38, 46),
+            numberList(46, 43, 57, 52, 63), numberList(61, 57, 76, 69, 85), numberList(80, 75, 101, 90, 112), numberList(99, 92, 125, 111, 138),
+            numberList(119, 110, 151, 133, 168), numberList(151, 139, 192, 168, 213), numberList(182, 167, 232, 201, 258), numberList(210, 192, 269, 232, 299)),
+         list(
+            numberList(13.5, 13, 15.5, 15, 17.5), numberList(18, 17.5, 21, 20, 24), numberList(24, 23, 28, 27, 32), numberList(31, 29, 36, 34, 41),
+            numberList(42, 39, 50, 46, 57), numberList(56, 52, 68, 62, 76), numberList(73, 68, 89, 80, 96), numberList(89, 83, 110, 99, 119),
+            numberList(108, 99, 134, 118, 144), numberList(136, 125, 171, 149, 184), numberList(164, 150, 207, 179, 223), numberList(188, 172, 239, 206, 259)),
+         list(
+            numberList(19, 18.5, 23, 22, 24), numberList(26, 25, 31, 30, 33), numberList(35, 33, 42, 40, 45), numberList(45, 42, 54, 51, 58),
+            numberList(61, 57, 75, 69, 80), numberList(81, 76, 100, 91, 107), numberList(106, 99, 133, 119, 138), numberList(131, 121, 164, 146, 171),
+            numberList(158, 145, 198, 175, 209), numberList(200, 183, 253, 221, 269), numberList(241, 220, 306, 265, 328), numberList(278, 253, 354, 305, 382)),
+         list(
+            numberList(17, 16.5, 20, 19.5, 22), numberList(23, 22, 28, 26, 30), numberList(31, 30, 37, 35, 40), numberList(40, 38, 48, 44, 52),
+            numberList(54, 51, 66, 60, 71), numberList(73, 68, 88, 80, 96), numberList(95, 89, 117, 105, 119), numberList(117, 109, 144, 128, 147),
+            numberList(141, 130, 175, 154, 179), numberList(179, 164, 222, 194, 229), numberList(216, 197, 269, 233, 278), numberList(249, 227, 312, 268, 322)));
    }
 
    static Object lambda5() {
-      return lista("A1", "A2", "B1", "B2", "C");
+      return list("A1", "A2", "B1", "B2", "C");
    }
 
    static Object lambda6() {
@@ -1268,10 +1266,6 @@ public class Calc_conduct extends ScreenForm {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(v), LList.list1(Lit5), "is number?") != Boolean.FALSE;
    }
 
-   static Object op(Procedure f, Object a, Object b, String nombre) throws Throwable {
-      return runtime.callYailPrimitive(f, LList.list2(a, b), Lit147, nombre);
-   }
-
    static boolean es(Procedure f, Object a, Object b, String nombre) throws Throwable {
       return op(f, a, b, nombre) != Boolean.FALSE;
    }
@@ -1294,20 +1288,5 @@ public class Calc_conduct extends ScreenForm {
 
    static Object alerta(String mensaje) throws Throwable {
       return runtime.callComponentMethod(Lit112, Lit117, LList.list1(mensaje), Lit145);
-   }
-
-   static Object global(Object nombre) {
-      return runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol)nombre, runtime.$Stthe$Mnnull$Mnvalue$St);
-   }
-
-   static LList fila(double... v) {
-      Object[] o = new Object[v.length];
-      for (int i = 0; i < v.length; i++)
-         o[i] = v[i] == Math.rint(v[i]) ? IntNum.make((long)v[i]) : DFloNum.make(v[i]);
-      return LList.makeList(o, 0);
-   }
-
-   static LList lista(Object... o) {
-      return LList.makeList(o, 0);
    }
 }

@@ -21,7 +21,6 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -29,7 +28,6 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -327,7 +325,7 @@ public class Previ_carga extends ScreenForm {
    }
 
    static Object lambda3() throws Throwable {
-      return nums(1, 2, 3, 3.8, 4.6, 5.4, 6.2, 7, 7.8, 8.5, 9.2, 9.9, 10.6, 11.3, 11.9, 12.5, 13.1, 13.7, 14.3, 14.8, 15.3);
+      return numberList(1, 2, 3, 3.8, 4.6, 5.4, 6.2, 7, 7.8, 8.5, 9.2, 9.9, 10.6, 11.3, 11.9, 12.5, 13.1, 13.7, 14.3, 14.8, 15.3);
    }
 
    static Object lambda4() throws Throwable {
@@ -338,7 +336,7 @@ public class Previ_carga extends ScreenForm {
    }
 
    static Object lambda5() throws Throwable {
-      return nums(0, 4500, 7500, 11500, 18500, 29500, 46000);
+      return numberList(0, 4500, 7500, 11500, 18500, 29500, 46000);
    }
 
    static Object lambda6() throws Throwable {
@@ -757,23 +755,8 @@ public class Previ_carga extends ScreenForm {
       return runtime.setAndCoerceProperty$Ex(Lit72, Lit17, "SIGUIENTE", Lit1);
    }
 
-
    static FString t(String type) {
       return new FString("com.google.appinventor.components.runtime." + type);
-   }
-
-   static LList nums(double... values) {
-      Object[] items = new Object[values.length];
-      for (int i = 0; i < values.length; i++) items[i] = values[i] == Math.rint(values[i]) ? IntNum.make((long)values[i]) : DFloNum.make(values[i]);
-      return LList.makeList(items, 0);
-   }
-
-   static Object op(Procedure proc, Object a, Object b, String name) throws Throwable {
-      return runtime.callYailPrimitive(proc, LList.list2(a, b), LNN, name);
-   }
-
-   static Object global(Symbol name) {
-      return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
    static Object item(Symbol list, Object index) throws Throwable {

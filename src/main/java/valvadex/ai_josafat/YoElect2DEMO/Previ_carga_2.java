@@ -21,7 +21,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;

@@ -20,7 +20,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 import kawa.lang.Promise;
-import kawa.lib.misc;
 import kawa.lib.strings;
 
 /** Previ_carga_result: the building load forecast (ITC-BT-10) by parts and in total, sent by e-mail on request. */

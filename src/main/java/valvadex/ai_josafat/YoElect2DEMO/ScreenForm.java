@@ -22,8 +22,11 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -36,6 +39,7 @@ public abstract class ScreenForm extends Form implements Runnable {
    static final SimpleSymbol replSymbol = (SimpleSymbol)(new SimpleSymbol("repl")).readResolve();
    static final SimpleSymbol theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
    static final SimpleSymbol getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+   static final SimpleSymbol numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
    public Boolean debugForm;
    public LList componentsToCreate;
    public LList eventsToRegister;
@@ -61,6 +65,26 @@ public abstract class ScreenForm extends Form implements Runnable {
 
    static SimpleSymbol s(String name) {
       return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
+   }
+
+   static Object op(Procedure procedure, Object a, Object b, String name) throws Throwable {
+      return runtime.callYailPrimitive(procedure, LList.list2(a, b), LList.list2(numberType, numberType), name);
+   }
+
+   static Object global(Symbol name) {
+      return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+   }
+
+   static LList list(Object... items) {
+      return LList.makeList(items, 0);
+   }
+
+   static LList numberList(double... values) {
+      Object[] items = new Object[values.length];
+      for (int i = 0; i < values.length; i++) {
+         items[i] = values[i] == Math.rint(values[i]) ? IntNum.make((long)values[i]) : DFloNum.make(values[i]);
+      }
+      return LList.makeList(items, 0);
    }
 
    protected ModuleMethod makeFormMethods(ModuleBody frame) {

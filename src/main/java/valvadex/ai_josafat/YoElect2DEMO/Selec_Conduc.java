@@ -55,10 +55,10 @@ public class Selec_Conduc extends ScreenForm {
    static final IntNum Lit76 = IntNum.make(-2), Lit77 = IntNum.make(3), Lit78 = IntNum.make(-16764058),
       Lit79 = IntNum.make(20), Lit80 = IntNum.make(-1), Lit81 = IntNum.make(12), Lit82 = IntNum.make(1),
       Lit83 = IntNum.make(-2236963), Lit84 = IntNum.make(2);
-   static final LList Lit85 = l("Instalaciones de enlace", "Viviendas", "Locales de pública concurrencia", "Alumbrado exterior", "Obras"),
-      Lit86 = l(l("Línea general de alimentación", "Derivación individual"), l("Circuitos interiores"), l("Circuitos interiores"), l("Red subterránea"), l("Instalación provisional")),
-      Lit87 = l(l(l("RZ1-K (AS) 0,6/1 kV", "ES07Z1-K (AS)", "ITC-BT-14"), l("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-15")),
-         l(l("H07V-K", "H07V-U", "ITC-BT-25 y 26")), l(l("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-28")), l(l("RV-K 0,6/1 kV", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-09")), l(l("H07RN-F", "RV-K 0,6/1 kV", "ITC-BT-33"))),
+   static final LList Lit85 = list("Instalaciones de enlace", "Viviendas", "Locales de pública concurrencia", "Alumbrado exterior", "Obras"),
+      Lit86 = list(list("Línea general de alimentación", "Derivación individual"), list("Circuitos interiores"), list("Circuitos interiores"), list("Red subterránea"), list("Instalación provisional")),
+      Lit87 = list(list(list("RZ1-K (AS) 0,6/1 kV", "ES07Z1-K (AS)", "ITC-BT-14"), list("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-15")),
+         list(list("H07V-K", "H07V-U", "ITC-BT-25 y 26")), list(list("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-28")), list(list("RV-K 0,6/1 kV", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-09")), list(list("H07RN-F", "RV-K 0,6/1 kV", "ITC-BT-33"))),
       Lit88 = LList.list1(Lit1), Lit89 = LList.list2(Lit4, Lit2), Lit90 = LList.list2(Lit1, Lit1);
    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
       lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
@@ -84,8 +84,6 @@ public class Selec_Conduc extends ScreenForm {
    public Notifier Notifier1;
    public final ModuleMethod select1$AfterPicking, select1$BeforePicking, Select2$AfterPicking,
       Select2$BeforePicking, Menu$Click, Ayuda$Click;
-
-   static LList l(Object... items) { return LList.makeList(items, 0); }
 
    public Selec_Conduc() {
       ModuleInfo.register(this);

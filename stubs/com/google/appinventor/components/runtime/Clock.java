@@ -8,8 +8,7 @@ public class Clock implements Component {
   private final Form form;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::fire;
-  private boolean enabled;
-  private int interval = 1000;
+  private static final int INTERVAL = 1000;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -21,14 +20,13 @@ public class Clock implements Component {
   }
 
   public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
     handler.removeCallbacks(tick);
-    if (enabled) handler.postDelayed(tick, interval);
+    if (enabled) handler.postDelayed(tick, INTERVAL);
   }
 
   private void fire() {
     if (form.isDestroyed()) return;
-    handler.postDelayed(tick, interval);
+    handler.postDelayed(tick, INTERVAL);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 }

@@ -19,7 +19,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private static final java.util.List<Form> open = new java.util.ArrayList<>();
   private LinearLayout layout;
   private String title = "", openAnimation = "";
-  private int alignH = 1, alignV = 1;
   private long lastToast = -10000;
 
   public static Form getActiveForm() {
@@ -104,13 +103,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void ScreenOrientation(String orientation) {
-    setRequestedOrientation(switch (orientation) {
-      case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
-      case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
-      case "sensor" -> ActivityInfo.SCREEN_ORIENTATION_SENSOR;
-      case "user" -> ActivityInfo.SCREEN_ORIENTATION_USER;
-      default -> ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-    });
+    setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   public void Scrollable(boolean scrollable) {
@@ -134,8 +127,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AlignHorizontal(int alignment) {
-    alignH = alignment;
-    layout.setGravity(gravity(alignH, alignV));
+    layout.setGravity(gravity(alignment));
   }
 
   public void VersionCode(int code) {
@@ -144,9 +136,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void VersionName(String name) {
   }
 
-  static int gravity(int horizontal, int vertical) {
-    return new int[] {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[horizontal]
-        | new int[] {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[vertical];
+  static int gravity(int horizontal) {
+    return new int[] {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[horizontal] | Gravity.TOP;
   }
 
   Drawable picture(String name) {

@@ -1,13 +1,11 @@
 // Stand-in for the component runtime's arrangements (shared part): only what this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
-  private int alignH = 1, alignV = 1;
 
   protected HVArrangement(ComponentContainer container, LinearLayout layout) {
     super(container);
@@ -28,16 +26,10 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    alignH = alignment;
-    layout.setGravity(Form.gravity(alignH, alignV));
+    layout.setGravity(Form.gravity(alignment));
   }
 
   public void BackgroundColor(int color) {
     layout.setBackgroundColor(color);
-  }
-
-  public void Image(String name) {
-    Drawable image = form.picture(name);
-    if (image != null) layout.setBackground(image);
   }
 }
