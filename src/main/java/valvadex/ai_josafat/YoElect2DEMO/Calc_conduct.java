@@ -33,8 +33,8 @@ import kawa.standard.Scheme;
 
 /** Calc_conduct: section of a low-voltage line by admissible current (ITC-BT-19) and by voltage drop. */
 public class Calc_conduct extends ScreenForm {
-   static final String COSENO = "El coseno de fi debe ser mayor que 0 y no mayor que 1", COEF1 = "El coeficiente de seguridad de la carga debe ser 1 o mayor",
-      COEF2 = "El coeficiente de la intensidad admisible debe ser mayor que 0 y no mayor que 1", MAYOR = "Sección superior a 120 mm²";
+   static final String COSINE = "El coseno de fi debe ser mayor que 0 y no mayor que 1", COEF1 = "El coeficiente de seguridad de la carga debe ser 1 o mayor",
+      COEF2 = "El coeficiente de la intensidad admisible debe ser mayor que 0 y no mayor que 1", TOO_LARGE = "Sección superior a 120 mm²";
    static final SimpleSymbol Lit0 = s("Calc_conduct"), Lit1 = s("text"), Lit2 = s("number"), Lit3 = s("boolean");
    static final SimpleSymbol Lit4 = s("list"), Lit5 = s("any"), Lit6 = s("secciones"), Lit7 = s("intensidades");
    static final SimpleSymbol Lit8 = s("metodos"), Lit9 = s("columna"), Lit10 = s("ScreenOrientation"), Lit11 = s("Scrollable");
@@ -675,7 +675,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object monofase$Changed() throws Throwable {
-      return unico(Lit44, Lit48);
+      return uncheckOther(Lit44, Lit48);
    }
 
    static Object lambda48() throws Throwable {
@@ -699,7 +699,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object trifase$Changed() throws Throwable {
-      return unico(Lit48, Lit44);
+      return uncheckOther(Lit48, Lit44);
    }
 
    static Object lambda52() throws Throwable {
@@ -733,7 +733,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object doscientos$Changed() throws Throwable {
-      return unico(Lit52, Lit57);
+      return uncheckOther(Lit52, Lit57);
    }
 
    static Object lambda58() throws Throwable {
@@ -758,7 +758,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object cuatrocientos$Changed() throws Throwable {
-      return unico(Lit57, Lit52);
+      return uncheckOther(Lit57, Lit52);
    }
 
    static Object lambda62() throws Throwable {
@@ -880,7 +880,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object Selec_instalacion$AfterPicking() throws Throwable {
-      return elegido(Lit69);
+      return showSelection(Lit69);
    }
 
    static Object lambda84() throws Throwable {
@@ -914,7 +914,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object xlpe$Changed() throws Throwable {
-      return unico(Lit76, Lit79);
+      return uncheckOther(Lit76, Lit79);
    }
 
    static Object lambda90() throws Throwable {
@@ -938,7 +938,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object pvc$Changed() throws Throwable {
-      return unico(Lit79, Lit76);
+      return uncheckOther(Lit79, Lit76);
    }
 
    static Object lambda94() throws Throwable {
@@ -972,7 +972,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object cobre$Changed() throws Throwable {
-      return unico(Lit83, Lit86);
+      return uncheckOther(Lit83, Lit86);
    }
 
    static Object lambda100() throws Throwable {
@@ -996,7 +996,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object aluminio$Changed() throws Throwable {
-      return unico(Lit86, Lit83);
+      return uncheckOther(Lit86, Lit83);
    }
 
    static Object lambda104() throws Throwable {
@@ -1041,7 +1041,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object Select_conductores$AfterPicking() throws Throwable {
-      return elegido(Lit91);
+      return showSelection(Lit91);
    }
 
    public Object Select_conductores$BeforePicking() throws Throwable {
@@ -1071,7 +1071,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object coefsegu2$LostFocus() throws Throwable {
-      return revisar(Lit95, Lit127, false, Lit129, COEF2);
+      return checkValue(Lit95, Lit127, false, Lit129, COEF2);
    }
 
    static Object lambda116() throws Throwable {
@@ -1096,7 +1096,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object coefsegu1$LostFocus() throws Throwable {
-      return revisar(Lit99, Lit129, true, null, COEF1);
+      return checkValue(Lit99, Lit129, true, null, COEF1);
    }
 
    static Object lambda120() throws Throwable {
@@ -1111,7 +1111,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    public Object coseno$LostFocus() throws Throwable {
-      return revisar(Lit101, Lit127, false, Lit129, COSENO);
+      return checkValue(Lit101, Lit127, false, Lit129, COSINE);
    }
 
    static Object lambda122() throws Throwable {
@@ -1171,106 +1171,106 @@ public class Calc_conduct extends ScreenForm {
 
    public Object Calcular$Click() throws Throwable {
       runtime.setThisForm();
-      texto(Lit85, "");
-      texto(Lit89, "");
-      texto(Lit98, "");
-      texto(Lit109, "");
-      if (!(marcado(Lit44) || marcado(Lit48)) || !(marcado(Lit52) || marcado(Lit57)) || !(marcado(Lit83) || marcado(Lit86))
-            || !(marcado(Lit79) || marcado(Lit76)) || es(Scheme.numEqu, global(Lit9), Lit127, "="))
-         return alerta("Elija sistema, tensión, conductor, aislamiento, tipo de conductores e instalación");
-      Object p = valor(Lit54, null, Lit127, false, null), l = valor(Lit63, null, Lit127, false, null), e = valor(Lit66, null, Lit127, false, null);
+      setText(Lit85, "");
+      setText(Lit89, "");
+      setText(Lit98, "");
+      setText(Lit109, "");
+      if (!(isChecked(Lit44) || isChecked(Lit48)) || !(isChecked(Lit52) || isChecked(Lit57)) || !(isChecked(Lit83) || isChecked(Lit86))
+            || !(isChecked(Lit79) || isChecked(Lit76)) || holds(Scheme.numEqu, global(Lit9), Lit127, "="))
+         return alert("Elija sistema, tensión, conductor, aislamiento, tipo de conductores e instalación");
+      Object p = value(Lit54, null, Lit127, false, null), l = value(Lit63, null, Lit127, false, null), e = value(Lit66, null, Lit127, false, null);
       if (p == null || l == null || e == null)
-         return alerta("Introduzca potencia, longitud y caída de tensión mayores que 0");
-      Object c = valor(Lit101, null, Lit127, false, Lit129);
+         return alert("Introduzca potencia, longitud y caída de tensión mayores que 0");
+      Object c = value(Lit101, null, Lit127, false, Lit129);
       if (c == null)
-         return alerta(COSENO);
-      Object k1 = valor(Lit99, Lit129, Lit129, true, null);
+         return alert(COSINE);
+      Object k1 = value(Lit99, Lit129, Lit129, true, null);
       if (k1 == null)
-         return alerta(COEF1);
-      Object k2 = valor(Lit95, Lit129, Lit127, false, Lit129);
+         return alert(COEF1);
+      Object k2 = value(Lit95, Lit129, Lit127, false, Lit129);
       if (k2 == null)
-         return alerta(COEF2);
-      boolean tri = marcado(Lit48), cu = marcado(Lit83), pvc = marcado(Lit79);
-      Object u = marcado(Lit52) ? Lit137 : Lit138;
+         return alert(COEF2);
+      boolean tri = isChecked(Lit48), cu = isChecked(Lit83), pvc = isChecked(Lit79);
+      Object u = isChecked(Lit52) ? Lit137 : Lit138;
       p = op(MultiplyOp.$St, p, k1, "*");
       Object d = op(MultiplyOp.$St, u, c, "*");
       if (tri)
          d = op(MultiplyOp.$St, runtime.callYailPrimitive(numbers.sqrt, LList.list1(Lit131), Lit146, "sqrt"), d, "*");
       Object i = op(DivideOp.$Sl, p, d, "/");
-      texto(Lit85, unir(decimal(i), " A"));
-      Object tabla = elemento(global(Lit7), IntNum.make((pvc ? 1 : 3) + (tri ? 1 : 0)));
+      setText(Lit85, join(decimal(i), " A"));
+      Object table = item(global(Lit7), IntNum.make((pvc ? 1 : 3) + (tri ? 1 : 0)));
       int k = cu ? 1 : 6;
       for (; k <= 12; k++) {
-         Object admisible = op(MultiplyOp.$St, elemento(elemento(tabla, IntNum.make(k)), global(Lit9)), k2, "*");
+         Object admissible = op(MultiplyOp.$St, item(item(table, IntNum.make(k)), global(Lit9)), k2, "*");
          if (!cu)
-            admisible = op(MultiplyOp.$St, admisible, Lit144, "*");
-         if (es(Scheme.numGEq, admisible, i, "≥"))
+            admissible = op(MultiplyOp.$St, admissible, Lit144, "*");
+         if (holds(Scheme.numGEq, admissible, i, "≥"))
             break;
       }
       e = op(DivideOp.$Sl, op(MultiplyOp.$St, e, u, "*"), Lit139, "/");
       Object g = cu ? (pvc ? Lit140 : Lit141) : (pvc ? Lit142 : Lit143);
       Object s = op(DivideOp.$Sl, op(MultiplyOp.$St, tri ? Lit129 : Lit135, op(MultiplyOp.$St, l, p, "*"), "*"), op(MultiplyOp.$St, g, op(MultiplyOp.$St, e, u, "*"), "*"), "/");
-      texto(Lit98, unir(decimal(s), " mm²"));
+      setText(Lit98, join(decimal(s), " mm²"));
       if (k > 12) {
-         texto(Lit89, "Más de 120 mm²");
-         return texto(Lit109, MAYOR);
+         setText(Lit89, "Más de 120 mm²");
+         return setText(Lit109, TOO_LARGE);
       }
-      texto(Lit89, unir(elemento(global(Lit6), IntNum.make(k)), " mm²"));
-      while (k <= 12 && es(Scheme.numLss, elemento(global(Lit6), IntNum.make(k)), s, "<"))
+      setText(Lit89, join(item(global(Lit6), IntNum.make(k)), " mm²"));
+      while (k <= 12 && holds(Scheme.numLss, item(global(Lit6), IntNum.make(k)), s, "<"))
          k++;
-      return texto(Lit109, k > 12 ? MAYOR : unir(elemento(global(Lit6), IntNum.make(k)), " mm²"));
+      return setText(Lit109, k > 12 ? TOO_LARGE : join(item(global(Lit6), IntNum.make(k)), " mm²"));
    }
 
-   static Object unico(Object marcada, Object otra) throws Throwable {
+   static Object uncheckOther(Object checked, Object other) throws Throwable {
       runtime.setThisForm();
-      return marcado(marcada) ? runtime.setAndCoerceProperty$Ex(otra, Lit114, Boolean.FALSE, Lit3) : Values.empty;
+      return isChecked(checked) ? runtime.setAndCoerceProperty$Ex(other, Lit114, Boolean.FALSE, Lit3) : Values.empty;
    }
 
-   static Object elegido(Object picker) throws Throwable {
+   static Object showSelection(Object picker) throws Throwable {
       runtime.setThisForm();
-      texto(picker, runtime.getProperty$1(picker, Lit115));
+      setText(picker, runtime.getProperty$1(picker, Lit115));
       Object c = runtime.getProperty$1(Lit91, Lit116), i = runtime.getProperty$1(Lit69, Lit116);
-      if (es(Scheme.numEqu, c, Lit127, "=") || es(Scheme.numEqu, i, Lit127, "="))
+      if (holds(Scheme.numEqu, c, Lit127, "=") || holds(Scheme.numEqu, i, Lit127, "="))
          return Values.empty;
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, es(Scheme.numEqu, i, Lit131, "=") ? Lit136 : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, i, Lit129, "-"), Lit135, "*"), c, "+"));
-      return texto(Lit37, unir("Método de referencia: ", elemento(global(Lit8), global(Lit9))));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, holds(Scheme.numEqu, i, Lit131, "=") ? Lit136 : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, i, Lit129, "-"), Lit135, "*"), c, "+"));
+      return setText(Lit37, join("Método de referencia: ", item(global(Lit8), global(Lit9))));
    }
 
-   static Object revisar(Object caja, Object minimo, boolean incluido, Object maximo, String aviso) throws Throwable {
+   static Object checkValue(Object box, Object minimum, boolean inclusive, Object maximum, String warning) throws Throwable {
       runtime.setThisForm();
-      Object v = runtime.getProperty$1(caja, Lit16);
-      if (vacio(v) || valor(caja, null, minimo, incluido, maximo) != null)
+      Object v = runtime.getProperty$1(box, Lit16);
+      if (isEmpty(v) || value(box, null, minimum, inclusive, maximum) != null)
          return Values.empty;
-      texto(caja, "");
-      return alerta(numero(v) ? aviso : "Introduzca un valor numérico");
+      setText(box, "");
+      return alert(isNumber(v) ? warning : "Introduzca un valor numérico");
    }
 
-   static Object valor(Object caja, Object siVacio, Object minimo, boolean incluido, Object maximo) throws Throwable {
-      Object v = runtime.getProperty$1(caja, Lit16);
-      if (vacio(v))
-         return siVacio;
-      if (!numero(v) || es(incluido ? Scheme.numLss : Scheme.numLEq, v, minimo, incluido ? "<" : "≤") || maximo != null && es(Scheme.numGrt, v, maximo, ">"))
+   static Object value(Object box, Object ifEmpty, Object minimum, boolean inclusive, Object maximum) throws Throwable {
+      Object v = runtime.getProperty$1(box, Lit16);
+      if (isEmpty(v))
+         return ifEmpty;
+      if (!isNumber(v) || holds(inclusive ? Scheme.numLss : Scheme.numLEq, v, minimum, inclusive ? "<" : "≤") || maximum != null && holds(Scheme.numGrt, v, maximum, ">"))
          return null;
       return v;
    }
 
-   static boolean marcado(Object caja) throws Throwable {
-      return runtime.getProperty$1(caja, Lit114) != Boolean.FALSE;
+   static boolean isChecked(Object box) throws Throwable {
+      return runtime.getProperty$1(box, Lit114) != Boolean.FALSE;
    }
 
-   static boolean vacio(Object v) throws Throwable {
+   static boolean isEmpty(Object v) throws Throwable {
       return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(v), Lit145, "is text empty?") != Boolean.FALSE;
    }
 
-   static boolean numero(Object v) throws Throwable {
+   static boolean isNumber(Object v) throws Throwable {
       return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(v), LList.list1(Lit5), "is number?") != Boolean.FALSE;
    }
 
-   static boolean es(Procedure f, Object a, Object b, String nombre) throws Throwable {
-      return op(f, a, b, nombre) != Boolean.FALSE;
+   static boolean holds(Procedure f, Object a, Object b, String name) throws Throwable {
+      return op(f, a, b, name) != Boolean.FALSE;
    }
 
-   static Object elemento(Object l, Object i) throws Throwable {
+   static Object item(Object l, Object i) throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(l, i), LList.list2(Lit4, Lit2), "select list item");
    }
 
@@ -1278,15 +1278,15 @@ public class Calc_conduct extends ScreenForm {
       return op(runtime.format$Mnas$Mndecimal, x, Lit135, "format as decimal");
    }
 
-   static Object unir(Object a, Object b) throws Throwable {
+   static Object join(Object a, Object b) throws Throwable {
       return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(a, b), LList.list2(Lit1, Lit1), "join");
    }
 
-   static Object texto(Object componente, Object valor) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(componente, Lit16, valor, Lit1);
+   static Object setText(Object component, Object value) throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(component, Lit16, value, Lit1);
    }
 
-   static Object alerta(String mensaje) throws Throwable {
-      return runtime.callComponentMethod(Lit112, Lit117, LList.list1(mensaje), Lit145);
+   static Object alert(String message) throws Throwable {
+      return runtime.callComponentMethod(Lit112, Lit117, LList.list1(message), Lit145);
    }
 }

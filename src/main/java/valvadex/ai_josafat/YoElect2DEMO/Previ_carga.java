@@ -767,7 +767,7 @@ public class Previ_carga extends ScreenForm {
       return runtime.callYailPrimitive(numbers.round, LList.list1(watts), LN, "round");
    }
 
-   static Object leer(Symbol box) throws Throwable {
+   static Object read(Symbol box) throws Throwable {
       Object value = runtime.getProperty$1(box, Lit17);
       if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), LA, "is number?") != Boolean.FALSE) return value;
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), LT, "is text empty?") == Boolean.FALSE) {
@@ -777,76 +777,76 @@ public class Previ_carga extends ScreenForm {
       return Lit94;
    }
 
-   static Object cargaViviendas() throws Throwable {
-      Object bas = leer(Lit30), ele = leer(Lit35), n = op(AddOp.$Pl, bas, ele, "+");
+   static Object dwellingsLoad() throws Throwable {
+      Object bas = read(Lit30), ele = read(Lit35), n = op(AddOp.$Pl, bas, ele, "+");
       if (op(Scheme.numLss, n, Lit91, "<") != Boolean.FALSE) return Lit94;
-      Object media = op(DivideOp.$Sl, op(AddOp.$Pl, op(MultiplyOp.$St, bas, Lit96, "*"), op(MultiplyOp.$St, ele, Lit97, "*"), "+"), n, "/");
+      Object average = op(DivideOp.$Sl, op(AddOp.$Pl, op(MultiplyOp.$St, bas, Lit96, "*"), op(MultiplyOp.$St, ele, Lit97, "*"), "+"), n, "/");
       Object coef = op(Scheme.numGrt, n, Lit95, ">") != Boolean.FALSE
          ? op(AddOp.$Pl, D15_3, op(MultiplyOp.$St, op(AddOp.$Mn, n, Lit95, "-"), D0_5, "*"), "+")
          : item(Lit6, round(n));
-      return op(MultiplyOp.$St, media, coef, "*");
+      return op(MultiplyOp.$St, average, coef, "*");
    }
 
-   static Object potencia(Symbol lift) throws Throwable {
+   static Object liftPower(Symbol lift) throws Throwable {
       Object index = runtime.getProperty$1(lift, Lit77);
       return op(Scheme.numLss, index, Lit91, "<") != Boolean.FALSE ? Lit94 : item(Lit8, index);
    }
 
-   static Object mostrar(Symbol label, Object watts) throws Throwable {
+   static Object showWatts(Symbol label, Object watts) throws Throwable {
       Object text = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(watts, Lit94), LNN, "format as decimal");
       return runtime.setAndCoerceProperty$Ex(label, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(text, " W"), LTT, "join"), Lit1);
    }
 
-   static Object[] actualizar() throws Throwable {
-      Object viv = cargaViviendas();
-      Object alum = op(AddOp.$Pl, op(MultiplyOp.$St, leer(Lit42), Lit98, "*"), op(MultiplyOp.$St, leer(Lit44), Lit99, "*"), "+");
-      Object asc = op(AddOp.$Pl, potencia(Lit51), potencia(Lit56), "+");
+   static Object[] update() throws Throwable {
+      Object viv = dwellingsLoad();
+      Object alum = op(AddOp.$Pl, op(MultiplyOp.$St, read(Lit42), Lit98, "*"), op(MultiplyOp.$St, read(Lit44), Lit99, "*"), "+");
+      Object asc = op(AddOp.$Pl, liftPower(Lit51), liftPower(Lit56), "+");
       Object serv = op(AddOp.$Pl, alum, asc, "+");
       if (op(Scheme.numLss, serv, Lit100, "<") != Boolean.FALSE) serv = Lit100;
-      mostrar(Lit29, viv);
-      mostrar(Lit46, alum);
-      mostrar(Lit60, asc);
-      mostrar(Lit64, serv);
+      showWatts(Lit29, viv);
+      showWatts(Lit46, alum);
+      showWatts(Lit60, asc);
+      showWatts(Lit64, serv);
       return new Object[] {viv, serv};
    }
 
-   static Object elegido(Symbol lift) throws Throwable {
+   static Object showSelection(Symbol lift) throws Throwable {
       runtime.setAndCoerceProperty$Ex(lift, Lit17, runtime.getProperty$1(lift, Lit76), Lit1);
-      actualizar();
+      update();
       return null;
    }
 
-   static Object pantalla(String name) throws Throwable {
+   static Object openScreen(String name) throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), LT, "open another screen");
    }
 
    public Object numero_viv_bas$LostFocus() throws Throwable {
       runtime.setThisForm();
-      actualizar();
+      update();
       return null;
    }
 
    public Object numero_viv_ele$LostFocus() throws Throwable {
       runtime.setThisForm();
-      actualizar();
+      update();
       return null;
    }
 
    public Object sup_entrada_zc$LostFocus() throws Throwable {
       runtime.setThisForm();
-      actualizar();
+      update();
       return null;
    }
 
    public Object sup_escalera_zc$LostFocus() throws Throwable {
       runtime.setThisForm();
-      actualizar();
+      update();
       return null;
    }
 
    public Object Ascensor_1$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return elegido(Lit51);
+      return showSelection(Lit51);
    }
 
    public Object Ascensor_1$BeforePicking() throws Throwable {
@@ -856,7 +856,7 @@ public class Previ_carga extends ScreenForm {
 
    public Object Ascensor_2$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return elegido(Lit56);
+      return showSelection(Lit56);
    }
 
    public Object Ascensor_2$BeforePicking() throws Throwable {
@@ -866,19 +866,19 @@ public class Previ_carga extends ScreenForm {
 
    public Object MENU$Click() throws Throwable {
       runtime.setThisForm();
-      return pantalla("Menu1");
+      return openScreen("Menu1");
    }
 
    public Object AYUDA$Click() throws Throwable {
       runtime.setThisForm();
-      return pantalla("Previ_ayuda_1");
+      return openScreen("Previ_ayuda_1");
    }
 
    public Object SIGUIENTE$Click() throws Throwable {
       runtime.setThisForm();
-      Object[] cargas = actualizar();
-      runtime.callComponentMethod(Lit74, Lit80, LList.list2("viviendas", round(cargas[0])), LTA);
-      runtime.callComponentMethod(Lit74, Lit80, LList.list2("servicios", round(cargas[1])), LTA);
-      return pantalla("Previ_carga_2");
+      Object[] loads = update();
+      runtime.callComponentMethod(Lit74, Lit80, LList.list2("viviendas", round(loads[0])), LTA);
+      runtime.callComponentMethod(Lit74, Lit80, LList.list2("servicios", round(loads[1])), LTA);
+      return openScreen("Previ_carga_2");
    }
 }

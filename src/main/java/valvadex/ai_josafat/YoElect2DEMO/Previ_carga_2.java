@@ -453,37 +453,37 @@ public class Previ_carga_2 extends ScreenForm {
 
    public Object Sup_local1$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return carga(Lit21, Lit35, Lit71, Lit72);
+      return areaLoad(Lit21, Lit35, Lit71, Lit72);
    }
 
    public Object Sup_local2$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return carga(Lit25, Lit36, Lit71, Lit72);
+      return areaLoad(Lit25, Lit36, Lit71, Lit72);
    }
 
    public Object Sup_local3$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return carga(Lit52, Lit54, Lit71, Lit72);
+      return areaLoad(Lit52, Lit54, Lit71, Lit72);
    }
 
    public Object Sup_indus1$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return carga(Lit31, Lit37, Lit73, Lit74);
+      return areaLoad(Lit31, Lit37, Lit73, Lit74);
    }
 
    public Object Sup_indus2$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return carga(Lit33, Lit38, Lit73, Lit74);
+      return areaLoad(Lit33, Lit38, Lit73, Lit74);
    }
 
    public Object Sup_garaje_natu$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return carga(Lit43, Lit48, Lit75, Lit72);
+      return areaLoad(Lit43, Lit48, Lit75, Lit72);
    }
 
    public Object Sup_garaje_forz$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return carga(Lit46, Lit49, Lit67, Lit72);
+      return areaLoad(Lit46, Lit49, Lit67, Lit72);
    }
 
    public Object ANTERIOR$Click() throws Throwable {
@@ -498,13 +498,13 @@ public class Previ_carga_2 extends ScreenForm {
 
    public Object RESULTADO$Click() throws Throwable {
       runtime.setThisForm();
-      guardar("locales", runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Sup_local1$LostFocus(), Sup_local2$LostFocus(), Sup_local3$LostFocus()), Lit84, "+"));
-      guardar("industria", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_indus1$LostFocus(), Sup_indus2$LostFocus()), Lit85, "+"));
-      guardar("garajes", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_garaje_natu$LostFocus(), Sup_garaje_forz$LostFocus()), Lit85, "+"));
+      store("locales", runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Sup_local1$LostFocus(), Sup_local2$LostFocus(), Sup_local3$LostFocus()), Lit84, "+"));
+      store("industria", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_indus1$LostFocus(), Sup_indus2$LostFocus()), Lit85, "+"));
+      store("garajes", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_garaje_natu$LostFocus(), Sup_garaje_forz$LostFocus()), Lit85, "+"));
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Previ_carga_result"), Lit83, "open another screen");
    }
 
-   static Object carga(SimpleSymbol box, SimpleSymbol res, IntNum rate, IntNum min) throws Throwable {
+   static Object areaLoad(SimpleSymbol box, SimpleSymbol res, IntNum rate, IntNum min) throws Throwable {
       Object t = runtime.getProperty$1(box, Lit10), w = Lit76;
       if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(t), Lit86, "is number?") == Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(t), Lit83, "is text empty?") == Boolean.FALSE) {
@@ -519,7 +519,7 @@ public class Previ_carga_2 extends ScreenForm {
       return w;
    }
 
-   static Object guardar(String tag, Object value) throws Throwable {
+   static Object store(String tag, Object value) throws Throwable {
       return runtime.callComponentMethod(Lit63, Lit66, LList.list2(tag, value), Lit88);
    }
 }

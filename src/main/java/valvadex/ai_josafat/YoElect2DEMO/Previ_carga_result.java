@@ -432,7 +432,7 @@ public class Previ_carga_result extends ScreenForm {
 
    public Object Previ_carga_result$Initialize() throws Throwable {
       runtime.setThisForm();
-      Object v = leer("viviendas"), s = leer("servicios"), l = leer("locales"), i = leer("industria"), g = leer("garajes");
+      Object v = read("viviendas"), s = read("servicios"), l = read("locales"), i = read("industria"), g = read("garajes");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(AddOp.$Pl, LList.makeList(new Object[]{v, s, l, i, g}, 0), Lit78, "+"));
       Object t = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object[] w = {fmt(v), fmt(s), fmt(l), fmt(i), fmt(g), fmt(t)};
@@ -471,7 +471,7 @@ public class Previ_carga_result extends ScreenForm {
       return runtime.callComponentMethod(Lit58, Lit64, LList.Empty, LList.Empty);
    }
 
-   static Object leer(String tag) throws Throwable {
+   static Object read(String tag) throws Throwable {
       return runtime.callComponentMethod(Lit60, Lit65, LList.list2(tag, Lit66), Lit84);
    }
 
