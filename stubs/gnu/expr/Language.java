@@ -2,7 +2,5 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
-  public static void setDefaults(Language language) { defaults = language; }
+  public static void setDefaults(Language language) {}
 }

@@ -17,14 +17,5 @@ public class ModuleMethod extends Procedure {
   public Object apply2(Object a, Object b) throws Throwable { return module.apply2(this, a, b); }
   public Object apply3(Object a, Object b, Object c) throws Throwable { return module.apply3(this, a, b, c); }
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return module.apply4(this, a, b, c, d); }
-  public Object applyN(Object[] a) throws Throwable {
-    switch (a.length) {
-      case 0: return module.apply0(this);
-      case 1: return module.apply1(this, a[0]);
-      case 2: return module.apply2(this, a[0], a[1]);
-      case 3: return module.apply3(this, a[0], a[1], a[2]);
-      case 4: return module.apply4(this, a[0], a[1], a[2], a[3]);
-      default: return module.applyN(this, a);
-    }
-  }
+  public Object applyN(Object[] a) throws Throwable { return a.length > 4 ? module.applyN(this, a) : super.applyN(a); }
 }

@@ -9,6 +9,4 @@ public class FString implements CharSequence {
   public char charAt(int i) { return s.charAt(i); }
   public CharSequence subSequence(int start, int end) { return new FString(s.substring(start, end)); }
   public String toString() { return s; }
-  public boolean equals(Object o) { return o instanceof FString f && f.s.equals(s); }
-  public int hashCode() { return s.hashCode(); }
 }

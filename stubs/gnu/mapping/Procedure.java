@@ -1,20 +1,14 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: only what this app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
   private final Object name;
-  private HashMap<Object, Object> properties;
 
   public Procedure() { this(null); }
   public Procedure(Object name) { this.name = name; }
 
   public String getName() { return name == null ? null : name.toString(); }
-  public void setProperty(Object key, Object value) {
-    if (properties == null) properties = new HashMap<>();
-    properties.put(key, value);
-  }
+  public void setProperty(Object key, Object value) {}
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
   public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }

@@ -7,6 +7,4 @@ public class Symbol {
   protected Symbol(String name) { this.name = name; }
   public String getName() { return name; }
   public String toString() { return name; }
-  public boolean equals(Object o) { return o instanceof Symbol s && name.equals(s.name); }
-  public int hashCode() { return name.hashCode(); }
 }

@@ -17,5 +17,4 @@ public class ThreadLocation extends Location {
     if (v == null) throw new UnboundLocationException(symbol);
     return v[0];
   }
-  public void set(Object v) { value.set(new Object[] {v}); }
 }

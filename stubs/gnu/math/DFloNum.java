@@ -4,7 +4,7 @@ package gnu.math;
 public class DFloNum extends RealNum {
   final double value;
 
-  public DFloNum(double value) { this.value = value; }
+  private DFloNum(double value) { this.value = value; }
   public static DFloNum make(double value) { return new DFloNum(value); }
   public int intValue() { return (int) value; }
   public long longValue() { return (long) value; }

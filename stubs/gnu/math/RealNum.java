@@ -7,7 +7,7 @@ public abstract class RealNum extends Numeric {
   public static RealNum of(Object x) {
     if (x instanceof RealNum r) return r;
     if (x instanceof Long || x instanceof Integer || x instanceof Short || x instanceof Byte) return IntNum.make(((Number) x).longValue());
-    if (x instanceof Number n) return new DFloNum(n.doubleValue());
+    if (x instanceof Number n) return DFloNum.make(n.doubleValue());
     throw new WrongType(new ClassCastException(x == null ? "null" : x.getClass().getName()), "number", 0, x);
   }
 
@@ -22,7 +22,7 @@ public abstract class RealNum extends Numeric {
       } catch (ArithmeticException overflow) {}
     }
     double p = a.doubleValue(), q = b.doubleValue();
-    return new DFloNum(op == '+' ? p + q : op == '-' ? p - q : op == '*' ? p * q : p / q);
+    return DFloNum.make(op == '+' ? p + q : op == '-' ? p - q : op == '*' ? p * q : p / q);
   }
 
   public static int compare(Object x, Object y) {

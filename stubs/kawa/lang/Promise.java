@@ -10,8 +10,8 @@ public class Promise {
   public Promise(Procedure thunk) { this.thunk = thunk; }
   public Object force() throws Throwable {
     if (thunk != null) {
-      Object v = thunk.apply0();
-      if (thunk != null) { value = v; thunk = null; }
+      value = thunk.apply0();
+      thunk = null;
     }
     return value;
   }

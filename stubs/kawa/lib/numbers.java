@@ -28,12 +28,9 @@ public class numbers {
       boolean exact = x instanceof IntNum;
       switch (op) {
         case "round":
-          if (exact) return x;
-          double r = Math.rint(d);
-          return Math.abs(r) < 9.2e18 ? IntNum.make((long) r) : DFloNum.make(r);
+          return exact ? x : IntNum.make((long) Math.rint(d));
         default:
-          long s = Math.round(Math.sqrt(d));
-          return exact && s * s == x.longValue() ? IntNum.make(s) : DFloNum.make(Math.sqrt(d));
+          return DFloNum.make(Math.sqrt(d));
       }
     }
   }

@@ -19,14 +19,12 @@ public class Scheme extends Language {
   private static final class Apply extends Procedure {
     Apply(String name) { super(name); }
     public Object applyN(Object[] a) throws Throwable {
-      boolean spread = this == apply;
-      checkArgs(a, spread ? 2 : 1, -1);
-      Object[] args = Arrays.copyOfRange(a, 1, a.length);
-      if (spread) {
-        if (!(a[a.length - 1] instanceof LList list)) throw new WrongType(new ClassCastException(), "apply", a.length, a[a.length - 1]);
-        Object[] tail = list.toArray();
-        args = Arrays.copyOf(args, args.length - 1 + tail.length);
-        System.arraycopy(tail, 0, args, a.length - 2, tail.length);
+      Object[] args;
+      if (this == apply) {
+        if (!(checkArgs(a, 2, 2)[1] instanceof LList list)) throw new WrongType(new ClassCastException(), "apply", 2, a[1]);
+        args = list.toArray();
+      } else {
+        args = Arrays.copyOfRange(checkArgs(a, 1, -1), 1, a.length);
       }
       if (!(a[0] instanceof Procedure p)) throw new WrongType(new ClassCastException(), getName(), 1, a[0]);
       return p.applyN(args);
@@ -38,7 +36,7 @@ public class Scheme extends Language {
 
     Compare(String name, int mask) { super(name); this.mask = mask; }
     public Object applyN(Object[] a) {
-      RealNum.of(checkArgs(a, 1, -1)[0]);
+      checkArgs(a, 2, -1);
       boolean r = true;
       for (int i = 0; i + 1 < a.length; i++) r &= (mask & 1 << (RealNum.compare(a[i], a[i + 1]) + 1)) != 0;
       return r;

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The phone's part: starts a screen, follows the screens it opens and closes, and acts on components by name. */
 public class Phone {
    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
-   public final List<Intent> started = new ArrayList<>();
+   private final List<Intent> started = new ArrayList<>();
    private int toastsSeen;
    private int intentsSeen;
 

@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -18,8 +17,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 import java.util.StringJoiner;
 
@@ -46,7 +43,7 @@ public class runtime implements Runnable {
     Form f = form();
     String name = text(a[0]);
     f.startActivity(new Intent().setComponent(new ComponentName(f, "valvadex.ai_josafat.YoElect2DEMO." + name)).putExtra("screen", name));
-    animate(f, f.OpenScreenAnimation());
+    if (f.OpenScreenAnimation().equals("slidehorizontal")) f.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
     return null;
   });
   public static final Procedure close$Mnscreen = primitive(a -> {
@@ -140,7 +137,7 @@ public class runtime implements Runnable {
   }
 
   private static Form form() {
-    return (Form) ($Stthis$Mnform$St != null ? $Stthis$Mnform$St : Form.getActiveForm());
+    return (Form) $Stthis$Mnform$St;
   }
 
   private static Environment globals() {
@@ -152,7 +149,6 @@ public class runtime implements Runnable {
   }
 
   private static Object component(Object symbol) {
-    if (!(symbol instanceof Symbol)) return symbol;
     Object component = call(form(), "lookupInFormEnvironment", new Object[] {symbol});
     if (component == null || component == Boolean.FALSE) throw new YailRuntimeError("No component named " + symbol, "Runtime Error");
     return component;
@@ -246,17 +242,7 @@ public class runtime implements Runnable {
   }
 
   private static Object[] array(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object o = list; o instanceof Pair p; o = p.getCdr()) items.add(p.getCar());
-    return items.toArray();
-  }
-
-  private static void animate(Form form, String animation) {
-    switch (animation) {
-      case "fade" -> form.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-      case "slidehorizontal" -> form.overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-      default -> { }
-    }
+    return ((LList) list).toArray();
   }
 
   @SuppressWarnings("unchecked")

@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.math.IntNum;
 import gnu.math.RealNum;
 
 public class AddOp extends Procedure {
@@ -11,10 +10,7 @@ public class AddOp extends Procedure {
 
   AddOp(char op) { super(String.valueOf(op)); this.op = op; }
   public Object applyN(Object[] a) {
-    IntNum unit = IntNum.make(op == '+' || op == '-' ? 0 : 1);
-    if (a.length == 0 && (op == '-' || op == '/')) throw wrongArgs(this, 0);
-    if (a.length == 0) return unit;
-    Object r = a.length == 1 ? RealNum.arith(op, unit, a[0]) : a[0];
+    Object r = checkArgs(a, 2, -1)[0];
     for (int i = 1; i < a.length; i++) r = RealNum.arith(op, r, a[i]);
     return r;
   }

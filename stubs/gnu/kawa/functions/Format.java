@@ -6,8 +6,8 @@ public class Format {
     StringBuilder b = new StringBuilder();
     int k = 0;
     for (int i = 0; i < fmt.length(); i++) {
-      if (fmt.charAt(i) == '~' && i + 1 < fmt.length() && Character.toUpperCase(fmt.charAt(i + 1)) == 'A') {
-        b.append(k < args.length ? String.valueOf(args[k++]) : "");
+      if (fmt.startsWith("~A", i)) {
+        b.append(args[k++]);
         i++;
       } else {
         b.append(fmt.charAt(i));

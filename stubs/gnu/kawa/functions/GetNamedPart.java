@@ -13,7 +13,7 @@ public class GetNamedPart extends Procedure {
     String part = a[1].toString();
     return new Procedure(part) {
       public Object applyN(Object[] args) throws Throwable {
-        return obj instanceof Class<?> c ? Invoke.call(c, null, part, args) : Invoke.call(obj.getClass(), obj, part, args);
+        return Invoke.call(obj.getClass(), obj, part, args);
       }
     };
   }

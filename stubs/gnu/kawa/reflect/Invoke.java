@@ -43,14 +43,7 @@ public class Invoke extends Procedure {
     return r;
   }
   static Object convert(Class<?> t, Object v) {
-    if (!t.isPrimitive()) return v == null || t.isInstance(v) ? v : t == String.class && v instanceof CharSequence ? v.toString() : NO;
-    if (t == boolean.class) return v instanceof Boolean ? v : NO;
-    if (t == char.class) return v instanceof Character ? v : NO;
-    if (!(v instanceof Number n)) return NO;
-    if (t == int.class) return n.intValue();
-    if (t == long.class) return n.longValue();
-    if (t == double.class) return n.doubleValue();
-    if (t == float.class) return n.floatValue();
-    return t == short.class ? (Object) n.shortValue() : (Object) n.byteValue();
+    if (!t.isPrimitive()) return v == null || t.isInstance(v) ? v : NO;
+    return t == int.class && v instanceof Number n ? n.intValue() : NO;
   }
 }

@@ -9,6 +9,6 @@ public class SlotGet extends Procedure {
   private SlotGet() { super("field"); }
   public Object applyN(Object[] a) throws Throwable {
     Object o = checkArgs(a, 2, 2)[0];
-    return (o instanceof Class<?> c ? c : o.getClass()).getField(a[1].toString()).get(o instanceof Class ? null : o);
+    return o.getClass().getField(a[1].toString()).get(o);
   }
 }

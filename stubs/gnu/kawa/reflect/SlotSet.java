@@ -12,10 +12,10 @@ public class SlotSet extends Procedure {
   private SlotSet() { super("set-field!"); }
   public Object applyN(Object[] a) throws Throwable {
     Object o = checkArgs(a, 3, 3)[0];
-    Field f = (o instanceof Class<?> c ? c : o.getClass()).getField(a[1].toString());
+    Field f = o.getClass().getField(a[1].toString());
     Object v = Invoke.convert(f.getType(), a[2]);
     if (v == Invoke.NO) throw new WrongType(new ClassCastException(f.getType().getName()), "set-field!", 3, a[2]);
-    f.set(o instanceof Class ? null : o, v);
+    f.set(o, v);
     return Values.empty;
   }
 }

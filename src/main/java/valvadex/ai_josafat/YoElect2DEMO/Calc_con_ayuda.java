@@ -701,7 +701,9 @@ public class Calc_con_ayuda extends ScreenForm {
 
    static Object show(Symbol shown) throws Throwable {
       runtime.setThisForm();
-      for (SimpleSymbol section : SECTIONS) runtime.setAndCoerceProperty$Ex(section, Lit12, section == shown ? Boolean.TRUE : Boolean.FALSE, Lit3);
+      for (SimpleSymbol section : SECTIONS) {
+         runtime.setAndCoerceProperty$Ex(section, Lit12, section == shown ? Boolean.TRUE : Boolean.FALSE, Lit3);
+      }
       return null;
    }
 

@@ -28,7 +28,6 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.numbers;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /** Calc_conduct: section of a low-voltage line by admissible current (ITC-BT-19) and by voltage drop. */
@@ -80,7 +79,6 @@ public class Calc_conduct extends ScreenForm {
    static final DFloNum Lit144 = DFloNum.make(0.78);
    static final LList Lit145 = LList.list1(Lit1);
    static final LList Lit146 = LList.list1(Lit2);
-   static final LList Lit147 = LList.list2(Lit2, Lit2);
    static final LList Lit148 = LList.list3("Empotrado en pared aislante", "En tubo sobre pared", "Sobre pared");
    static final LList Lit149 = LList.list2("Conductores unipolares", "Cable multiconductor");
    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12,
@@ -1134,7 +1132,7 @@ public class Calc_conduct extends ScreenForm {
 
    public Object Menu$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), Lit145, "open another screen");
+      return openScreen("Menu1");
    }
 
    static Object lambda126() throws Throwable {
@@ -1147,7 +1145,7 @@ public class Calc_conduct extends ScreenForm {
 
    public Object Ayuda$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calc_con_ayuda"), Lit145, "open another screen");
+      return openScreen("Calc_con_ayuda");
    }
 
    static Object lambda128() throws Throwable {
@@ -1176,36 +1174,44 @@ public class Calc_conduct extends ScreenForm {
       setText(Lit98, "");
       setText(Lit109, "");
       if (!(isChecked(Lit44) || isChecked(Lit48)) || !(isChecked(Lit52) || isChecked(Lit57)) || !(isChecked(Lit83) || isChecked(Lit86))
-            || !(isChecked(Lit79) || isChecked(Lit76)) || holds(Scheme.numEqu, global(Lit9), Lit127, "="))
+            || !(isChecked(Lit79) || isChecked(Lit76)) || holds(Scheme.numEqu, global(Lit9), Lit127, "=")) {
          return alert("Elija sistema, tensión, conductor, aislamiento, tipo de conductores e instalación");
+      }
       Object p = value(Lit54, null, Lit127, false, null), l = value(Lit63, null, Lit127, false, null), e = value(Lit66, null, Lit127, false, null);
-      if (p == null || l == null || e == null)
+      if (p == null || l == null || e == null) {
          return alert("Introduzca potencia, longitud y caída de tensión mayores que 0");
+      }
       Object c = value(Lit101, null, Lit127, false, Lit129);
-      if (c == null)
+      if (c == null) {
          return alert(COSINE);
+      }
       Object k1 = value(Lit99, Lit129, Lit129, true, null);
-      if (k1 == null)
+      if (k1 == null) {
          return alert(COEF1);
+      }
       Object k2 = value(Lit95, Lit129, Lit127, false, Lit129);
-      if (k2 == null)
+      if (k2 == null) {
          return alert(COEF2);
+      }
       boolean tri = isChecked(Lit48), cu = isChecked(Lit83), pvc = isChecked(Lit79);
       Object u = isChecked(Lit52) ? Lit137 : Lit138;
       p = op(MultiplyOp.$St, p, k1, "*");
       Object d = op(MultiplyOp.$St, u, c, "*");
-      if (tri)
+      if (tri) {
          d = op(MultiplyOp.$St, runtime.callYailPrimitive(numbers.sqrt, LList.list1(Lit131), Lit146, "sqrt"), d, "*");
+      }
       Object i = op(DivideOp.$Sl, p, d, "/");
       setText(Lit85, join(decimal(i), " A"));
       Object table = item(global(Lit7), IntNum.make((pvc ? 1 : 3) + (tri ? 1 : 0)));
       int k = cu ? 1 : 6;
       for (; k <= 12; k++) {
          Object admissible = op(MultiplyOp.$St, item(item(table, IntNum.make(k)), global(Lit9)), k2, "*");
-         if (!cu)
+         if (!cu) {
             admissible = op(MultiplyOp.$St, admissible, Lit144, "*");
-         if (holds(Scheme.numGEq, admissible, i, "≥"))
+         }
+         if (holds(Scheme.numGEq, admissible, i, "≥")) {
             break;
+         }
       }
       e = op(DivideOp.$Sl, op(MultiplyOp.$St, e, u, "*"), Lit139, "/");
       Object g = cu ? (pvc ? Lit140 : Lit141) : (pvc ? Lit142 : Lit143);
@@ -1216,8 +1222,9 @@ public class Calc_conduct extends ScreenForm {
          return setText(Lit109, TOO_LARGE);
       }
       setText(Lit89, join(item(global(Lit6), IntNum.make(k)), " mm²"));
-      while (k <= 12 && holds(Scheme.numLss, item(global(Lit6), IntNum.make(k)), s, "<"))
+      while (k <= 12 && holds(Scheme.numLss, item(global(Lit6), IntNum.make(k)), s, "<")) {
          k++;
+      }
       return setText(Lit109, k > 12 ? TOO_LARGE : join(item(global(Lit6), IntNum.make(k)), " mm²"));
    }
 
@@ -1230,8 +1237,9 @@ public class Calc_conduct extends ScreenForm {
       runtime.setThisForm();
       setText(picker, runtime.getProperty$1(picker, Lit115));
       Object c = runtime.getProperty$1(Lit91, Lit116), i = runtime.getProperty$1(Lit69, Lit116);
-      if (holds(Scheme.numEqu, c, Lit127, "=") || holds(Scheme.numEqu, i, Lit127, "="))
+      if (holds(Scheme.numEqu, c, Lit127, "=") || holds(Scheme.numEqu, i, Lit127, "=")) {
          return Values.empty;
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(Lit9, holds(Scheme.numEqu, i, Lit131, "=") ? Lit136 : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, i, Lit129, "-"), Lit135, "*"), c, "+"));
       return setText(Lit37, join("Método de referencia: ", item(global(Lit8), global(Lit9))));
    }
@@ -1239,18 +1247,21 @@ public class Calc_conduct extends ScreenForm {
    static Object checkValue(Object box, Object minimum, boolean inclusive, Object maximum, String warning) throws Throwable {
       runtime.setThisForm();
       Object v = runtime.getProperty$1(box, Lit16);
-      if (isEmpty(v) || value(box, null, minimum, inclusive, maximum) != null)
+      if (isEmpty(v) || value(box, null, minimum, inclusive, maximum) != null) {
          return Values.empty;
+      }
       setText(box, "");
       return alert(isNumber(v) ? warning : "Introduzca un valor numérico");
    }
 
    static Object value(Object box, Object ifEmpty, Object minimum, boolean inclusive, Object maximum) throws Throwable {
       Object v = runtime.getProperty$1(box, Lit16);
-      if (isEmpty(v))
+      if (isEmpty(v)) {
          return ifEmpty;
-      if (!isNumber(v) || holds(inclusive ? Scheme.numLss : Scheme.numLEq, v, minimum, inclusive ? "<" : "≤") || maximum != null && holds(Scheme.numGrt, v, maximum, ">"))
+      }
+      if (!isNumber(v) || holds(inclusive ? Scheme.numLss : Scheme.numLEq, v, minimum, inclusive ? "<" : "≤") || maximum != null && holds(Scheme.numGrt, v, maximum, ">")) {
          return null;
+      }
       return v;
    }
 
@@ -1270,16 +1281,8 @@ public class Calc_conduct extends ScreenForm {
       return op(f, a, b, name) != Boolean.FALSE;
    }
 
-   static Object item(Object l, Object i) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(l, i), LList.list2(Lit4, Lit2), "select list item");
-   }
-
    static Object decimal(Object x) throws Throwable {
       return op(runtime.format$Mnas$Mndecimal, x, Lit135, "format as decimal");
-   }
-
-   static Object join(Object a, Object b) throws Throwable {
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(a, b), LList.list2(Lit1, Lit1), "join");
    }
 
    static Object setText(Object component, Object value) throws Throwable {

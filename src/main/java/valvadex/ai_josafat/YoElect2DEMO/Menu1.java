@@ -132,7 +132,10 @@ public class Menu1 extends ScreenForm {
 
    static Object lambda9() throws Throwable { return lambda8(); }
 
-   public Object CALC_CONDUCT$Click() throws Throwable { return open("Calc_conduct"); }
+   public Object CALC_CONDUCT$Click() throws Throwable {
+      runtime.setThisForm();
+      return openScreen("Calc_conduct");
+   }
 
    static Object lambda10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit8, "SELECCIÓN DE CONDUCTORES", Lit1);
@@ -141,7 +144,10 @@ public class Menu1 extends ScreenForm {
 
    static Object lambda11() throws Throwable { return lambda10(); }
 
-   public Object SELEC_CONDUCT$Click() throws Throwable { return open("Selec_Conduc"); }
+   public Object SELEC_CONDUCT$Click() throws Throwable {
+      runtime.setThisForm();
+      return openScreen("Selec_Conduc");
+   }
 
    static Object lambda12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit8, "PREVISIÓN DE CARGAS (ITC-BT-10)", Lit1);
@@ -150,7 +156,10 @@ public class Menu1 extends ScreenForm {
 
    static Object lambda13() throws Throwable { return lambda12(); }
 
-   public Object PREVISION_CAR$Click() throws Throwable { return open("Previ_carga"); }
+   public Object PREVISION_CAR$Click() throws Throwable {
+      runtime.setThisForm();
+      return openScreen("Previ_carga");
+   }
 
    static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit7, Lit30, Lit2); }
 
@@ -163,7 +172,10 @@ public class Menu1 extends ScreenForm {
 
    static Object lambda17() throws Throwable { return lambda16(); }
 
-   public Object PORTADA$Click() throws Throwable { return open("Screen1"); }
+   public Object PORTADA$Click() throws Throwable {
+      runtime.setThisForm();
+      return openScreen("Screen1");
+   }
 
    static Object lambda18() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit24, Lit8, "SALIR", Lit1);
@@ -175,10 +187,5 @@ public class Menu1 extends ScreenForm {
    public Object SALIR$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-   }
-
-   Object open(String screen) throws Throwable {
-      runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), Lit33, "open another screen");
    }
 }

@@ -29,7 +29,6 @@ import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.numbers;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /** Previ_carga: ITC-BT-10 load of the dwellings and of the common services of a building. */
@@ -66,7 +65,7 @@ public class Previ_carga extends ScreenForm {
       Lit100 = IntNum.make(3450);
    static final DFloNum D15_3 = DFloNum.make(15.3), D0_5 = DFloNum.make(0.5);
    static final LList LN = LList.list1(Lit2), LT = LList.list1(Lit1), LA = LList.list1(Lit5), LNN = LList.list2(Lit2, Lit2),
-      LTT = LList.list2(Lit1, Lit1), LLN = LList.list2(Lit4, Lit2), LTA = LList.list2(Lit1, Lit5);
+      LTA = LList.list2(Lit1, Lit5);
    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
       lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
       lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23,
@@ -97,226 +96,201 @@ public class Previ_carga extends ScreenForm {
       Previ_carga$frame frame = new Previ_carga$frame();
       frame.$main = this;
       lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0); lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0); lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0); lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0); lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0); lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0); lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 28, null, 0); lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0); lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 32, null, 0); lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 34, null, 0); lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0); lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 38, null, 0); lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
       numero_viv_bas$LostFocus = new ModuleMethod(frame, 40, Lit34, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 41, null, 0); lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
       numero_viv_ele$LostFocus = new ModuleMethod(frame, 43, Lit36, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 44, null, 0); lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 46, null, 0); lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 48, null, 0); lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 50, null, 0); lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 52, null, 0); lambda$Fn37 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 54, null, 0); lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
       sup_entrada_zc$LostFocus = new ModuleMethod(frame, 56, Lit43, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 57, null, 0); lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
       sup_escalera_zc$LostFocus = new ModuleMethod(frame, 59, Lit45, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 60, null, 0); lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 62, null, 0); lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 64, null, 0); lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 66, null, 0); lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 68, null, 0); lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 70, null, 0); lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
       Ascensor_1$AfterPicking = new ModuleMethod(frame, 72, Lit53, 0);
       Ascensor_1$BeforePicking = new ModuleMethod(frame, 73, Lit55, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 74, null, 0); lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+      lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
       Ascensor_2$AfterPicking = new ModuleMethod(frame, 76, Lit57, 0);
       Ascensor_2$BeforePicking = new ModuleMethod(frame, 77, Lit58, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 78, null, 0); lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 80, null, 0); lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 82, null, 0); lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 84, null, 0); lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 86, null, 0); lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 88, null, 0); lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 90, null, 0); lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 92, null, 0); lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 94, null, 0); lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-      MENU$Click = new ModuleMethod(frame, 96, Lit69, 0); lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 98, null, 0); AYUDA$Click = new ModuleMethod(frame, 99, Lit71, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 100, null, 0); lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
+      lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
+      lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
+      lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
+      lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
+      lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
+      lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
+      lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
+      lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
+      lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
+      lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
+      lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
+      lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
+      lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
+      lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
+      lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
+      lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
+      lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
+      lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
+      MENU$Click = new ModuleMethod(frame, 96, Lit69, 0);
+      lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
+      lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
+      AYUDA$Click = new ModuleMethod(frame, 99, Lit71, 0);
+      lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
+      lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
       SIGUIENTE$Click = new ModuleMethod(frame, 102, Lit73, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       startForm(Lit0);
-      boolean r = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (r) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda3()), $result);
-      else this.addToGlobalVars(Lit6, lambda$Fn2);
-      if (r) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda4()), $result);
-      else this.addToGlobalVars(Lit7, lambda$Fn3);
-      if (r) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda5()), $result);
-      else this.addToGlobalVars(Lit8, lambda$Fn4);
-      if (r) Values.writeValues(lambda6(), $result);
-      else this.addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda3()), $result); else addToGlobalVars(Lit6, lambda$Fn2);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda4()), $result); else addToGlobalVars(Lit7, lambda$Fn3);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda5()), $result); else addToGlobalVars(Lit8, lambda$Fn4);
+      if (repl) Values.writeValues(lambda6(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn5));
       this.Label_titulo = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit12, lambda$Fn6), $result);
-      else this.addToComponents(Lit0, Lit81, Lit12, lambda$Fn7);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit12, lambda$Fn6), $result); else addToComponents(Lit0, Lit81, Lit12, lambda$Fn7);
       this.Label_itc = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit18, lambda$Fn8), $result);
-      else this.addToComponents(Lit0, Lit81, Lit18, lambda$Fn9);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit18, lambda$Fn8), $result); else addToComponents(Lit0, Lit81, Lit18, lambda$Fn9);
       this.Label_instrucciones = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit19, lambda$Fn10), $result);
-      else this.addToComponents(Lit0, Lit81, Lit19, lambda$Fn11);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit19, lambda$Fn10), $result); else addToComponents(Lit0, Lit81, Lit19, lambda$Fn11);
       this.Label_viviendas = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit20, lambda$Fn12), $result);
-      else this.addToComponents(Lit0, Lit81, Lit20, lambda$Fn13);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit20, lambda$Fn12), $result); else addToComponents(Lit0, Lit81, Lit20, lambda$Fn13);
       this.TableArrangement1 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit21, lambda$Fn14), $result);
-      else this.addToComponents(Lit0, Lit82, Lit21, lambda$Fn15);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit21, lambda$Fn14), $result); else addToComponents(Lit0, Lit82, Lit21, lambda$Fn15);
       this.Label_bas = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit24, lambda$Fn16), $result);
-      else this.addToComponents(Lit21, Lit81, Lit24, lambda$Fn17);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit24, lambda$Fn16), $result); else addToComponents(Lit21, Lit81, Lit24, lambda$Fn17);
       this.Label_ele = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit27, lambda$Fn18), $result);
-      else this.addToComponents(Lit21, Lit81, Lit27, lambda$Fn19);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit27, lambda$Fn18), $result); else addToComponents(Lit21, Lit81, Lit27, lambda$Fn19);
       this.Label_carga_viviendas = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit28, lambda$Fn20), $result);
-      else this.addToComponents(Lit21, Lit81, Lit28, lambda$Fn21);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit28, lambda$Fn20), $result); else addToComponents(Lit21, Lit81, Lit28, lambda$Fn21);
       this.carga_viviendas = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit29, lambda$Fn22), $result);
-      else this.addToComponents(Lit21, Lit81, Lit29, lambda$Fn23);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit29, lambda$Fn22), $result); else addToComponents(Lit21, Lit81, Lit29, lambda$Fn23);
       this.numero_viv_bas = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit83, Lit30, lambda$Fn24), $result);
-      else this.addToComponents(Lit21, Lit83, Lit30, lambda$Fn25);
-      if (r) runtime.addToCurrentFormEnvironment(Lit34, this.numero_viv_bas$LostFocus);
-      else this.addToFormEnvironment(Lit34, this.numero_viv_bas$LostFocus);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_bas", "LostFocus");
-      else this.addToEvents(Lit30, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit83, Lit30, lambda$Fn24), $result); else addToComponents(Lit21, Lit83, Lit30, lambda$Fn25);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit34, this.numero_viv_bas$LostFocus); else addToFormEnvironment(Lit34, this.numero_viv_bas$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_bas", "LostFocus"); else addToEvents(Lit30, Lit33);
       this.numero_viv_ele = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit83, Lit35, lambda$Fn26), $result);
-      else this.addToComponents(Lit21, Lit83, Lit35, lambda$Fn27);
-      if (r) runtime.addToCurrentFormEnvironment(Lit36, this.numero_viv_ele$LostFocus);
-      else this.addToFormEnvironment(Lit36, this.numero_viv_ele$LostFocus);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_ele", "LostFocus");
-      else this.addToEvents(Lit35, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit83, Lit35, lambda$Fn26), $result); else addToComponents(Lit21, Lit83, Lit35, lambda$Fn27);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit36, this.numero_viv_ele$LostFocus); else addToFormEnvironment(Lit36, this.numero_viv_ele$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_ele", "LostFocus"); else addToEvents(Lit35, Lit33);
       this.Label_zonas = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit37, lambda$Fn28), $result);
-      else this.addToComponents(Lit0, Lit81, Lit37, lambda$Fn29);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit37, lambda$Fn28), $result); else addToComponents(Lit0, Lit81, Lit37, lambda$Fn29);
       this.TableArrangement2 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit38, lambda$Fn30), $result);
-      else this.addToComponents(Lit0, Lit82, Lit38, lambda$Fn31);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit38, lambda$Fn30), $result); else addToComponents(Lit0, Lit82, Lit38, lambda$Fn31);
       this.Label_entrada = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit39, lambda$Fn32), $result);
-      else this.addToComponents(Lit38, Lit81, Lit39, lambda$Fn33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit39, lambda$Fn32), $result); else addToComponents(Lit38, Lit81, Lit39, lambda$Fn33);
       this.Label_escalera = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit40, lambda$Fn34), $result);
-      else this.addToComponents(Lit38, Lit81, Lit40, lambda$Fn35);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit40, lambda$Fn34), $result); else addToComponents(Lit38, Lit81, Lit40, lambda$Fn35);
       this.Label_alumbrado = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit41, lambda$Fn36), $result);
-      else this.addToComponents(Lit38, Lit81, Lit41, lambda$Fn37);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit41, lambda$Fn36), $result); else addToComponents(Lit38, Lit81, Lit41, lambda$Fn37);
       this.sup_entrada_zc = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit83, Lit42, lambda$Fn38), $result);
-      else this.addToComponents(Lit38, Lit83, Lit42, lambda$Fn39);
-      if (r) runtime.addToCurrentFormEnvironment(Lit43, this.sup_entrada_zc$LostFocus);
-      else this.addToFormEnvironment(Lit43, this.sup_entrada_zc$LostFocus);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_entrada_zc", "LostFocus");
-      else this.addToEvents(Lit42, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit83, Lit42, lambda$Fn38), $result); else addToComponents(Lit38, Lit83, Lit42, lambda$Fn39);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit43, this.sup_entrada_zc$LostFocus); else addToFormEnvironment(Lit43, this.sup_entrada_zc$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_entrada_zc", "LostFocus"); else addToEvents(Lit42, Lit33);
       this.sup_escalera_zc = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit83, Lit44, lambda$Fn40), $result);
-      else this.addToComponents(Lit38, Lit83, Lit44, lambda$Fn41);
-      if (r) runtime.addToCurrentFormEnvironment(Lit45, this.sup_escalera_zc$LostFocus);
-      else this.addToFormEnvironment(Lit45, this.sup_escalera_zc$LostFocus);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_escalera_zc", "LostFocus");
-      else this.addToEvents(Lit44, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit83, Lit44, lambda$Fn40), $result); else addToComponents(Lit38, Lit83, Lit44, lambda$Fn41);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit45, this.sup_escalera_zc$LostFocus); else addToFormEnvironment(Lit45, this.sup_escalera_zc$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_escalera_zc", "LostFocus"); else addToEvents(Lit44, Lit33);
       this.carga_alumbrado = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit46, lambda$Fn42), $result);
-      else this.addToComponents(Lit38, Lit81, Lit46, lambda$Fn43);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit46, lambda$Fn42), $result); else addToComponents(Lit38, Lit81, Lit46, lambda$Fn43);
       this.Label_ascensores = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit47, lambda$Fn44), $result);
-      else this.addToComponents(Lit0, Lit81, Lit47, lambda$Fn45);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit47, lambda$Fn44), $result); else addToComponents(Lit0, Lit81, Lit47, lambda$Fn45);
       this.TableArrangement3 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit48, lambda$Fn46), $result);
-      else this.addToComponents(Lit0, Lit82, Lit48, lambda$Fn47);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit48, lambda$Fn46), $result); else addToComponents(Lit0, Lit82, Lit48, lambda$Fn47);
       this.Label_ascensor1 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit49, lambda$Fn48), $result);
-      else this.addToComponents(Lit48, Lit81, Lit49, lambda$Fn49);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit49, lambda$Fn48), $result); else addToComponents(Lit48, Lit81, Lit49, lambda$Fn49);
       this.Label_ascensor2 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit50, lambda$Fn50), $result);
-      else this.addToComponents(Lit48, Lit81, Lit50, lambda$Fn51);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit50, lambda$Fn50), $result); else addToComponents(Lit48, Lit81, Lit50, lambda$Fn51);
       this.Ascensor_1 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit84, Lit51, lambda$Fn52), $result);
-      else this.addToComponents(Lit48, Lit84, Lit51, lambda$Fn53);
-      if (r) runtime.addToCurrentFormEnvironment(Lit53, this.Ascensor_1$AfterPicking);
-      else this.addToFormEnvironment(Lit53, this.Ascensor_1$AfterPicking);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "AfterPicking");
-      else this.addToEvents(Lit51, Lit52);
-      if (r) runtime.addToCurrentFormEnvironment(Lit55, this.Ascensor_1$BeforePicking);
-      else this.addToFormEnvironment(Lit55, this.Ascensor_1$BeforePicking);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "BeforePicking");
-      else this.addToEvents(Lit51, Lit54);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit84, Lit51, lambda$Fn52), $result); else addToComponents(Lit48, Lit84, Lit51, lambda$Fn53);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit53, this.Ascensor_1$AfterPicking); else addToFormEnvironment(Lit53, this.Ascensor_1$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "AfterPicking"); else addToEvents(Lit51, Lit52);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit55, this.Ascensor_1$BeforePicking); else addToFormEnvironment(Lit55, this.Ascensor_1$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "BeforePicking"); else addToEvents(Lit51, Lit54);
       this.Ascensor_2 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit84, Lit56, lambda$Fn54), $result);
-      else this.addToComponents(Lit48, Lit84, Lit56, lambda$Fn55);
-      if (r) runtime.addToCurrentFormEnvironment(Lit57, this.Ascensor_2$AfterPicking);
-      else this.addToFormEnvironment(Lit57, this.Ascensor_2$AfterPicking);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "AfterPicking");
-      else this.addToEvents(Lit56, Lit52);
-      if (r) runtime.addToCurrentFormEnvironment(Lit58, this.Ascensor_2$BeforePicking);
-      else this.addToFormEnvironment(Lit58, this.Ascensor_2$BeforePicking);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "BeforePicking");
-      else this.addToEvents(Lit56, Lit54);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit84, Lit56, lambda$Fn54), $result); else addToComponents(Lit48, Lit84, Lit56, lambda$Fn55);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit57, this.Ascensor_2$AfterPicking); else addToFormEnvironment(Lit57, this.Ascensor_2$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "AfterPicking"); else addToEvents(Lit56, Lit52);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit58, this.Ascensor_2$BeforePicking); else addToFormEnvironment(Lit58, this.Ascensor_2$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "BeforePicking"); else addToEvents(Lit56, Lit54);
       this.Label_carga_ascensores = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit59, lambda$Fn56), $result);
-      else this.addToComponents(Lit48, Lit81, Lit59, lambda$Fn57);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit59, lambda$Fn56), $result); else addToComponents(Lit48, Lit81, Lit59, lambda$Fn57);
       this.carga_ascensores = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit60, lambda$Fn58), $result);
-      else this.addToComponents(Lit48, Lit81, Lit60, lambda$Fn59);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit60, lambda$Fn58), $result); else addToComponents(Lit48, Lit81, Lit60, lambda$Fn59);
       this.Label_servicios = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit61, lambda$Fn60), $result);
-      else this.addToComponents(Lit0, Lit81, Lit61, lambda$Fn61);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit61, lambda$Fn60), $result); else addToComponents(Lit0, Lit81, Lit61, lambda$Fn61);
       this.HorizontalArrangement1 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit62, lambda$Fn62), $result);
-      else this.addToComponents(Lit0, Lit85, Lit62, lambda$Fn63);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit62, lambda$Fn62), $result); else addToComponents(Lit0, Lit85, Lit62, lambda$Fn63);
       this.Label_carga_servicios = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit63, lambda$Fn64), $result);
-      else this.addToComponents(Lit62, Lit81, Lit63, lambda$Fn65);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit63, lambda$Fn64), $result); else addToComponents(Lit62, Lit81, Lit63, lambda$Fn65);
       this.carga_servicios = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit64, lambda$Fn66), $result);
-      else this.addToComponents(Lit62, Lit81, Lit64, lambda$Fn67);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit64, lambda$Fn66), $result); else addToComponents(Lit62, Lit81, Lit64, lambda$Fn67);
       this.Label_nota = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit65, lambda$Fn68), $result);
-      else this.addToComponents(Lit0, Lit81, Lit65, lambda$Fn69);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit65, lambda$Fn68), $result); else addToComponents(Lit0, Lit81, Lit65, lambda$Fn69);
       this.HorizontalArrangement2 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit66, lambda$Fn70), $result);
-      else this.addToComponents(Lit0, Lit85, Lit66, lambda$Fn71);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit66, lambda$Fn70), $result); else addToComponents(Lit0, Lit85, Lit66, lambda$Fn71);
       this.MENU = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit67, lambda$Fn72), $result);
-      else this.addToComponents(Lit66, Lit86, Lit67, lambda$Fn73);
-      if (r) runtime.addToCurrentFormEnvironment(Lit69, this.MENU$Click);
-      else this.addToFormEnvironment(Lit69, this.MENU$Click);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MENU", "Click");
-      else this.addToEvents(Lit67, Lit68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit67, lambda$Fn72), $result); else addToComponents(Lit66, Lit86, Lit67, lambda$Fn73);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit69, this.MENU$Click); else addToFormEnvironment(Lit69, this.MENU$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MENU", "Click"); else addToEvents(Lit67, Lit68);
       this.AYUDA = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit70, lambda$Fn74), $result);
-      else this.addToComponents(Lit66, Lit86, Lit70, lambda$Fn75);
-      if (r) runtime.addToCurrentFormEnvironment(Lit71, this.AYUDA$Click);
-      else this.addToFormEnvironment(Lit71, this.AYUDA$Click);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AYUDA", "Click");
-      else this.addToEvents(Lit70, Lit68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit70, lambda$Fn74), $result); else addToComponents(Lit66, Lit86, Lit70, lambda$Fn75);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit71, this.AYUDA$Click); else addToFormEnvironment(Lit71, this.AYUDA$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AYUDA", "Click"); else addToEvents(Lit70, Lit68);
       this.SIGUIENTE = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit72, lambda$Fn76), $result);
-      else this.addToComponents(Lit66, Lit86, Lit72, lambda$Fn77);
-      if (r) runtime.addToCurrentFormEnvironment(Lit73, this.SIGUIENTE$Click);
-      else this.addToFormEnvironment(Lit73, this.SIGUIENTE$Click);
-      if (r) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SIGUIENTE", "Click");
-      else this.addToEvents(Lit72, Lit68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit72, lambda$Fn76), $result); else addToComponents(Lit66, Lit86, Lit72, lambda$Fn77);
+      if (repl) runtime.addToCurrentFormEnvironment(Lit73, this.SIGUIENTE$Click); else addToFormEnvironment(Lit73, this.SIGUIENTE$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SIGUIENTE", "Click"); else addToEvents(Lit72, Lit68);
       this.TinyDB1 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit74, Boolean.FALSE), $result);
-      else this.addToComponents(Lit0, Lit87, Lit74, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit74, Boolean.FALSE), $result); else addToComponents(Lit0, Lit87, Lit74, Boolean.FALSE);
       this.Notifier1 = null;
-      if (r) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit75, Boolean.FALSE), $result);
-      else this.addToComponents(Lit0, Lit88, Lit75, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit75, Boolean.FALSE), $result); else addToComponents(Lit0, Lit88, Lit75, Boolean.FALSE);
       runtime.initRuntime();
    }
 
@@ -759,17 +733,15 @@ public class Previ_carga extends ScreenForm {
       return new FString("com.google.appinventor.components.runtime." + type);
    }
 
-   static Object item(Symbol list, Object index) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(list), index), LLN, "select list item");
-   }
-
    static Object round(Object watts) throws Throwable {
       return runtime.callYailPrimitive(numbers.round, LList.list1(watts), LN, "round");
    }
 
    static Object read(Symbol box) throws Throwable {
       Object value = runtime.getProperty$1(box, Lit17);
-      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), LA, "is number?") != Boolean.FALSE) return value;
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), LA, "is number?") != Boolean.FALSE) {
+         return value;
+      }
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), LT, "is text empty?") == Boolean.FALSE) {
          runtime.callComponentMethod(Lit75, Lit79, LList.list1("Introduzca un valor numérico"), LT);
          runtime.setAndCoerceProperty$Ex(box, Lit17, "", Lit1);
@@ -779,22 +751,24 @@ public class Previ_carga extends ScreenForm {
 
    static Object dwellingsLoad() throws Throwable {
       Object bas = read(Lit30), ele = read(Lit35), n = op(AddOp.$Pl, bas, ele, "+");
-      if (op(Scheme.numLss, n, Lit91, "<") != Boolean.FALSE) return Lit94;
+      if (op(Scheme.numLss, n, Lit91, "<") != Boolean.FALSE) {
+         return Lit94;
+      }
       Object average = op(DivideOp.$Sl, op(AddOp.$Pl, op(MultiplyOp.$St, bas, Lit96, "*"), op(MultiplyOp.$St, ele, Lit97, "*"), "+"), n, "/");
       Object coef = op(Scheme.numGrt, n, Lit95, ">") != Boolean.FALSE
          ? op(AddOp.$Pl, D15_3, op(MultiplyOp.$St, op(AddOp.$Mn, n, Lit95, "-"), D0_5, "*"), "+")
-         : item(Lit6, round(n));
+         : item(global(Lit6), round(n));
       return op(MultiplyOp.$St, average, coef, "*");
    }
 
    static Object liftPower(Symbol lift) throws Throwable {
       Object index = runtime.getProperty$1(lift, Lit77);
-      return op(Scheme.numLss, index, Lit91, "<") != Boolean.FALSE ? Lit94 : item(Lit8, index);
+      return op(Scheme.numLss, index, Lit91, "<") != Boolean.FALSE ? Lit94 : item(global(Lit8), index);
    }
 
    static Object showWatts(Symbol label, Object watts) throws Throwable {
       Object text = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(watts, Lit94), LNN, "format as decimal");
-      return runtime.setAndCoerceProperty$Ex(label, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(text, " W"), LTT, "join"), Lit1);
+      return runtime.setAndCoerceProperty$Ex(label, Lit17, join(text, " W"), Lit1);
    }
 
    static Object[] update() throws Throwable {
@@ -802,7 +776,9 @@ public class Previ_carga extends ScreenForm {
       Object alum = op(AddOp.$Pl, op(MultiplyOp.$St, read(Lit42), Lit98, "*"), op(MultiplyOp.$St, read(Lit44), Lit99, "*"), "+");
       Object asc = op(AddOp.$Pl, liftPower(Lit51), liftPower(Lit56), "+");
       Object serv = op(AddOp.$Pl, alum, asc, "+");
-      if (op(Scheme.numLss, serv, Lit100, "<") != Boolean.FALSE) serv = Lit100;
+      if (op(Scheme.numLss, serv, Lit100, "<") != Boolean.FALSE) {
+         serv = Lit100;
+      }
       showWatts(Lit29, viv);
       showWatts(Lit46, alum);
       showWatts(Lit60, asc);
@@ -814,10 +790,6 @@ public class Previ_carga extends ScreenForm {
       runtime.setAndCoerceProperty$Ex(lift, Lit17, runtime.getProperty$1(lift, Lit76), Lit1);
       update();
       return null;
-   }
-
-   static Object openScreen(String name) throws Throwable {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), LT, "open another screen");
    }
 
    public Object numero_viv_bas$LostFocus() throws Throwable {

@@ -22,7 +22,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.numbers;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /** Previ_carga_2: load forecast (ITC-BT-10) of shops and offices, industry and garages. */
@@ -46,7 +45,7 @@ public class Previ_carga_2 extends ScreenForm {
    static final FString Lit77 = new FString("com.google.appinventor.components.runtime.Label"), Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    static final FString Lit79 = new FString("com.google.appinventor.components.runtime.TextBox"), Lit80 = new FString("com.google.appinventor.components.runtime.Button");
    static final FString Lit81 = new FString("com.google.appinventor.components.runtime.Notifier"), Lit82 = new FString("com.google.appinventor.components.runtime.TinyDB");
-   static final LList Lit83 = LList.list1(Lit2), Lit84 = LList.list3(Lit9, Lit9, Lit9), Lit85 = LList.list2(Lit9, Lit9), Lit86 = LList.list1(Lit64), Lit87 = LList.list2(Lit2, Lit2);
+   static final LList Lit83 = LList.list1(Lit2), Lit84 = LList.list3(Lit9, Lit9, Lit9), Lit86 = LList.list1(Lit64);
    static final LList Lit88 = LList.list2(Lit2, Lit64);
    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
       lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19,
@@ -269,6 +268,7 @@ public class Previ_carga_2 extends ScreenForm {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Previ_carga_2", Lit2);
    }
+
    static Object lambda4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit6, Lit8, Lit67, Lit9);
@@ -276,179 +276,252 @@ public class Previ_carga_2 extends ScreenForm {
       runtime.setAndCoerceProperty$Ex(Lit6, Lit11, Lit68, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit6, Lit12, Lit69, Lit9);
    }
+
    static Object lambda5() throws Throwable { return lambda4(); }
+
    static Object lambda6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit10, "ITC-BT-10: locales, oficinas, industria y garajes", Lit2);
       runtime.setAndCoerceProperty$Ex(Lit13, Lit11, Lit68, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Lit69, Lit9);
    }
+
    static Object lambda7() throws Throwable { return lambda6(); }
+
    static Object lambda8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit14, Lit7, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit14, Lit10, "LOCALES COMERCIALES Y OFICINAS: 100 W/m2, mínimo 3450 W por local", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Lit69, Lit9);
    }
+
    static Object lambda9() throws Throwable { return lambda8(); }
+
    static Object lambda10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit15, Lit12, Lit69, Lit9);
    }
+
    static Object lambda11() throws Throwable { return lambda10(); }
+
    static Object lambda12() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit10, "Local 1 (m2):", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Lit70, Lit9);
    }
+
    static Object lambda13() throws Throwable { return lambda12(); }
+
    static Object lambda14() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Lit69, Lit9);
    }
+
    static Object lambda15() throws Throwable { return lambda14(); }
+
    static Object lambda16() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit10, "Local 2 (m2):", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit12, Lit70, Lit9);
    }
+
    static Object lambda17() throws Throwable { return lambda16(); }
+
    static Object lambda18() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Lit69, Lit9);
    }
+
    static Object lambda19() throws Throwable { return lambda18(); }
+
    static Object lambda20() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit7, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit10, "INDUSTRIA: 125 W/m2, mínimo 10350 W por local", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit12, Lit69, Lit9);
    }
+
    static Object lambda21() throws Throwable { return lambda20(); }
+
    static Object lambda22() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "m2", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit12, Lit71, Lit9);
    }
+
    static Object lambda23() throws Throwable { return lambda22(); }
+
    static Object lambda24() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit22, "m2", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit12, Lit71, Lit9);
    }
+
    static Object lambda25() throws Throwable { return lambda24(); }
+
    static Object lambda26() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit12, Lit69, Lit9);
    }
+
    static Object lambda27() throws Throwable { return lambda26(); }
+
    static Object lambda28() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Industria 1 (m2):", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit12, Lit70, Lit9);
    }
+
    static Object lambda29() throws Throwable { return lambda28(); }
+
    static Object lambda30() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, Lit69, Lit9);
    }
+
    static Object lambda31() throws Throwable { return lambda30(); }
+
    static Object lambda32() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit10, "Industria 2 (m2):", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit12, Lit70, Lit9);
    }
+
    static Object lambda33() throws Throwable { return lambda32(); }
+
    static Object lambda34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit22, "m2", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Lit71, Lit9);
    }
+
    static Object lambda35() throws Throwable { return lambda34(); }
+
    static Object lambda36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "m2", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Lit71, Lit9);
    }
+
    static Object lambda37() throws Throwable { return lambda36(); }
+
    static Object lambda38() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit7, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit10, "0 W", Lit2);
    }
+
    static Object lambda39() throws Throwable { return lambda38(); }
+
    static Object lambda40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, "0 W", Lit2);
    }
+
    static Object lambda41() throws Throwable { return lambda40(); }
+
    static Object lambda42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit37, Lit7, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit10, "0 W", Lit2);
    }
+
    static Object lambda43() throws Throwable { return lambda42(); }
+
    static Object lambda44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit7, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit38, Lit10, "0 W", Lit2);
    }
+
    static Object lambda45() throws Throwable { return lambda44(); }
+
    static Object lambda46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit10, "GARAJES: 10 W/m2 con ventilación natural, 20 W/m2 con ventilación forzada, mínimo 3450 W", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit12, Lit69, Lit9);
    }
+
    static Object lambda47() throws Throwable { return lambda46(); }
+
    static Object lambda48() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit40, Lit12, Lit69, Lit9);
    }
+
    static Object lambda49() throws Throwable { return lambda48(); }
+
    static Object lambda50() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit10, "Ventilación natural (m2):", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit12, Lit70, Lit9);
    }
+
    static Object lambda51() throws Throwable { return lambda50(); }
+
    static Object lambda52() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit12, Lit69, Lit9);
    }
+
    static Object lambda53() throws Throwable { return lambda52(); }
+
    static Object lambda54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "m2", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit12, Lit71, Lit9);
    }
+
    static Object lambda55() throws Throwable { return lambda54(); }
+
    static Object lambda56() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit10, "Ventilación forzada (m2):", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit12, Lit70, Lit9);
    }
+
    static Object lambda57() throws Throwable { return lambda56(); }
+
    static Object lambda58() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit22, "m2", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit71, Lit9);
    }
+
    static Object lambda59() throws Throwable { return lambda58(); }
+
    static Object lambda60() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit10, "0 W", Lit2);
    }
+
    static Object lambda61() throws Throwable { return lambda60(); }
+
    static Object lambda62() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit7, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit10, "0 W", Lit2);
    }
+
    static Object lambda63() throws Throwable { return lambda62(); }
+
    static Object lambda64() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit12, Lit69, Lit9);
    }
+
    static Object lambda65() throws Throwable { return lambda64(); }
+
    static Object lambda66() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit10, "Local 3 (m2):", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit12, Lit70, Lit9);
    }
+
    static Object lambda67() throws Throwable { return lambda66(); }
+
    static Object lambda68() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit52, Lit22, "m2", Lit2);
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, Lit71, Lit9);
    }
+
    static Object lambda69() throws Throwable { return lambda68(); }
+
    static Object lambda70() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit7, Boolean.TRUE, Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit10, "0 W", Lit2);
    }
+
    static Object lambda71() throws Throwable { return lambda70(); }
+
    static Object lambda72() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit10, "ANTERIOR", Lit2);
    }
+
    static Object lambda73() throws Throwable { return lambda72(); }
+
    static Object lambda74() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit10, "AYUDA", Lit2);
    }
+
    static Object lambda75() throws Throwable { return lambda74(); }
+
    static Object lambda76() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit10, "RESULTADO", Lit2);
    }
+
    static Object lambda77() throws Throwable { return lambda76(); }
 
    public Object Sup_local1$LostFocus() throws Throwable {
@@ -493,15 +566,15 @@ public class Previ_carga_2 extends ScreenForm {
 
    public Object AYUDA$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Previ_ayuda_2"), Lit83, "open another screen");
+      return openScreen("Previ_ayuda_2");
    }
 
    public Object RESULTADO$Click() throws Throwable {
       runtime.setThisForm();
       store("locales", runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Sup_local1$LostFocus(), Sup_local2$LostFocus(), Sup_local3$LostFocus()), Lit84, "+"));
-      store("industria", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_indus1$LostFocus(), Sup_indus2$LostFocus()), Lit85, "+"));
-      store("garajes", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Sup_garaje_natu$LostFocus(), Sup_garaje_forz$LostFocus()), Lit85, "+"));
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Previ_carga_result"), Lit83, "open another screen");
+      store("industria", op(AddOp.$Pl, Sup_indus1$LostFocus(), Sup_indus2$LostFocus(), "+"));
+      store("garajes", op(AddOp.$Pl, Sup_garaje_natu$LostFocus(), Sup_garaje_forz$LostFocus(), "+"));
+      return openScreen("Previ_carga_result");
    }
 
    static Object areaLoad(SimpleSymbol box, SimpleSymbol res, IntNum rate, IntNum min) throws Throwable {
@@ -511,11 +584,11 @@ public class Previ_carga_2 extends ScreenForm {
             runtime.callComponentMethod(Lit62, Lit65, LList.list1("Introduzca un valor numérico"), Lit83);
             runtime.setAndCoerceProperty$Ex(box, Lit10, "", Lit2);
          }
-      } else if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(t, Lit76), Lit85, ">") != Boolean.FALSE) {
-         w = runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(t, rate), Lit85, "*"), min), Lit85, "max");
+      } else if (op(Scheme.numGrt, t, Lit76, ">") != Boolean.FALSE) {
+         w = op(numbers.max, op(MultiplyOp.$St, t, rate, "*"), min, "max");
       }
-      Object f = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(w, Lit76), Lit85, "format as decimal");
-      runtime.setAndCoerceProperty$Ex(res, Lit10, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f, " W"), Lit87, "join"), Lit2);
+      Object f = op(runtime.format$Mnas$Mndecimal, w, Lit76, "format as decimal");
+      runtime.setAndCoerceProperty$Ex(res, Lit10, join(f, " W"), Lit2);
       return w;
    }
 

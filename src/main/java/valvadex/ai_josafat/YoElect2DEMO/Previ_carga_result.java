@@ -43,8 +43,8 @@ public class Previ_carga_result extends ScreenForm {
    static final FString Lit72 = new FString("com.google.appinventor.components.runtime.Label"), Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    static final FString Lit74 = new FString("com.google.appinventor.components.runtime.Button"), Lit75 = new FString("com.google.appinventor.components.runtime.Notifier");
    static final FString Lit76 = new FString("com.google.appinventor.components.runtime.ActivityStarter"), Lit77 = new FString("com.google.appinventor.components.runtime.TinyDB");
-   static final LList Lit78 = LList.makeList(new Object[]{Lit13, Lit13, Lit13, Lit13, Lit13}, 0), Lit79 = LList.list2(Lit4, Lit4), Lit80 = LList.makeList(new Object[]{Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4}, 0), Lit81 = LList.list1(Lit4), Lit82 = LList.makeList(new Object[]{Lit4, Lit4, Lit4, Lit4, Lit6}, 0);
-   static final LList Lit83 = LList.list2(Lit62, Lit62), Lit84 = LList.list2(Lit4, Lit62), Lit85 = LList.list2(Lit13, Lit13);
+   static final LList Lit78 = list(Lit13, Lit13, Lit13, Lit13, Lit13), Lit80 = list(Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4), Lit82 = list(Lit4, Lit4, Lit4, Lit4, Lit6);
+   static final LList Lit83 = LList.list2(Lit62, Lit62), Lit84 = LList.list2(Lit4, Lit62);
    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
       lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19,
       lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29,
@@ -249,6 +249,7 @@ public class Previ_carga_result extends ScreenForm {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Previ_carga_result", Lit4);
    }
+
    static Object lambda6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit12, Lit67, Lit13);
@@ -256,193 +257,262 @@ public class Previ_carga_result extends ScreenForm {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit15, Lit68, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit10, Lit16, Lit69, Lit13);
    }
+
    static Object lambda7() throws Throwable { return lambda6(); }
+
    static Object lambda8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit14, "Potencia prevista del edificio según la ITC-BT-10", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Lit68, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit16, Lit69, Lit13);
    }
+
    static Object lambda9() throws Throwable { return lambda8(); }
+
    static Object lambda10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit11, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit18, Lit14, "VIVIENDAS Y ZONAS COMUNES", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Lit69, Lit13);
    }
+
    static Object lambda11() throws Throwable { return lambda10(); }
+
    static Object lambda12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Lit69, Lit13);
    }
+
    static Object lambda13() throws Throwable { return lambda12(); }
+
    static Object lambda14() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit14, "Viviendas:", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit70, Lit13);
    }
+
    static Object lambda15() throws Throwable { return lambda14(); }
+
    static Object lambda16() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit11, Boolean.TRUE, Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit14, "0 W", Lit4);
    }
+
    static Object lambda17() throws Throwable { return lambda16(); }
+
    static Object lambda18() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit14, "Potencia media por vivienda x coeficiente de simultaneidad", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Lit69, Lit13);
    }
+
    static Object lambda19() throws Throwable { return lambda18(); }
+
    static Object lambda20() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit16, Lit69, Lit13);
    }
+
    static Object lambda21() throws Throwable { return lambda20(); }
+
    static Object lambda22() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit14, "Servicios generales:", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit25, Lit16, Lit70, Lit13);
    }
+
    static Object lambda23() throws Throwable { return lambda22(); }
+
    static Object lambda24() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit11, Boolean.TRUE, Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, "0 W", Lit4);
    }
+
    static Object lambda25() throws Throwable { return lambda24(); }
+
    static Object lambda26() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "Ascensores y alumbrado de zonas comunes, mínimo 3450 W", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit27, Lit16, Lit69, Lit13);
    }
+
    static Object lambda27() throws Throwable { return lambda26(); }
+
    static Object lambda28() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit11, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit28, Lit14, "LOCALES, INDUSTRIA Y GARAJES", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit16, Lit69, Lit13);
    }
+
    static Object lambda29() throws Throwable { return lambda28(); }
+
    static Object lambda30() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, Lit69, Lit13);
    }
+
    static Object lambda31() throws Throwable { return lambda30(); }
+
    static Object lambda32() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit30, Lit14, "Locales y oficinas:", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit70, Lit13);
    }
+
    static Object lambda33() throws Throwable { return lambda32(); }
+
    static Object lambda34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit11, Boolean.TRUE, Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit14, "0 W", Lit4);
    }
+
    static Object lambda35() throws Throwable { return lambda34(); }
+
    static Object lambda36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit14, "100 W/m2, mínimo 3450 W por local", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit69, Lit13);
    }
+
    static Object lambda37() throws Throwable { return lambda36(); }
+
    static Object lambda38() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit16, Lit69, Lit13);
    }
+
    static Object lambda39() throws Throwable { return lambda38(); }
+
    static Object lambda40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit14, "Industria:", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit16, Lit70, Lit13);
    }
+
    static Object lambda41() throws Throwable { return lambda40(); }
+
    static Object lambda42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Boolean.TRUE, Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit14, "0 W", Lit4);
    }
+
    static Object lambda43() throws Throwable { return lambda42(); }
+
    static Object lambda44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit14, "125 W/m2, mínimo 10350 W por local", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit16, Lit69, Lit13);
    }
+
    static Object lambda45() throws Throwable { return lambda44(); }
+
    static Object lambda46() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit16, Lit69, Lit13);
    }
+
    static Object lambda47() throws Throwable { return lambda46(); }
+
    static Object lambda48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit38, Lit14, "Garajes:", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit38, Lit16, Lit70, Lit13);
    }
+
    static Object lambda49() throws Throwable { return lambda48(); }
+
    static Object lambda50() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit11, Boolean.TRUE, Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit14, "0 W", Lit4);
    }
+
    static Object lambda51() throws Throwable { return lambda50(); }
+
    static Object lambda52() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit40, Lit14, "10 W/m2 ventilación natural, 20 W/m2 forzada, mínimo 3450 W", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit69, Lit13);
    }
+
    static Object lambda53() throws Throwable { return lambda52(); }
+
    static Object lambda54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "CARGA TOTAL DEL EDIFICIO", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit16, Lit69, Lit13);
    }
+
    static Object lambda55() throws Throwable { return lambda54(); }
+
    static Object lambda56() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit16, Lit69, Lit13);
    }
+
    static Object lambda57() throws Throwable { return lambda56(); }
+
    static Object lambda58() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit11, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit14, "TOTAL:", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit16, Lit70, Lit13);
    }
+
    static Object lambda59() throws Throwable { return lambda58(); }
+
    static Object lambda60() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit11, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit44, Lit12, Lit71, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, "0 W", Lit4);
    }
+
    static Object lambda61() throws Throwable { return lambda60(); }
+
    static Object lambda62() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit45, Lit14, "Total = viviendas + servicios generales + locales y oficinas", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit16, Lit69, Lit13);
    }
+
    static Object lambda63() throws Throwable { return lambda62(); }
+
    static Object lambda64() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit46, Lit14, "+ industria + garajes.", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit16, Lit69, Lit13);
    }
+
    static Object lambda65() throws Throwable { return lambda64(); }
+
    static Object lambda66() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit16, Lit69, Lit13);
    }
+
    static Object lambda67() throws Throwable { return lambda66(); }
+
    static Object lambda68() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit14, "ANTERIOR", Lit4);
    }
+
    static Object lambda69() throws Throwable { return lambda68(); }
+
    static Object lambda70() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, "MENU", Lit4);
    }
+
    static Object lambda71() throws Throwable { return lambda70(); }
+
    static Object lambda72() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit14, "EMAIL", Lit4);
    }
+
    static Object lambda73() throws Throwable { return lambda72(); }
+
    static Object lambda74() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "android.intent.action.SENDTO", Lit4);
    }
+
    static Object lambda75() throws Throwable { return lambda74(); }
 
    public Object Previ_carga_result$Initialize() throws Throwable {
       runtime.setThisForm();
       Object v = read("viviendas"), s = read("servicios"), l = read("locales"), i = read("industria"), g = read("garajes");
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(AddOp.$Pl, LList.makeList(new Object[]{v, s, l, i, g}, 0), Lit78, "+"));
-      Object t = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(AddOp.$Pl, list(v, s, l, i, g), Lit78, "+"));
+      Object t = global(Lit1);
       Object[] w = {fmt(v), fmt(s), fmt(l), fmt(i), fmt(g), fmt(t)};
       SimpleSymbol[] res = {Lit21, Lit26, Lit31, Lit35, Lit39, Lit44};
       for (int k = 0; k < res.length; k++) {
-         runtime.setAndCoerceProperty$Ex(res[k], Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(w[k], " W"), Lit79, "join"), Lit4);
+         runtime.setAndCoerceProperty$Ex(res[k], Lit14, join(w[k], " W"), Lit4);
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(strings.string$Mnappend, list(
          "Viviendas:%20", w[0], "%20W%0AServicios%20generales:%20", w[1], "%20W%0ALocales%20y%20oficinas:%20", w[2],
-         "%20W%0AIndustria:%20", w[3], "%20W%0AGarajes:%20", w[4], "%20W%0ATotal%20del%20edificio:%20", w[5], "%20W"}, 0),
+         "%20W%0AIndustria:%20", w[3], "%20W%0AGarajes:%20", w[4], "%20W%0ATotal%20del%20edificio:%20", w[5], "%20W"),
          Lit80, "join"));
    }
 
@@ -453,21 +523,21 @@ public class Previ_carga_result extends ScreenForm {
 
    public Object MENU$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), Lit81, "open another screen");
+      return openScreen("Menu1");
    }
 
    public Object EMAIL$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit55, Lit61, LList.makeList(new Object[]{"¿Desea enviar el resultado por correo electrónico?",
-         "Enviar resultado", "Enviar", "Cancelar", Boolean.TRUE}, 0), Lit82);
+      return runtime.callComponentMethod(Lit55, Lit61, list("¿Desea enviar el resultado por correo electrónico?",
+         "Enviar resultado", "Enviar", "Cancelar", Boolean.TRUE), Lit82);
    }
 
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Enviar"), Lit83, "=") == Boolean.FALSE) return Values.empty;
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit63, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(
-         "mailto:?subject=Previsi%C3%B3n%20de%20cargas%20(ITC-BT-10)&body=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)),
-         Lit79, "join"), Lit4);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Enviar"), Lit83, "=") == Boolean.FALSE) {
+         return Values.empty;
+      }
+      runtime.setAndCoerceProperty$Ex(Lit58, Lit63, join("mailto:?subject=Previsi%C3%B3n%20de%20cargas%20(ITC-BT-10)&body=", global(Lit2)), Lit4);
       return runtime.callComponentMethod(Lit58, Lit64, LList.Empty, LList.Empty);
    }
 
@@ -476,6 +546,6 @@ public class Previ_carga_result extends ScreenForm {
    }
 
    static Object fmt(Object n) throws Throwable {
-      return runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(n, Lit66), Lit85, "format as decimal");
+      return op(runtime.format$Mnas$Mndecimal, n, Lit66, "format as decimal");
    }
 }

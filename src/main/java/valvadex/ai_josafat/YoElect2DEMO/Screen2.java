@@ -148,7 +148,7 @@ public class Screen2 extends ScreenForm {
 
    public Object nenu$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), LList.list1(Lit1), "open another screen");
+      return openScreen("Menu1");
    }
 
    static Object lambda16() throws Throwable {

@@ -36,10 +36,12 @@ import kawa.standard.require;
 
 /** The define-form members shared by the screens that hold only their own definitions. */
 public abstract class ScreenForm extends Form implements Runnable {
-   static final SimpleSymbol replSymbol = (SimpleSymbol)(new SimpleSymbol("repl")).readResolve();
-   static final SimpleSymbol theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-   static final SimpleSymbol getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-   static final SimpleSymbol numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+   static final SimpleSymbol replSymbol = s("repl");
+   static final SimpleSymbol theNullValueSymbol = s("*the-null-value*");
+   static final SimpleSymbol getMessageSymbol = s("getMessage");
+   static final SimpleSymbol numberType = s("number");
+   static final SimpleSymbol textType = s("text");
+   static final SimpleSymbol listType = s("list");
    public Boolean debugForm;
    public LList componentsToCreate;
    public LList eventsToRegister;
@@ -69,6 +71,18 @@ public abstract class ScreenForm extends Form implements Runnable {
 
    static Object op(Procedure procedure, Object a, Object b, String name) throws Throwable {
       return runtime.callYailPrimitive(procedure, LList.list2(a, b), LList.list2(numberType, numberType), name);
+   }
+
+   static Object openScreen(String name) throws Throwable {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(name), LList.list1(textType), "open another screen");
+   }
+
+   static Object item(Object list, Object index) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LList.list2(listType, numberType), "select list item");
+   }
+
+   static Object join(Object a, Object b) throws Throwable {
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(a, b), LList.list2(textType, textType), "join");
    }
 
    static Object global(Symbol name) {

@@ -21,7 +21,6 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.strings;
 
 /** Selec_Conduc: the conductor, its alternative and the ITC for each use of the installation. */
 public class Selec_Conduc extends ScreenForm {
@@ -59,7 +58,7 @@ public class Selec_Conduc extends ScreenForm {
       Lit86 = list(list("Línea general de alimentación", "Derivación individual"), list("Circuitos interiores"), list("Circuitos interiores"), list("Red subterránea"), list("Instalación provisional")),
       Lit87 = list(list(list("RZ1-K (AS) 0,6/1 kV", "ES07Z1-K (AS)", "ITC-BT-14"), list("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-15")),
          list(list("H07V-K", "H07V-U", "ITC-BT-25 y 26")), list(list("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-28")), list(list("RV-K 0,6/1 kV", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-09")), list(list("H07RN-F", "RV-K 0,6/1 kV", "ITC-BT-33"))),
-      Lit88 = LList.list1(Lit1), Lit89 = LList.list2(Lit4, Lit2), Lit90 = LList.list2(Lit1, Lit1);
+      Lit88 = LList.list1(Lit1);
    static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
       lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
       lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23,
@@ -511,8 +510,6 @@ public class Selec_Conduc extends ScreenForm {
 
    static Object lambda85() throws Throwable { return lambda84(); }
 
-   static Object item(Object list, Object index) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit89, "select list item"); }
-
    static Object position(Object list, Object thing) {
       int i = 0;
       for (Object x : (LList)list) {
@@ -523,8 +520,6 @@ public class Selec_Conduc extends ScreenForm {
       }
       return IntNum.make(0);
    }
-
-   static Object join(String caption, Object value) throws Throwable { return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(caption, value), Lit90, "join"); }
 
    static Object showResults(Object technical, Object alternative, Object itc) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit50, join("Ref. técnica: ", technical), Lit1);
@@ -564,11 +559,11 @@ public class Selec_Conduc extends ScreenForm {
 
    public Object Menu$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu1"), Lit88, "open another screen");
+      return openScreen("Menu1");
    }
 
    public Object Ayuda$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Selec_ayuda"), Lit88, "open another screen");
+      return openScreen("Selec_ayuda");
    }
 }

@@ -9,9 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ConductorSelectorTest {
    static Phone selector() {
-      Phone phone = Phone.start();
-      phone.tap("Button1");
-      phone.tap("Button1");
+      Phone phone = CoverAndMenuTest.cover();
       phone.tap("nenu");
       phone.tap("SELEC_CONDUCT");
       return phone;

@@ -12,9 +12,7 @@ public class DwellingsLoadTest {
    static final String ITA3 = "ITA-3 630 kg 8 personas 1,00 m/s 11500 W";
 
    static Phone forecast() {
-      Phone phone = Phone.start();
-      phone.tap("Button1");
-      phone.tap("Button1");
+      Phone phone = CoverAndMenuTest.cover();
       phone.tap("nenu");
       phone.tap("PREVISION_CAR");
       return phone;

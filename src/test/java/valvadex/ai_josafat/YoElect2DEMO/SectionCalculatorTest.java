@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SectionCalculatorTest {
    static Phone calculator() {
-      Phone phone = Phone.start();
-      phone.tap("Button1");
-      phone.tap("Button1");
+      Phone phone = CoverAndMenuTest.cover();
       phone.tap("nenu");
       phone.tap("CALC_CONDUCT");
       return phone;

@@ -7,18 +7,19 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
-public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form active;
-  private static final java.util.List<Form> open = new java.util.ArrayList<>();
+  private static final List<Form> open = new ArrayList<>();
   private LinearLayout layout;
-  private String title = "", openAnimation = "";
+  private String openAnimation = "";
   private long lastToast = -10000;
 
   public static Form getActiveForm() {
@@ -50,15 +51,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public static void finishApplication() {
-    for (Form form : new java.util.ArrayList<>(open)) form.finish();
+    for (Form form : new ArrayList<>(open)) form.finish();
   }
 
-  public void $define() {
-  }
-
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    return false;
-  }
+  public abstract void $define();
 
   public void callInitialize(Object component) {
     if (component instanceof TableArrangement table) table.place();
@@ -84,12 +80,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void Title(String title) {
-    this.title = title;
     setTitle(title);
   }
 
   public String Title() {
-    return title;
+    return getTitle().toString();
   }
 
   public void Icon(String name) {
@@ -126,18 +121,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return openAnimation;
   }
 
-  public void AlignHorizontal(int alignment) {
-    layout.setGravity(gravity(alignment));
-  }
-
   public void VersionCode(int code) {
   }
 
   public void VersionName(String name) {
-  }
-
-  static int gravity(int horizontal) {
-    return new int[] {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[horizontal] | Gravity.TOP;
   }
 
   Drawable picture(String name) {

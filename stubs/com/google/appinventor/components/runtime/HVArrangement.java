@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's arrangements (shared part): only what this app calls.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -26,7 +27,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(Form.gravity(alignment));
+    layout.setGravity(new int[] {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment] | Gravity.TOP);
   }
 
   public void BackgroundColor(int color) {

@@ -3,13 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ListPicker extends Button {
   private List<String> items = new ArrayList<>();
-  private String title = "", selection = "";
+  private String title, selection = "";
   private int index;
 
   public ListPicker(ComponentContainer container) {
@@ -19,7 +18,7 @@ public class ListPicker extends Button {
   @Override
   void click() {
     EventDispatcher.dispatchEvent(this, "BeforePicking");
-    new AlertDialog.Builder(form).setTitle(title.isEmpty() ? null : title)
+    new AlertDialog.Builder(form).setTitle(title)
         .setItems(items.toArray(new String[0]), (d, i) -> {
           Selection(items.get(i));
           EventDispatcher.dispatchEvent(this, "AfterPicking");
@@ -32,7 +31,7 @@ public class ListPicker extends Button {
 
   public void Elements(LList elements) {
     items = new ArrayList<>();
-    for (Object o = elements; o instanceof Pair p; o = p.getCdr()) items.add(String.valueOf(p.getCar()));
+    for (Object o : elements) items.add(String.valueOf(o));
   }
 
   public String Selection() {

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -31,10 +30,6 @@ public class TableArrangement extends HVArrangement {
   }
 
   void place() {
-    for (AndroidViewComponent c : children) {
-      if (c.getView().getParent() instanceof ViewGroup parent) parent.removeView(c.getView());
-    }
-    layout.removeAllViews();
     for (int r = 0; r < rows; r++) {
       TableRow row = new TableRow(form);
       for (int col = 0; col < columns; col++) row.addView(cell(col, r));

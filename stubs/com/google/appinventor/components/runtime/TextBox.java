@@ -5,12 +5,12 @@ import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent {
-  private boolean numbersOnly;
-
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()));
-    view.setOnFocusChangeListener((v, focused) -> EventDispatcher.dispatchEvent(this, focused ? "GotFocus" : "LostFocus"));
-    input();
+    view.setSingleLine(true);
+    view.setOnFocusChangeListener((v, focused) -> {
+      if (!focused) EventDispatcher.dispatchEvent(this, "LostFocus");
+    });
   }
 
   public void Hint(String hint) {
@@ -18,14 +18,8 @@ public class TextBox extends TextComponent {
   }
 
   public void NumbersOnly(boolean numbersOnly) {
-    this.numbersOnly = numbersOnly;
-    input();
-  }
-
-  private void input() {
     view.setInputType(numbersOnly
         ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
         : InputType.TYPE_CLASS_TEXT);
-    view.setSingleLine(true);
   }
 }

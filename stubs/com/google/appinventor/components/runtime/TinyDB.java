@@ -8,7 +8,7 @@ import gnu.math.IntNum;
 
 public class TinyDB implements Component {
   private final Form form;
-  private SharedPreferences preferences;
+  private final SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
     form = container.$form();
