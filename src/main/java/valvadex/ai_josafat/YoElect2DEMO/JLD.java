@@ -410,10 +410,10 @@ public class JLD extends Form implements Runnable
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // The test is 0 > CONTADOR2, so the counter is decremented only while it is below zero. A
-    // value of zero or more, including the starting 500, goes to the else branch.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(zero, runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), greaterThanArgTypes, ">") != Boolean.FALSE) {
-      // Decrements by exactly one per tick, for example -3 becomes -4, and stores the result back
+    // The test is CONTADOR2 > 0, so the counter is decremented while it is above zero. Once it
+    // has counted down from the starting 500 to zero, the else branch runs.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greaterThanArgTypes, ">") != Boolean.FALSE) {
+      // Decrements by exactly one per tick, for example 500 becomes 499, and stores the result back
       // as the global.
       result = runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), subtractArgTypes, "\u2212"));
     } else {

@@ -159,10 +159,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      // The test is 0 > contador, with the arguments in that order. Only while contador is below
-      // zero is it reduced by one, for example -3 becomes -4, and the handler returns without
-      // touching the clock.
-      Object temp = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(zero, runtime.lookupGlobalVarInCurrentFormEnvironment(contadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), greaterArgTypes, ">");
+      // The test is contador > 0. While contador is above zero it is reduced by one, for example
+      // 500 becomes 499, and the handler returns without touching the clock.
+      Object temp = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greaterArgTypes, ">");
       if(temp != Boolean.FALSE) {
          // The global is rebound to the decremented value in the current form environment. The
          // symbol passed with the call is the minus sign U+2212, used only as the display name of
@@ -170,8 +169,8 @@ public class Screen1 extends Form implements Runnable {
          return runtime.addGlobalVarToCurrentFormEnvironment(contadorSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), subtractArgTypes, "\u2212"));
       }
 
-      // Reached whenever contador is zero or more, including its start value of 500. The timer is
-      // switched off before the screen change so it does not fire again during the switch.
+      // Reached once contador has counted down to zero. The timer is switched off before the
+      // screen change so it does not fire again during the switch.
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledProperty, Boolean.FALSE, booleanType);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JLD"), timerOpenScreenArgTypes, "open another screen");
    }

@@ -10,11 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreensTest {
    @Test
-   public void screen1ShowsTheLogoAndItsClockOpensJld() {
+   public void screen1ShowsTheLogoAndItsClockCountsDownThenOpensJld() {
       Phone phone = Phone.start();
       assertEquals("Portada", phone.title());
       assertNotNull(phone.view("Button1").getBackground());
       phone.pass(1000);
+      assertEquals("Portada", phone.title());
+      phone.pass(500000);
       assertEquals("JLD", phone.title());
    }
 
@@ -24,7 +26,9 @@ public class SplashScreensTest {
       phone.tap("Button1");
       assertEquals("JLD", phone.title());
       assertNotNull(phone.view("Button1").getBackground());
-      phone.pass(5000);
+      phone.pass(1000);
+      assertEquals("JLD", phone.title());
+      phone.pass(500000);
       assertEquals("Screen2", phone.screen().getClass().getSimpleName());
       assertEquals(3, phone.depth());
    }
@@ -35,7 +39,7 @@ public class SplashScreensTest {
       phone.tap("Button1");
       phone.tap("Button1");
       assertEquals("Screen2", phone.screen().getClass().getSimpleName());
-      phone.pass(5000);
+      phone.pass(501000);
       assertEquals(3, phone.depth());
    }
 }
