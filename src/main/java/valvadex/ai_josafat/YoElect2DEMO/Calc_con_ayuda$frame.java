@@ -850,7 +850,7 @@ public class Calc_con_ayuda$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(arg instanceof Calc_con_ayuda))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -942,16 +942,16 @@ public class Calc_con_ayuda$frame extends ModuleBody
     // context is left behind on failure, so callers must rely on the return value, not on the
     // stored values.
     case 12:
-      if (!(arg1 instanceof Calc_con_ayuda))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -387,7 +387,7 @@ public class Calc_conduct$frame extends ModuleBody
       // canonical true and false objects.
       return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
-    // Selector 11 is checked in match1 to be a Calc_conduct, yet it is applied with no cast, so it
+    // Selector 11 is checked in match1 to be a Throwable, yet it is applied with no cast, so it
     // relies on that earlier match check.
     case 11: 
       this.$main.processException(arg);
@@ -728,9 +728,9 @@ public class Calc_conduct$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 11 demands the form type here; apply1 does not recheck it.
+    // Selector 11 demands a Throwable here; apply1 does not recheck it.
     case 11: 
-      if (!(arg instanceof Calc_conduct)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -822,15 +822,14 @@ public class Calc_conduct$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // The checks here expect Calc_conduct, Component, String and String, while apply4 casts the
-    // arguments as Component, String, String and Object[]. The two sets of positions do not line
-    // up, so changing either one requires reading both.
+    // The checks here expect Component, String, String and Object[], the types apply4 casts the
+    // arguments to.
     case 12: 
-      if (!(arg1 instanceof Calc_conduct)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -838,7 +837,7 @@ public class Calc_conduct$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -99,10 +99,10 @@ public class Menu1$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 11 falls out to the check below, which accepts only a Menu1 instance.
+    // Selector 11 falls out to the check below, which accepts only a Throwable.
     case 11:
     }
-    if (!(arg instanceof Menu1))
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = method;
@@ -286,16 +286,16 @@ public class Menu1$frame extends ModuleBody
     // Selector 12 falls out to the per-argument checks below.
     case 12:
     }
-    if (!(arg1 instanceof Menu1))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -121,7 +121,7 @@ public class Previ_ayuda_2$frame extends ModuleBody {
 				result = 0;
 				break;
 			case 11:
-				if (!(value1 instanceof Previ_ayuda_2)) {
+				if (!(value1 instanceof Throwable)) {
 					result = -786431;
 					break;
 				}
@@ -347,12 +347,12 @@ public class Previ_ayuda_2$frame extends ModuleBody {
 			// Each check stores its argument in the context before the next check runs. On a
 			// rejection, the earlier slots may already have been written.
 			case 12:
-				if (!(value1 instanceof Previ_ayuda_2)) {
+				if (!(value1 instanceof Component)) {
 					result = -786431;
 					break;
 				}
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					// The code for argument two is one above the code for argument one.
 					result = -786430;
 					break;
@@ -363,7 +363,7 @@ public class Previ_ayuda_2$frame extends ModuleBody {
 					break;
 				}
 				context.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					result = -786428;
 					break;
 				}

@@ -108,9 +108,9 @@ public class Previ_carga$frame extends ModuleBody
       // wrong type for argument 1
       result = -786431;
       break;
-    // This selector takes its argument only if it is a Previ_carga form instance.
+    // This selector takes its argument only if it is a Throwable.
     case 11: 
-      if ((arg instanceof Previ_carga))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -317,16 +317,16 @@ public class Previ_carga$frame extends ModuleBody
       break;
     case 12: 
       // each failed check reports the position of the mismatching argument
-      if ((arg1 instanceof Previ_carga))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -576,7 +576,7 @@ public class Previ_carga_2$frame extends ModuleBody
 
   /**
    * Checks one-argument calls before apply1 runs. Selectors 3 and 5 require a Symbol and selector
-   * 11 requires a Previ_carga_2; selectors 1 and 10 accept any value. The argument is stored in
+   * 11 requires a Throwable; selectors 1 and 10 accept any value. The argument is stored in
    * value1 and pc is set to 1 to choose apply1.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
@@ -609,7 +609,7 @@ public class Previ_carga_2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(value instanceof Previ_carga_2))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -808,16 +808,16 @@ public class Previ_carga_2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12:
-      if (!(value1 instanceof Previ_carga_2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = method;

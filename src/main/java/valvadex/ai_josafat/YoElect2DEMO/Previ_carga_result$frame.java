@@ -208,7 +208,7 @@ public class Previ_carga_result$frame extends ModuleBody {
       if (!(arg1 instanceof Symbol)) return -786431;
       ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 11:
-      if (!(arg1 instanceof Previ_carga_result)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 10:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
       case 91:  ctx.value1 = arg1;  ctx.proc = proc;  ctx.pc = 1;  return 0;
@@ -314,13 +314,13 @@ public class Previ_carga_result$frame extends ModuleBody {
       // Selector 8 takes all four arguments unchecked and passes them to addToComponents.
       case 8:  ctx.value1 = arg1;  ctx.value2 = arg2;  ctx.value3 = arg3;  ctx.value4 = arg4;  ctx.proc = proc;  ctx.pc = 4;  return 0;
       case 12:
-      if (!(arg1 instanceof Previ_carga_result)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

@@ -89,7 +89,7 @@ public class Screen2$frame extends ModuleBody
         return -786431;
       break;
     case 11:
-      if (!(arg instanceof Screen2))
+      if (!(arg instanceof Throwable))
         return -786431;
       break;
     case 1:
@@ -273,16 +273,16 @@ public class Screen2$frame extends ModuleBody
     // Each check returns its own code, one higher per argument position: -786431 for argument 1 up
     // to -786428 for argument 4. Any argument that passed is already stored in the context before
     // a later one fails.
-    if (!(arg1 instanceof Screen2))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

@@ -383,9 +383,9 @@ public class Selec_Conduc$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      // Only a Selec_Conduc instance is accepted here, although apply1 passes the argument to
-      // processException without a cast.
-      if (!(arg instanceof Selec_Conduc))
+      // Only a Throwable is accepted here, as apply1 passes the argument to processException
+      // without a cast.
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -588,16 +588,16 @@ public class Selec_Conduc$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 12:
-      if (!(arg1 instanceof Selec_Conduc))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
