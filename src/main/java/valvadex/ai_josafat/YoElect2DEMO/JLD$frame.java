@@ -333,9 +333,9 @@ public class JLD$frame extends ModuleBody
     case 18:
       return this.$main.JLD$Initialize();
     case 19:
-      return JLD.initButton1Properties();
+      return JLD.initButton1ReplProperties();
     case 20:
-      return JLD.initButton1PropertiesAgain();
+      return JLD.initButton1Properties();
     case 21:
       return this.$main.Button1$Click();
     // Selector 22 falls out to Clock2$Timer below.

@@ -54,8 +54,8 @@ public class JLD extends Form implements Runnable
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod counterThunk = null;
   static ModuleMethod doAfterCreationThunk = null;
-  static ModuleMethod buttonAddThunk = null;
-  static ModuleMethod buttonInitThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
   static final SimpleSymbol closeBracketSymbol;
   static final SimpleSymbol resultIndicatorSymbol;
   static final SimpleSymbol failureSymbol;
@@ -88,14 +88,14 @@ public class JLD extends Form implements Runnable
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final PairWithPosition button1ClickScreenArgTypes;
-  static final FString buttonClassName2;
+  static final FString buttonClassName;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol imageSymbol;
   static final IntNum minusTwo;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonClassName;
+  static final FString replButtonClassName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol jldInitializeSymbol;
   static final SimpleSymbol timerEnabledSymbol;
@@ -200,14 +200,14 @@ public class JLD extends Form implements Runnable
       button1ClickScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1386348941640_0.6683643345860499-0/youngandroidproject/../src/valvadex/ai_sampleuser/YoElect2DEMO/JLD.yail",
           122883);
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       minusTwo = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      replButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       jldInitializeSymbol = (SimpleSymbol) new SimpleSymbol("JLD$Initialize").readResolve();
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -263,24 +263,21 @@ public class JLD extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSymbol, 8194);
-    {
-      ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
-    }
+    nullValueThunk = new ModuleMethod(frame, 14, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     counterThunk = new ModuleMethod(frame, 16, null, 0);
     doAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     JLD$Initialize = new ModuleMethod(frame, 18, jldInitializeSymbol, 0);
-    buttonAddThunk = new ModuleMethod(frame, 19, null, 0);
-    buttonInitThunk = new ModuleMethod(frame, 20, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    button1Thunk = new ModuleMethod(frame, 20, null, 0);
     Button1$Click = new ModuleMethod(frame, 21, button1ClickSymbol, 0);
     Clock2$Timer = new ModuleMethod(frame, 22, clock2TimerSymbol, 0);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
@@ -294,8 +291,7 @@ public class JLD extends Form implements Runnable
     // The form starts marked as not the REPL, so processException shows an alert dialog unless
     // repl is rebound.
     addToFormEnvironment(replSymbol, Boolean.FALSE);
-    Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Each step either applies directly to the live REPL form or queues work for $define. The flag
     // is read again at every step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -328,9 +324,9 @@ public class JLD extends Form implements Runnable
     // symbol name.
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName, button1Symbol, buttonAddThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, replButtonClassName, button1Symbol, button1ReplThunk), $result);
     } else {
-      addToComponents(formSymbol, buttonClassName2, button1Symbol, buttonInitThunk);
+      addToComponents(formSymbol, buttonClassName, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -386,14 +382,14 @@ public class JLD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object initButton1Properties() throws Throwable {
+  static Object initButton1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minusTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "logoJLD.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Text for Button1", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
-  static Object initButton1PropertiesAgain() throws Throwable {
+  static Object initButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minusTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "logoJLD.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Text for Button1", textTypeSymbol);

@@ -20,7 +20,7 @@ public class Previ_ayuda_1$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      return Previ_ayuda_1.nullValueProps();
+      return Previ_ayuda_1.nullValue();
     case 15:
       this.$main.$define();
       return Values.empty;

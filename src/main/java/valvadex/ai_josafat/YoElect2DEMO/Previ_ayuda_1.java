@@ -1106,7 +1106,7 @@ public class Previ_ayuda_1 extends Form implements Runnable {
 	    return misc.string$To$Symbol((CharSequence) applyToArgs);
 	  }
 
-	static Object nullValueProps() {
+	static Object nullValue() {
 	    return null;
 	  }
 

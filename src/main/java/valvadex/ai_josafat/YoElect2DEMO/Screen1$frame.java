@@ -38,15 +38,15 @@ public class Screen1$frame extends ModuleBody
     case 18:
       return this.$main.Screen1$Initialize();
     case 19:
-      return Screen1.setButton1Properties();
+      return Screen1.setButton1ReplProperties();
     case 20:
-      return Screen1.setButton1PropertiesAlt();
+      return Screen1.setButton1Properties();
     case 21:
       return this.$main.Button1$Click();
     case 22:
-      return Screen1.setWeb1Url();
+      return Screen1.setWeb1ReplUrl();
     case 23:
-      return Screen1.setWeb1UrlAlt();
+      return Screen1.setWeb1Url();
     case 24:
       return this.$main.Clock1$Timer();
     default:

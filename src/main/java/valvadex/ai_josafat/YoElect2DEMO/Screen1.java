@@ -161,8 +161,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // The test is contador > 0. While contador is above zero it is reduced by one, for example
       // 500 becomes 499, and the handler returns without touching the clock.
-      Object temp = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greaterArgTypes, ">");
-      if(temp != Boolean.FALSE) {
+      Object counting = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(contadorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greaterArgTypes, ">");
+      if(counting != Boolean.FALSE) {
          // The global is rebound to the decremented value in the current form environment. The
          // symbol passed with the call is the minus sign U+2212, used only as the display name of
          // the primitive.
@@ -177,8 +177,7 @@ public class Screen1 extends Form implements Runnable {
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      Runnable runnable0 = (Runnable)require.find("com.google.youngandroid.runtime");
-      runnable0.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       debugForm = Boolean.FALSE;
       formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
       FString frameNameString = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
@@ -192,8 +191,7 @@ public class Screen1 extends Form implements Runnable {
       // The repl symbol is bound to false before anything else, so processException picks the
       // dialog path unless the REPL rebinds it.
       this.addToFormEnvironment(replSymbol, Boolean.FALSE);
-      Runnable runnable2 = (Runnable)require.find("com.google.youngandroid.runtime");
-      runnable2.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // In the REPL each definition is applied at once to the live form. Otherwise it is queued
       // and applied later by $define in a fixed order.
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -304,6 +302,13 @@ public class Screen1 extends Form implements Runnable {
     * Button1 fills its parent in both directions. Text is set to a single space, and the image is
     * set as well.
     */
+   static Object setButton1ReplProperties() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "logo.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, " ", textType);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
+   }
+
    static Object setButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, fillParent, numberType);
       runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "logo.jpg", textType);
@@ -311,18 +316,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object setButton1PropertiesAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button1Symbol, heightProperty, fillParent, numberType);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "logo.jpg", textType);
-      runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, " ", textType);
-      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
-   }
-
-   static Object setWeb1Url() throws Throwable {
+   static Object setWeb1ReplUrl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(web1Symbol, urlProperty, "http://www.developer.example/", textType);
    }
 
-   static Object setWeb1UrlAlt() throws Throwable {
+   static Object setWeb1Url() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(web1Symbol, urlProperty, "http://www.developer.example/", textType);
    }
 
