@@ -124,104 +124,59 @@ public class Previ_ayuda_1 extends Form implements Runnable {
     static final SimpleSymbol ANDROID_LOG_FORM = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
     static final SimpleSymbol CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
     static final SimpleSymbol BUTTON1_CLICK = ((SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve());
-    static final FString BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol BUTTON1 = ((SimpleSymbol) new SimpleSymbol("Button1").readResolve());
-    static final FString BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString VERTICAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final FString VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol VERTICAL_ARRANGEMENT1 = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve());
-    static final FString VERTICAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final FString LABEL_CLASS_AR = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum NINE = IntNum.make(9);
     static final SimpleSymbol LABEL10 = ((SimpleSymbol) new SimpleSymbol("Label10").readResolve());
-    static final FString LABEL_CLASS_AQ = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AP = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum SEVEN = IntNum.make(7);
     static final SimpleSymbol LABEL22 = ((SimpleSymbol) new SimpleSymbol("Label22").readResolve());
-    static final FString LABEL_CLASS_AO = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AN = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum EIGHT = IntNum.make(8);
     static final SimpleSymbol LABEL9 = ((SimpleSymbol) new SimpleSymbol("Label9").readResolve());
-    static final FString LABEL_CLASS_AM = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AL = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum TEN = IntNum.make(10);
     static final SimpleSymbol LABEL11 = ((SimpleSymbol) new SimpleSymbol("Label11").readResolve());
-    static final FString LABEL_CLASS_AK = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AJ = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum ELEVEN = IntNum.make(11);
     static final SimpleSymbol LABEL12 = ((SimpleSymbol) new SimpleSymbol("Label12").readResolve());
-    static final FString LABEL_CLASS_AI = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AH = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum TWELVE = IntNum.make(12);
     static final SimpleSymbol LABEL13 = ((SimpleSymbol) new SimpleSymbol("Label13").readResolve());
-    static final FString LABEL_CLASS_AG = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AF = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol LABEL14 = ((SimpleSymbol) new SimpleSymbol("Label14").readResolve());
-    static final FString LABEL_CLASS_AE = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AD = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum FOURTEEN = IntNum.make(14);
     static final SimpleSymbol LABEL15 = ((SimpleSymbol) new SimpleSymbol("Label15").readResolve());
-    static final FString LABEL_CLASS_AC = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_AB = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum FIFTEEN = IntNum.make(15);
     static final SimpleSymbol LABEL16 = ((SimpleSymbol) new SimpleSymbol("Label16").readResolve());
-    static final FString LABEL_CLASS_AA = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_Z = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum SIXTEEN = IntNum.make(16);
     static final SimpleSymbol LABEL17 = ((SimpleSymbol) new SimpleSymbol("Label17").readResolve());
-    static final FString LABEL_CLASS_Y = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_X = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum SEVENTEEN = IntNum.make(17);
     static final SimpleSymbol LABEL18 = ((SimpleSymbol) new SimpleSymbol("Label18").readResolve());
-    static final FString LABEL_CLASS_W = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_V = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum EIGHTEEN = IntNum.make(18);
     static final SimpleSymbol LABEL19 = ((SimpleSymbol) new SimpleSymbol("Label19").readResolve());
-    static final FString LABEL_CLASS_U = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_T = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum NINETEEN = IntNum.make(19);
     static final IntNum THIRTEEN = IntNum.make(13);
     static final SimpleSymbol FONT_ITALIC = ((SimpleSymbol) new SimpleSymbol("FontItalic").readResolve());
     static final SimpleSymbol LABEL20 = ((SimpleSymbol) new SimpleSymbol("Label20").readResolve());
-    static final FString LABEL_CLASS_S = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_R = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum SIX = IntNum.make(6);
     static final SimpleSymbol LABEL21 = ((SimpleSymbol) new SimpleSymbol("Label21").readResolve());
-    static final FString LABEL_CLASS_Q = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_P = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum FIVE = IntNum.make(5);
     static final SimpleSymbol LABEL8 = ((SimpleSymbol) new SimpleSymbol("Label8").readResolve());
-    static final FString LABEL_CLASS_O = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_N = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum FOUR = IntNum.make(4);
     static final SimpleSymbol LABEL7 = ((SimpleSymbol) new SimpleSymbol("Label7").readResolve());
-    static final FString LABEL_CLASS_M = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_L = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum THREE = IntNum.make(3);
     static final SimpleSymbol LABEL6 = ((SimpleSymbol) new SimpleSymbol("Label6").readResolve());
-    static final FString LABEL_CLASS_K = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_J = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum TWO = IntNum.make(2);
     static final SimpleSymbol LABEL5 = ((SimpleSymbol) new SimpleSymbol("Label5").readResolve());
-    static final FString LABEL_CLASS_I = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_H = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol LABEL4 = ((SimpleSymbol) new SimpleSymbol("Label4").readResolve());
-    static final FString LABEL_CLASS_G = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_F = new FString("com.google.appinventor.components.runtime.Label");
     static final SimpleSymbol LABEL3 = ((SimpleSymbol) new SimpleSymbol("Label3").readResolve());
-    static final FString LABEL_CLASS_E = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_CLASS_D = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum ZERO = IntNum.make(0);
     static final SimpleSymbol ROW = ((SimpleSymbol) new SimpleSymbol("Row").readResolve());
     static final SimpleSymbol COLUMN = ((SimpleSymbol) new SimpleSymbol("Column").readResolve());
     static final SimpleSymbol LABEL2 = ((SimpleSymbol) new SimpleSymbol("Label2").readResolve());
-    static final FString LABEL_CLASS_C = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString TABLE_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.TableArrangement");
+    static final FString TABLE_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
     static final IntNum TWENTY = IntNum.make(20);
     static final SimpleSymbol ROWS = ((SimpleSymbol) new SimpleSymbol("Rows").readResolve());
     static final SimpleSymbol HEIGHT = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
     static final SimpleSymbol TABLE_ARRANGEMENT1 = ((SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve());
-    static final FString TABLE_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.TableArrangement");
-    static final FString LABEL_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum ONE = IntNum.make(1);
     static final SimpleSymbol TEXT_ALIGNMENT = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
     static final SimpleSymbol TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
@@ -229,13 +184,11 @@ public class Previ_ayuda_1 extends Form implements Runnable {
     static final SimpleSymbol FONT_SIZE = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
     static final SimpleSymbol FONT_BOLD = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
     static final SimpleSymbol LABEL1 = ((SimpleSymbol) new SimpleSymbol("Label1").readResolve());
-    static final FString LABEL_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol NUMBER_TYPE = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
     static final IntNum NEG_TWO = IntNum.make(-2);
     static final SimpleSymbol WIDTH = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1 = ((SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve());
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol TITLE = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
     static final SimpleSymbol BOOLEAN_TYPE = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
     static final SimpleSymbol SCROLLABLE = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
@@ -355,163 +308,163 @@ public class Previ_ayuda_1 extends Form implements Runnable {
 	    // creation pass in $define fills it.
 	    this.HorizontalArrangement1 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_A, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
 	    } else {
 	      // Top-level arrangements use FORM_NAME as container, and children name their parent
 	      // symbol. Parents must be queued before children.
-	      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_B, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
+	      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
 	    }
 	    this.Label1 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_A, LABEL1, label1ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, label1ReplThunk), $result);
 	    } else {
-	      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_B, LABEL1, label1Thunk);
+	      addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS, LABEL1, label1Thunk);
 	    }
 	    this.TableArrangement1 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_CLASS_A, TABLE_ARRANGEMENT1, tableArrangement1ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT1, tableArrangement1ReplThunk), $result);
 	    } else {
-	      addToComponents(FORM_NAME, TABLE_ARRANGEMENT_CLASS_B, TABLE_ARRANGEMENT1, tableArrangement1Thunk);
+	      addToComponents(FORM_NAME, TABLE_ARRANGEMENT_CLASS, TABLE_ARRANGEMENT1, tableArrangement1Thunk);
 	    }
 	    this.Label2 = null;
 	    // The table labels are queued in this order, but where each one appears comes from its Row
 	    // and Column properties, not from queue order.
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_C, LABEL2, label2ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL2, label2ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_D, LABEL2, label2Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL2, label2Thunk);
 	    }
 	    this.Label3 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_E, LABEL3, label3ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL3, label3ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_F, LABEL3, label3Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL3, label3Thunk);
 	    }
 	    this.Label4 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_G, LABEL4, label4ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL4, label4ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_H, LABEL4, label4Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL4, label4Thunk);
 	    }
 	    this.Label5 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_I, LABEL5, label5ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL5, label5ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_J, LABEL5, label5Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL5, label5Thunk);
 	    }
 	    this.Label6 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_K, LABEL6, label6ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL6, label6ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_L, LABEL6, label6Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL6, label6Thunk);
 	    }
 	    this.Label7 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_M, LABEL7, label7ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL7, label7ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_N, LABEL7, label7Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL7, label7Thunk);
 	    }
 	    this.Label8 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_O, LABEL8, label8ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL8, label8ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_P, LABEL8, label8Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL8, label8Thunk);
 	    }
 	    this.Label21 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_Q, LABEL21, label21ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL21, label21ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_R, LABEL21, label21Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL21, label21Thunk);
 	    }
 	    this.Label20 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_S, LABEL20, label20ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL20, label20ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_T, LABEL20, label20Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL20, label20Thunk);
 	    }
 	    this.Label19 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_U, LABEL19, label19ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL19, label19ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_V, LABEL19, label19Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL19, label19Thunk);
 	    }
 	    this.Label18 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_W, LABEL18, label18ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL18, label18ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_X, LABEL18, label18Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL18, label18Thunk);
 	    }
 	    this.Label17 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_Y, LABEL17, label17ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL17, label17ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_Z, LABEL17, label17Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL17, label17Thunk);
 	    }
 	    this.Label16 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AA, LABEL16, label16ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL16, label16ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AB, LABEL16, label16Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL16, label16Thunk);
 	    }
 	    this.Label15 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AC, LABEL15, label15ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL15, label15ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AD, LABEL15, label15Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL15, label15Thunk);
 	    }
 	    this.Label14 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AE, LABEL14, label14ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL14, label14ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AF, LABEL14, label14Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL14, label14Thunk);
 	    }
 	    this.Label13 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AG, LABEL13, label13ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL13, label13ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AH, LABEL13, label13Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL13, label13Thunk);
 	    }
 	    this.Label12 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AI, LABEL12, label12ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL12, label12ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AJ, LABEL12, label12Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL12, label12Thunk);
 	    }
 	    this.Label11 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AK, LABEL11, label11ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL11, label11ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AL, LABEL11, label11Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL11, label11Thunk);
 	    }
 	    this.Label9 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AM, LABEL9, label9ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL9, label9ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AN, LABEL9, label9Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL9, label9Thunk);
 	    }
 	    this.Label22 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AO, LABEL22, label22ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL22, label22ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AP, LABEL22, label22Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL22, label22Thunk);
 	    }
 	    this.Label10 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS_AQ, LABEL10, label10ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL10, label10ReplThunk), $result);
 	    } else {
-	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS_AR, LABEL10, label10Thunk);
+	      addToComponents(TABLE_ARRANGEMENT1, LABEL_CLASS, LABEL10, label10Thunk);
 	    }
 	    this.VerticalArrangement1 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_A, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
 	    } else {
-	      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_B, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
+	      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
 	    }
 	    this.Button1 = null;
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_A, BUTTON1, button1ReplThunk), $result);
+	      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, button1ReplThunk), $result);
 	    } else {
-	      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS_B, BUTTON1, button1Thunk);
+	      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_CLASS, BUTTON1, button1Thunk);
 	    }
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	      // The click handler is bound under "Button1$Click", the name lookupHandler builds from
@@ -1118,37 +1071,24 @@ public class Previ_ayuda_1 extends Form implements Runnable {
 	    // The frame sends calls back to this instance, so it must point here before any
 	    // ModuleMethod below is used.
 	    previ_ayuda_1$frame.$main = this;
-	    SimpleSymbol simpleSymbol = ANDROID_LOG_FORM;
-	    this.androidLogFormProc = new ModuleMethod(previ_ayuda_1$frame, 1, simpleSymbol, 4097);
-	    SimpleSymbol simpleSymbol2 = ADD_TO_FORM_ENVIRONMENT;
-	    this.addToFormEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 2, simpleSymbol2, 8194);
-	    SimpleSymbol simpleSymbol3 = LOOKUP_IN_FORM_ENVIRONMENT;
-	    this.lookupInFormEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 3, simpleSymbol3, 8193);
-	    SimpleSymbol simpleSymbol4 = IS_BOUND_IN_FORM_ENVIRONMENT;
-	    this.isBoundInFormEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 5, simpleSymbol4, 4097);
-	    SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-	    this.addToGlobalVarEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 6, simpleSymbol5, 8194);
-	    SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS;
-	    this.addToEventsProc = new ModuleMethod(previ_ayuda_1$frame, 7, simpleSymbol6, 8194);
-	    SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS;
-	    this.addToComponentsProc = new ModuleMethod(previ_ayuda_1$frame, 8, simpleSymbol7, 16388);
-	    SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS;
-	    this.addToGlobalVarsProc = new ModuleMethod(previ_ayuda_1$frame, 9, simpleSymbol8, 8194);
-	    SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION;
-	    this.addToFormDoAfterCreationProc = new ModuleMethod(previ_ayuda_1$frame, 10, simpleSymbol9, 4097);
-	    SimpleSymbol simpleSymbol10 = PROCESS_EXCEPTION;
-	    this.processExceptionProc = new ModuleMethod(previ_ayuda_1$frame, 11, simpleSymbol10, 4097);
-	    SimpleSymbol simpleSymbol11 = DISPATCH_EVENT;
-	    this.dispatchEventProc = new ModuleMethod(previ_ayuda_1$frame, 12, simpleSymbol11, 16388);
-	    SimpleSymbol simpleSymbol12 = LOOKUP_HANDLER;
-	    this.lookupHandlerProc = new ModuleMethod(previ_ayuda_1$frame, 13, simpleSymbol12, 8194);
+	    this.androidLogFormProc = new ModuleMethod(previ_ayuda_1$frame, 1, ANDROID_LOG_FORM, 4097);
+	    this.addToFormEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+	    this.lookupInFormEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+	    this.isBoundInFormEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+	    this.addToGlobalVarEnvironmentProc = new ModuleMethod(previ_ayuda_1$frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+	    this.addToEventsProc = new ModuleMethod(previ_ayuda_1$frame, 7, ADD_TO_EVENTS, 8194);
+	    this.addToComponentsProc = new ModuleMethod(previ_ayuda_1$frame, 8, ADD_TO_COMPONENTS, 16388);
+	    this.addToGlobalVarsProc = new ModuleMethod(previ_ayuda_1$frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+	    this.addToFormDoAfterCreationProc = new ModuleMethod(previ_ayuda_1$frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+	    this.processExceptionProc = new ModuleMethod(previ_ayuda_1$frame, 11, PROCESS_EXCEPTION, 4097);
+	    this.dispatchEventProc = new ModuleMethod(previ_ayuda_1$frame, 12, DISPATCH_EVENT, 16388);
+	    this.lookupHandlerProc = new ModuleMethod(previ_ayuda_1$frame, 13, LOOKUP_HANDLER, 8194);
 	    // The index given to each ModuleMethod picks which body the frame runs. The indices here
 	    // must stay unique and match the frame's dispatch.
-	    ModuleMethod moduleMethod = new ModuleMethod(previ_ayuda_1$frame, 14, null, 0);
-	    moduleMethod.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
 	    // Static thunks are replaced on every construction, so the last form built sets what they
 	    // call.
-	    nullValueThunk = moduleMethod;
+	    nullValueThunk = new ModuleMethod(previ_ayuda_1$frame, 14, null, 0);
+	    nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
 	    this.defineProc = new ModuleMethod(previ_ayuda_1$frame, 15, "$define", 0);
 	    formThunk = new ModuleMethod(previ_ayuda_1$frame, 16, null, 0);
 	    horizontalArrangement1ReplThunk= new ModuleMethod(previ_ayuda_1$frame, 17, null, 0);
@@ -1203,8 +1143,7 @@ public class Previ_ayuda_1 extends Form implements Runnable {
 	    verticalArrangement1Thunk= new ModuleMethod(previ_ayuda_1$frame, 66, null, 0);
 	    button1ReplThunk= new ModuleMethod(previ_ayuda_1$frame, 67, null, 0);
 	    button1Thunk= new ModuleMethod(previ_ayuda_1$frame, 68, null, 0);
-	    SimpleSymbol simpleSymbol13 = BUTTON1_CLICK;
-	    this.Button1ClickProc = new ModuleMethod(previ_ayuda_1$frame, 69, simpleSymbol13, 0);
+	    this.Button1ClickProc = new ModuleMethod(previ_ayuda_1$frame, 69, BUTTON1_CLICK, 0);
 	  }
 
   @Override
