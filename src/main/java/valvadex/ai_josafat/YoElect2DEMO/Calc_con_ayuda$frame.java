@@ -33,583 +33,583 @@ public class Calc_con_ayuda$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Calc_con_ayuda.lambda2();
+      return Calc_con_ayuda.nullValue();
     case 15:
       // The define step returns nothing, so Values.empty is returned to keep the Object result.
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Calc_con_ayuda.lambda3();
+      return Calc_con_ayuda.formProps();
     case 17:
       // Cases that call through $main need the form instance, whereas the lambdaN cases are static
       // and do not. $main must therefore be set before any of these selectors is applied.
       return this.$main.Calc_con_ayuda$Initialize();
     case 18:
-      return Calc_con_ayuda.lambda4();
+      return Calc_con_ayuda.label1ReplProps();
     case 19:
-      return Calc_con_ayuda.lambda5();
+      return Calc_con_ayuda.label1Props();
     case 20:
-      return Calc_con_ayuda.lambda6();
+      return Calc_con_ayuda.label2ReplProps();
     case 21:
-      return Calc_con_ayuda.lambda7();
+      return Calc_con_ayuda.label2Props();
     case 22:
-      return Calc_con_ayuda.lambda8();
+      return Calc_con_ayuda.label3ReplProps();
     case 23:
-      return Calc_con_ayuda.lambda9();
+      return Calc_con_ayuda.label3Props();
     case 24:
-      return Calc_con_ayuda.lambda10();
+      return Calc_con_ayuda.botonSistemaReplProps();
     case 25:
-      return Calc_con_ayuda.lambda11();
+      return Calc_con_ayuda.botonSistemaProps();
     case 26:
       return this.$main.boton_sistema$Click();
     case 27:
-      return Calc_con_ayuda.lambda12();
+      return Calc_con_ayuda.botonCoefseguReplProps();
     case 28:
-      return Calc_con_ayuda.lambda13();
+      return Calc_con_ayuda.botonCoefseguProps();
     case 29:
       return this.$main.boton_coefsegu$Click();
     case 30:
-      return Calc_con_ayuda.lambda14();
+      return Calc_con_ayuda.botonCosenofiReplProps();
     case 31:
-      return Calc_con_ayuda.lambda15();
+      return Calc_con_ayuda.botonCosenofiProps();
     case 32:
       return this.$main.boton_cosenofi$Click();
     case 33:
-      return Calc_con_ayuda.lambda16();
+      return Calc_con_ayuda.botonNaturalezaReplProps();
     case 34:
-      return Calc_con_ayuda.lambda17();
+      return Calc_con_ayuda.botonNaturalezaProps();
     case 35:
       return this.$main.boton_naturaleza$Click();
     case 36:
-      return Calc_con_ayuda.lambda18();
+      return Calc_con_ayuda.botonIntenadmiReplProps();
     case 37:
-      return Calc_con_ayuda.lambda19();
+      return Calc_con_ayuda.botonIntenadmiProps();
     case 38:
       return this.$main.boton_intenadmi$Click();
     case 39:
-      return Calc_con_ayuda.lambda20();
+      return Calc_con_ayuda.botonAislaReplProps();
     case 40:
-      return Calc_con_ayuda.lambda21();
+      return Calc_con_ayuda.botonAislaProps();
     case 41:
       return this.$main.boton_aisla$Click();
     case 42:
-      return Calc_con_ayuda.lambda22();
+      return Calc_con_ayuda.botonInstalaReplProps();
     case 43:
-      return Calc_con_ayuda.lambda23();
+      return Calc_con_ayuda.botonInstalaProps();
     case 44:
       return this.$main.boton_instala$Click();
     case 45:
-      return Calc_con_ayuda.lambda24();
+      return Calc_con_ayuda.botonCaidatensionReplProps();
     case 46:
-      return Calc_con_ayuda.lambda25();
+      return Calc_con_ayuda.botonCaidatensionProps();
     case 47:
       return this.$main.boton_caidatension$Click();
     case 48:
-      return Calc_con_ayuda.lambda26();
+      return Calc_con_ayuda.botonVerificacionReplProps();
     case 49:
-      return Calc_con_ayuda.lambda27();
+      return Calc_con_ayuda.botonVerificacionProps();
     case 50:
       return this.$main.boton_verificacion$Click();
     case 51:
-      return Calc_con_ayuda.lambda28();
+      return Calc_con_ayuda.secSistemaReplProps();
     case 52:
-      return Calc_con_ayuda.lambda29();
+      return Calc_con_ayuda.secSistemaProps();
     case 53:
-      return Calc_con_ayuda.lambda30();
+      return Calc_con_ayuda.sistema1ReplProps();
     case 54:
-      return Calc_con_ayuda.lambda31();
+      return Calc_con_ayuda.sistema1Props();
     case 55:
-      return Calc_con_ayuda.lambda32();
+      return Calc_con_ayuda.sistema2ReplProps();
     case 56:
-      return Calc_con_ayuda.lambda33();
+      return Calc_con_ayuda.sistema2Props();
     case 57:
-      return Calc_con_ayuda.lambda34();
+      return Calc_con_ayuda.sistema3ReplProps();
     case 58:
-      return Calc_con_ayuda.lambda35();
+      return Calc_con_ayuda.sistema3Props();
     case 59:
-      return Calc_con_ayuda.lambda36();
+      return Calc_con_ayuda.sistema4ReplProps();
     case 60:
-      return Calc_con_ayuda.lambda37();
+      return Calc_con_ayuda.sistema4Props();
     case 61:
-      return Calc_con_ayuda.lambda38();
+      return Calc_con_ayuda.sistema5ReplProps();
     case 62:
-      return Calc_con_ayuda.lambda39();
+      return Calc_con_ayuda.sistema5Props();
     case 63:
-      return Calc_con_ayuda.lambda40();
+      return Calc_con_ayuda.sistema6ReplProps();
     case 64:
-      return Calc_con_ayuda.lambda41();
+      return Calc_con_ayuda.sistema6Props();
     case 65:
-      return Calc_con_ayuda.lambda42();
+      return Calc_con_ayuda.sistema7ReplProps();
     case 66:
-      return Calc_con_ayuda.lambda43();
+      return Calc_con_ayuda.sistema7Props();
     case 67:
-      return Calc_con_ayuda.lambda44();
+      return Calc_con_ayuda.sistema8ReplProps();
     case 68:
-      return Calc_con_ayuda.lambda45();
+      return Calc_con_ayuda.sistema8Props();
     case 69:
-      return Calc_con_ayuda.lambda46();
+      return Calc_con_ayuda.sistema9ReplProps();
     case 70:
-      return Calc_con_ayuda.lambda47();
+      return Calc_con_ayuda.sistema9Props();
     case 71:
-      return Calc_con_ayuda.lambda48();
+      return Calc_con_ayuda.sistema10ReplProps();
     case 72:
-      return Calc_con_ayuda.lambda49();
+      return Calc_con_ayuda.sistema10Props();
     case 73:
-      return Calc_con_ayuda.lambda50();
+      return Calc_con_ayuda.sistema11ReplProps();
     case 74:
-      return Calc_con_ayuda.lambda51();
+      return Calc_con_ayuda.sistema11Props();
     case 75:
-      return Calc_con_ayuda.lambda52();
+      return Calc_con_ayuda.sistema12ReplProps();
     case 76:
-      return Calc_con_ayuda.lambda53();
+      return Calc_con_ayuda.sistema12Props();
     case 77:
-      return Calc_con_ayuda.lambda54();
+      return Calc_con_ayuda.sistema13ReplProps();
     case 78:
-      return Calc_con_ayuda.lambda55();
+      return Calc_con_ayuda.sistema13Props();
     case 79:
-      return Calc_con_ayuda.lambda56();
+      return Calc_con_ayuda.secCoefseguReplProps();
     case 80:
-      return Calc_con_ayuda.lambda57();
+      return Calc_con_ayuda.secCoefseguProps();
     case 81:
-      return Calc_con_ayuda.lambda58();
+      return Calc_con_ayuda.coefsegu1ReplProps();
     case 82:
-      return Calc_con_ayuda.lambda59();
+      return Calc_con_ayuda.coefsegu1Props();
     case 83:
-      return Calc_con_ayuda.lambda60();
+      return Calc_con_ayuda.coefsegu2ReplProps();
     case 84:
-      return Calc_con_ayuda.lambda61();
+      return Calc_con_ayuda.coefsegu2Props();
     case 85:
-      return Calc_con_ayuda.lambda62();
+      return Calc_con_ayuda.coefsegu3ReplProps();
     case 86:
-      return Calc_con_ayuda.lambda63();
+      return Calc_con_ayuda.coefsegu3Props();
     case 87:
-      return Calc_con_ayuda.lambda64();
+      return Calc_con_ayuda.coefsegu4ReplProps();
     case 88:
-      return Calc_con_ayuda.lambda65();
+      return Calc_con_ayuda.coefsegu4Props();
     case 89:
-      return Calc_con_ayuda.lambda66();
+      return Calc_con_ayuda.coefsegu5ReplProps();
     case 90:
-      return Calc_con_ayuda.lambda67();
+      return Calc_con_ayuda.coefsegu5Props();
     case 91:
-      return Calc_con_ayuda.lambda68();
+      return Calc_con_ayuda.coefsegu6ReplProps();
     case 92:
-      return Calc_con_ayuda.lambda69();
+      return Calc_con_ayuda.coefsegu6Props();
     case 93:
-      return Calc_con_ayuda.lambda70();
+      return Calc_con_ayuda.coefsegu7ReplProps();
     case 94:
-      return Calc_con_ayuda.lambda71();
+      return Calc_con_ayuda.coefsegu7Props();
     case 95:
-      return Calc_con_ayuda.lambda72();
+      return Calc_con_ayuda.coefsegu8ReplProps();
     case 96:
-      return Calc_con_ayuda.lambda73();
+      return Calc_con_ayuda.coefsegu8Props();
     case 97:
-      return Calc_con_ayuda.lambda74();
+      return Calc_con_ayuda.coefsegu9ReplProps();
     case 98:
-      return Calc_con_ayuda.lambda75();
+      return Calc_con_ayuda.coefsegu9Props();
     case 99:
-      return Calc_con_ayuda.lambda76();
+      return Calc_con_ayuda.coefsegu10ReplProps();
     case 100:
-      return Calc_con_ayuda.lambda77();
+      return Calc_con_ayuda.coefsegu10Props();
     case 101:
-      return Calc_con_ayuda.lambda78();
+      return Calc_con_ayuda.coefsegu11ReplProps();
     case 102:
-      return Calc_con_ayuda.lambda79();
+      return Calc_con_ayuda.coefsegu11Props();
     case 103:
-      return Calc_con_ayuda.lambda80();
+      return Calc_con_ayuda.coefsegu12ReplProps();
     case 104:
-      return Calc_con_ayuda.lambda81();
+      return Calc_con_ayuda.coefsegu12Props();
     case 105:
-      return Calc_con_ayuda.lambda82();
+      return Calc_con_ayuda.coefsegu13ReplProps();
     case 106:
-      return Calc_con_ayuda.lambda83();
+      return Calc_con_ayuda.coefsegu13Props();
     case 107:
-      return Calc_con_ayuda.lambda84();
+      return Calc_con_ayuda.secCosenofiReplProps();
     case 108:
-      return Calc_con_ayuda.lambda85();
+      return Calc_con_ayuda.secCosenofiProps();
     case 109:
-      return Calc_con_ayuda.lambda86();
+      return Calc_con_ayuda.cosenofi1ReplProps();
     case 110:
-      return Calc_con_ayuda.lambda87();
+      return Calc_con_ayuda.cosenofi1Props();
     case 111:
-      return Calc_con_ayuda.lambda88();
+      return Calc_con_ayuda.cosenofi2ReplProps();
     case 112:
-      return Calc_con_ayuda.lambda89();
+      return Calc_con_ayuda.cosenofi2Props();
     case 113:
-      return Calc_con_ayuda.lambda90();
+      return Calc_con_ayuda.cosenofi3ReplProps();
     case 114:
-      return Calc_con_ayuda.lambda91();
+      return Calc_con_ayuda.cosenofi3Props();
     case 115:
-      return Calc_con_ayuda.lambda92();
+      return Calc_con_ayuda.cosenofi4ReplProps();
     case 116:
-      return Calc_con_ayuda.lambda93();
+      return Calc_con_ayuda.cosenofi4Props();
     case 117:
-      return Calc_con_ayuda.lambda94();
+      return Calc_con_ayuda.cosenofi5ReplProps();
     case 118:
-      return Calc_con_ayuda.lambda95();
+      return Calc_con_ayuda.cosenofi5Props();
     case 119:
-      return Calc_con_ayuda.lambda96();
+      return Calc_con_ayuda.cosenofi6ReplProps();
     case 120:
-      return Calc_con_ayuda.lambda97();
+      return Calc_con_ayuda.cosenofi6Props();
     case 121:
-      return Calc_con_ayuda.lambda98();
+      return Calc_con_ayuda.cosenofi7ReplProps();
     case 122:
-      return Calc_con_ayuda.lambda99();
+      return Calc_con_ayuda.cosenofi7Props();
     case 123:
-      return Calc_con_ayuda.lambda100();
+      return Calc_con_ayuda.cosenofi8ReplProps();
     case 124:
-      return Calc_con_ayuda.lambda101();
+      return Calc_con_ayuda.cosenofi8Props();
     case 125:
-      return Calc_con_ayuda.lambda102();
+      return Calc_con_ayuda.cosenofi9ReplProps();
     case 126:
-      return Calc_con_ayuda.lambda103();
+      return Calc_con_ayuda.cosenofi9Props();
     case 127:
-      return Calc_con_ayuda.lambda104();
+      return Calc_con_ayuda.cosenofi10ReplProps();
     case 128:
-      return Calc_con_ayuda.lambda105();
+      return Calc_con_ayuda.cosenofi10Props();
     case 129:
-      return Calc_con_ayuda.lambda106();
+      return Calc_con_ayuda.cosenofi11ReplProps();
     case 130:
-      return Calc_con_ayuda.lambda107();
+      return Calc_con_ayuda.cosenofi11Props();
     case 131:
-      return Calc_con_ayuda.lambda108();
+      return Calc_con_ayuda.cosenofi12ReplProps();
     case 132:
-      return Calc_con_ayuda.lambda109();
+      return Calc_con_ayuda.cosenofi12Props();
     case 133:
-      return Calc_con_ayuda.lambda110();
+      return Calc_con_ayuda.cosenofi13ReplProps();
     case 134:
-      return Calc_con_ayuda.lambda111();
+      return Calc_con_ayuda.cosenofi13Props();
     case 135:
-      return Calc_con_ayuda.lambda112();
+      return Calc_con_ayuda.secNaturalezaReplProps();
     case 136:
-      return Calc_con_ayuda.lambda113();
+      return Calc_con_ayuda.secNaturalezaProps();
     case 137:
-      return Calc_con_ayuda.lambda114();
+      return Calc_con_ayuda.naturaleza1ReplProps();
     case 138:
-      return Calc_con_ayuda.lambda115();
+      return Calc_con_ayuda.naturaleza1Props();
     case 139:
-      return Calc_con_ayuda.lambda116();
+      return Calc_con_ayuda.naturaleza2ReplProps();
     case 140:
-      return Calc_con_ayuda.lambda117();
+      return Calc_con_ayuda.naturaleza2Props();
     case 141:
-      return Calc_con_ayuda.lambda118();
+      return Calc_con_ayuda.naturaleza3ReplProps();
     case 142:
-      return Calc_con_ayuda.lambda119();
+      return Calc_con_ayuda.naturaleza3Props();
     case 143:
-      return Calc_con_ayuda.lambda120();
+      return Calc_con_ayuda.naturaleza4ReplProps();
     case 144:
-      return Calc_con_ayuda.lambda121();
+      return Calc_con_ayuda.naturaleza4Props();
     case 145:
-      return Calc_con_ayuda.lambda122();
+      return Calc_con_ayuda.naturaleza5ReplProps();
     case 146:
-      return Calc_con_ayuda.lambda123();
+      return Calc_con_ayuda.naturaleza5Props();
     case 147:
-      return Calc_con_ayuda.lambda124();
+      return Calc_con_ayuda.naturaleza6ReplProps();
     case 148:
-      return Calc_con_ayuda.lambda125();
+      return Calc_con_ayuda.naturaleza6Props();
     case 149:
-      return Calc_con_ayuda.lambda126();
+      return Calc_con_ayuda.naturaleza7ReplProps();
     case 150:
-      return Calc_con_ayuda.lambda127();
+      return Calc_con_ayuda.naturaleza7Props();
     case 151:
-      return Calc_con_ayuda.lambda128();
+      return Calc_con_ayuda.naturaleza8ReplProps();
     case 152:
-      return Calc_con_ayuda.lambda129();
+      return Calc_con_ayuda.naturaleza8Props();
     case 153:
-      return Calc_con_ayuda.lambda130();
+      return Calc_con_ayuda.naturaleza9ReplProps();
     case 154:
-      return Calc_con_ayuda.lambda131();
+      return Calc_con_ayuda.naturaleza9Props();
     case 155:
-      return Calc_con_ayuda.lambda132();
+      return Calc_con_ayuda.naturaleza10ReplProps();
     case 156:
-      return Calc_con_ayuda.lambda133();
+      return Calc_con_ayuda.naturaleza10Props();
     case 157:
-      return Calc_con_ayuda.lambda134();
+      return Calc_con_ayuda.naturaleza11ReplProps();
     case 158:
-      return Calc_con_ayuda.lambda135();
+      return Calc_con_ayuda.naturaleza11Props();
     case 159:
-      return Calc_con_ayuda.lambda136();
+      return Calc_con_ayuda.naturaleza12ReplProps();
     case 160:
-      return Calc_con_ayuda.lambda137();
+      return Calc_con_ayuda.naturaleza12Props();
     case 161:
-      return Calc_con_ayuda.lambda138();
+      return Calc_con_ayuda.secIntenadmiReplProps();
     case 162:
-      return Calc_con_ayuda.lambda139();
+      return Calc_con_ayuda.secIntenadmiProps();
     case 163:
-      return Calc_con_ayuda.lambda140();
+      return Calc_con_ayuda.intenadmi1ReplProps();
     case 164:
-      return Calc_con_ayuda.lambda141();
+      return Calc_con_ayuda.intenadmi1Props();
     case 165:
-      return Calc_con_ayuda.lambda142();
+      return Calc_con_ayuda.intenadmi2ReplProps();
     case 166:
-      return Calc_con_ayuda.lambda143();
+      return Calc_con_ayuda.intenadmi2Props();
     case 167:
-      return Calc_con_ayuda.lambda144();
+      return Calc_con_ayuda.intenadmi3ReplProps();
     case 168:
-      return Calc_con_ayuda.lambda145();
+      return Calc_con_ayuda.intenadmi3Props();
     case 169:
-      return Calc_con_ayuda.lambda146();
+      return Calc_con_ayuda.intenadmi4ReplProps();
     case 170:
-      return Calc_con_ayuda.lambda147();
+      return Calc_con_ayuda.intenadmi4Props();
     case 171:
-      return Calc_con_ayuda.lambda148();
+      return Calc_con_ayuda.intenadmi5ReplProps();
     case 172:
-      return Calc_con_ayuda.lambda149();
+      return Calc_con_ayuda.intenadmi5Props();
     case 173:
-      return Calc_con_ayuda.lambda150();
+      return Calc_con_ayuda.intenadmi6ReplProps();
     case 174:
-      return Calc_con_ayuda.lambda151();
+      return Calc_con_ayuda.intenadmi6Props();
     case 175:
-      return Calc_con_ayuda.lambda152();
+      return Calc_con_ayuda.intenadmi7ReplProps();
     case 176:
-      return Calc_con_ayuda.lambda153();
+      return Calc_con_ayuda.intenadmi7Props();
     case 177:
-      return Calc_con_ayuda.lambda154();
+      return Calc_con_ayuda.intenadmi8ReplProps();
     case 178:
-      return Calc_con_ayuda.lambda155();
+      return Calc_con_ayuda.intenadmi8Props();
     case 179:
-      return Calc_con_ayuda.lambda156();
+      return Calc_con_ayuda.intenadmi9ReplProps();
     case 180:
-      return Calc_con_ayuda.lambda157();
+      return Calc_con_ayuda.intenadmi9Props();
     case 181:
-      return Calc_con_ayuda.lambda158();
+      return Calc_con_ayuda.intenadmi10ReplProps();
     case 182:
-      return Calc_con_ayuda.lambda159();
+      return Calc_con_ayuda.intenadmi10Props();
     case 183:
-      return Calc_con_ayuda.lambda160();
+      return Calc_con_ayuda.intenadmi11ReplProps();
     case 184:
-      return Calc_con_ayuda.lambda161();
+      return Calc_con_ayuda.intenadmi11Props();
     case 185:
-      return Calc_con_ayuda.lambda162();
+      return Calc_con_ayuda.intenadmi12ReplProps();
     case 186:
-      return Calc_con_ayuda.lambda163();
+      return Calc_con_ayuda.intenadmi12Props();
     case 187:
-      return Calc_con_ayuda.lambda164();
+      return Calc_con_ayuda.intenadmi13ReplProps();
     case 188:
-      return Calc_con_ayuda.lambda165();
+      return Calc_con_ayuda.intenadmi13Props();
     case 189:
-      return Calc_con_ayuda.lambda166();
+      return Calc_con_ayuda.intenadmi14ReplProps();
     case 190:
-      return Calc_con_ayuda.lambda167();
+      return Calc_con_ayuda.intenadmi14Props();
     case 191:
-      return Calc_con_ayuda.lambda168();
+      return Calc_con_ayuda.secAislaReplProps();
     case 192:
-      return Calc_con_ayuda.lambda169();
+      return Calc_con_ayuda.secAislaProps();
     case 193:
-      return Calc_con_ayuda.lambda170();
+      return Calc_con_ayuda.aisla1ReplProps();
     case 194:
-      return Calc_con_ayuda.lambda171();
+      return Calc_con_ayuda.aisla1Props();
     case 195:
-      return Calc_con_ayuda.lambda172();
+      return Calc_con_ayuda.aisla2ReplProps();
     case 196:
-      return Calc_con_ayuda.lambda173();
+      return Calc_con_ayuda.aisla2Props();
     case 197:
-      return Calc_con_ayuda.lambda174();
+      return Calc_con_ayuda.aisla3ReplProps();
     case 198:
-      return Calc_con_ayuda.lambda175();
+      return Calc_con_ayuda.aisla3Props();
     case 199:
-      return Calc_con_ayuda.lambda176();
+      return Calc_con_ayuda.aisla4ReplProps();
     case 200:
-      return Calc_con_ayuda.lambda177();
+      return Calc_con_ayuda.aisla4Props();
     case 201:
-      return Calc_con_ayuda.lambda178();
+      return Calc_con_ayuda.aisla5ReplProps();
     case 202:
-      return Calc_con_ayuda.lambda179();
+      return Calc_con_ayuda.aisla5Props();
     case 203:
-      return Calc_con_ayuda.lambda180();
+      return Calc_con_ayuda.aisla6ReplProps();
     case 204:
-      return Calc_con_ayuda.lambda181();
+      return Calc_con_ayuda.aisla6Props();
     case 205:
-      return Calc_con_ayuda.lambda182();
+      return Calc_con_ayuda.aisla7ReplProps();
     case 206:
-      return Calc_con_ayuda.lambda183();
+      return Calc_con_ayuda.aisla7Props();
     case 207:
-      return Calc_con_ayuda.lambda184();
+      return Calc_con_ayuda.aisla8ReplProps();
     case 208:
-      return Calc_con_ayuda.lambda185();
+      return Calc_con_ayuda.aisla8Props();
     case 209:
-      return Calc_con_ayuda.lambda186();
+      return Calc_con_ayuda.aisla9ReplProps();
     case 210:
-      return Calc_con_ayuda.lambda187();
+      return Calc_con_ayuda.aisla9Props();
     case 211:
-      return Calc_con_ayuda.lambda188();
+      return Calc_con_ayuda.aisla10ReplProps();
     case 212:
-      return Calc_con_ayuda.lambda189();
+      return Calc_con_ayuda.aisla10Props();
     case 213:
-      return Calc_con_ayuda.lambda190();
+      return Calc_con_ayuda.aisla11ReplProps();
     case 214:
-      return Calc_con_ayuda.lambda191();
+      return Calc_con_ayuda.aisla11Props();
     case 215:
-      return Calc_con_ayuda.lambda192();
+      return Calc_con_ayuda.aisla12ReplProps();
     case 216:
-      return Calc_con_ayuda.lambda193();
+      return Calc_con_ayuda.aisla12Props();
     case 217:
-      return Calc_con_ayuda.lambda194();
+      return Calc_con_ayuda.secInstalaReplProps();
     case 218:
-      return Calc_con_ayuda.lambda195();
+      return Calc_con_ayuda.secInstalaProps();
     case 219:
-      return Calc_con_ayuda.lambda196();
+      return Calc_con_ayuda.instala1ReplProps();
     case 220:
-      return Calc_con_ayuda.lambda197();
+      return Calc_con_ayuda.instala1Props();
     case 221:
-      return Calc_con_ayuda.lambda198();
+      return Calc_con_ayuda.instala2ReplProps();
     case 222:
-      return Calc_con_ayuda.lambda199();
+      return Calc_con_ayuda.instala2Props();
     case 223:
-      return Calc_con_ayuda.lambda200();
+      return Calc_con_ayuda.instala3ReplProps();
     case 224:
-      return Calc_con_ayuda.lambda201();
+      return Calc_con_ayuda.instala3Props();
     case 225:
-      return Calc_con_ayuda.lambda202();
+      return Calc_con_ayuda.instala4ReplProps();
     case 226:
-      return Calc_con_ayuda.lambda203();
+      return Calc_con_ayuda.instala4Props();
     case 227:
-      return Calc_con_ayuda.lambda204();
+      return Calc_con_ayuda.instala5ReplProps();
     case 228:
-      return Calc_con_ayuda.lambda205();
+      return Calc_con_ayuda.instala5Props();
     case 229:
-      return Calc_con_ayuda.lambda206();
+      return Calc_con_ayuda.instala6ReplProps();
     case 230:
-      return Calc_con_ayuda.lambda207();
+      return Calc_con_ayuda.instala6Props();
     case 231:
-      return Calc_con_ayuda.lambda208();
+      return Calc_con_ayuda.instala7ReplProps();
     case 232:
-      return Calc_con_ayuda.lambda209();
+      return Calc_con_ayuda.instala7Props();
     case 233:
-      return Calc_con_ayuda.lambda210();
+      return Calc_con_ayuda.instala8ReplProps();
     case 234:
-      return Calc_con_ayuda.lambda211();
+      return Calc_con_ayuda.instala8Props();
     case 235:
-      return Calc_con_ayuda.lambda212();
+      return Calc_con_ayuda.instala9ReplProps();
     case 236:
-      return Calc_con_ayuda.lambda213();
+      return Calc_con_ayuda.instala9Props();
     case 237:
-      return Calc_con_ayuda.lambda214();
+      return Calc_con_ayuda.instala10ReplProps();
     case 238:
-      return Calc_con_ayuda.lambda215();
+      return Calc_con_ayuda.instala10Props();
     case 239:
-      return Calc_con_ayuda.lambda216();
+      return Calc_con_ayuda.instala11ReplProps();
     case 240:
-      return Calc_con_ayuda.lambda217();
+      return Calc_con_ayuda.instala11Props();
     case 241:
-      return Calc_con_ayuda.lambda218();
+      return Calc_con_ayuda.instala12ReplProps();
     case 242:
-      return Calc_con_ayuda.lambda219();
+      return Calc_con_ayuda.instala12Props();
     case 243:
-      return Calc_con_ayuda.lambda220();
+      return Calc_con_ayuda.instala13ReplProps();
     case 244:
-      return Calc_con_ayuda.lambda221();
+      return Calc_con_ayuda.instala13Props();
     case 245:
-      return Calc_con_ayuda.lambda222();
+      return Calc_con_ayuda.secCaidatensionReplProps();
     case 246:
-      return Calc_con_ayuda.lambda223();
+      return Calc_con_ayuda.secCaidatensionProps();
     case 247:
-      return Calc_con_ayuda.lambda224();
+      return Calc_con_ayuda.caidatension1ReplProps();
     case 248:
-      return Calc_con_ayuda.lambda225();
+      return Calc_con_ayuda.caidatension1Props();
     case 249:
-      return Calc_con_ayuda.lambda226();
+      return Calc_con_ayuda.caidatension2ReplProps();
     case 250:
-      return Calc_con_ayuda.lambda227();
+      return Calc_con_ayuda.caidatension2Props();
     case 251:
-      return Calc_con_ayuda.lambda228();
+      return Calc_con_ayuda.caidatension3ReplProps();
     case 252:
-      return Calc_con_ayuda.lambda229();
+      return Calc_con_ayuda.caidatension3Props();
     case 253:
-      return Calc_con_ayuda.lambda230();
+      return Calc_con_ayuda.caidatension4ReplProps();
     case 254:
-      return Calc_con_ayuda.lambda231();
+      return Calc_con_ayuda.caidatension4Props();
     case 255:
-      return Calc_con_ayuda.lambda232();
+      return Calc_con_ayuda.caidatension5ReplProps();
     case 256:
-      return Calc_con_ayuda.lambda233();
+      return Calc_con_ayuda.caidatension5Props();
     case 257:
-      return Calc_con_ayuda.lambda234();
+      return Calc_con_ayuda.caidatension6ReplProps();
     case 258:
-      return Calc_con_ayuda.lambda235();
+      return Calc_con_ayuda.caidatension6Props();
     case 259:
-      return Calc_con_ayuda.lambda236();
+      return Calc_con_ayuda.caidatension7ReplProps();
     case 260:
-      return Calc_con_ayuda.lambda237();
+      return Calc_con_ayuda.caidatension7Props();
     case 261:
-      return Calc_con_ayuda.lambda238();
+      return Calc_con_ayuda.caidatension8ReplProps();
     case 262:
-      return Calc_con_ayuda.lambda239();
+      return Calc_con_ayuda.caidatension8Props();
     case 263:
-      return Calc_con_ayuda.lambda240();
+      return Calc_con_ayuda.caidatension9ReplProps();
     case 264:
-      return Calc_con_ayuda.lambda241();
+      return Calc_con_ayuda.caidatension9Props();
     case 265:
-      return Calc_con_ayuda.lambda242();
+      return Calc_con_ayuda.caidatension10ReplProps();
     case 266:
-      return Calc_con_ayuda.lambda243();
+      return Calc_con_ayuda.caidatension10Props();
     case 267:
-      return Calc_con_ayuda.lambda244();
+      return Calc_con_ayuda.caidatension11ReplProps();
     case 268:
-      return Calc_con_ayuda.lambda245();
+      return Calc_con_ayuda.caidatension11Props();
     case 269:
-      return Calc_con_ayuda.lambda246();
+      return Calc_con_ayuda.caidatension12ReplProps();
     case 270:
-      return Calc_con_ayuda.lambda247();
+      return Calc_con_ayuda.caidatension12Props();
     case 271:
-      return Calc_con_ayuda.lambda248();
+      return Calc_con_ayuda.secVerificacionReplProps();
     case 272:
-      return Calc_con_ayuda.lambda249();
+      return Calc_con_ayuda.secVerificacionProps();
     case 273:
-      return Calc_con_ayuda.lambda250();
+      return Calc_con_ayuda.verificacion1ReplProps();
     case 274:
-      return Calc_con_ayuda.lambda251();
+      return Calc_con_ayuda.verificacion1Props();
     case 275:
-      return Calc_con_ayuda.lambda252();
+      return Calc_con_ayuda.verificacion2ReplProps();
     case 276:
-      return Calc_con_ayuda.lambda253();
+      return Calc_con_ayuda.verificacion2Props();
     case 277:
-      return Calc_con_ayuda.lambda254();
+      return Calc_con_ayuda.verificacion3ReplProps();
     case 278:
-      return Calc_con_ayuda.lambda255();
+      return Calc_con_ayuda.verificacion3Props();
     case 279:
-      return Calc_con_ayuda.lambda256();
+      return Calc_con_ayuda.verificacion4ReplProps();
     case 280:
-      return Calc_con_ayuda.lambda257();
+      return Calc_con_ayuda.verificacion4Props();
     case 281:
-      return Calc_con_ayuda.lambda258();
+      return Calc_con_ayuda.verificacion5ReplProps();
     case 282:
-      return Calc_con_ayuda.lambda259();
+      return Calc_con_ayuda.verificacion5Props();
     case 283:
-      return Calc_con_ayuda.lambda260();
+      return Calc_con_ayuda.verificacion6ReplProps();
     case 284:
-      return Calc_con_ayuda.lambda261();
+      return Calc_con_ayuda.verificacion6Props();
     case 285:
-      return Calc_con_ayuda.lambda262();
+      return Calc_con_ayuda.verificacion7ReplProps();
     case 286:
-      return Calc_con_ayuda.lambda263();
+      return Calc_con_ayuda.verificacion7Props();
     case 287:
-      return Calc_con_ayuda.lambda264();
+      return Calc_con_ayuda.verificacion8ReplProps();
     case 288:
-      return Calc_con_ayuda.lambda265();
+      return Calc_con_ayuda.verificacion8Props();
     case 289:
-      return Calc_con_ayuda.lambda266();
+      return Calc_con_ayuda.verificacion9ReplProps();
     case 290:
-      return Calc_con_ayuda.lambda267();
+      return Calc_con_ayuda.verificacion9Props();
     case 291:
-      return Calc_con_ayuda.lambda268();
+      return Calc_con_ayuda.verificacion10ReplProps();
     case 292:
-      return Calc_con_ayuda.lambda269();
+      return Calc_con_ayuda.verificacion10Props();
     case 293:
-      return Calc_con_ayuda.lambda270();
+      return Calc_con_ayuda.verificacion11ReplProps();
     case 294:
-      return Calc_con_ayuda.lambda271();
+      return Calc_con_ayuda.verificacion11Props();
     case 295:
-      return Calc_con_ayuda.lambda272();
+      return Calc_con_ayuda.verificacion12ReplProps();
     case 296:
-      return Calc_con_ayuda.lambda273();
+      return Calc_con_ayuda.verificacion12Props();
     case 297:
-      return Calc_con_ayuda.lambda274();
+      return Calc_con_ayuda.verificacion13ReplProps();
     case 298:
-      return Calc_con_ayuda.lambda275();
+      return Calc_con_ayuda.verificacion13Props();
     case 299:
-      return Calc_con_ayuda.lambda276();
+      return Calc_con_ayuda.volverReplProps();
     case 300:
-      return Calc_con_ayuda.lambda277();
+      return Calc_con_ayuda.volverProps();
     case 301:
       return this.$main.VOLVER$Click();
     }
