@@ -47,295 +47,295 @@ public class Calc_conduct$frame extends ModuleBody
     case 162: 
       return this.$main.Calcular$Click();
     case 14: 
-      return Calc_conduct.lambda2();
+      return Calc_conduct.nullValue();
     case 16: 
-      return Calc_conduct.lambda3();
+      return Calc_conduct.seccionesInitialValue();
     case 17: 
-      return Calc_conduct.lambda4();
+      return Calc_conduct.intensidadesInitialValue();
     case 18: 
-      return Calc_conduct.lambda5();
+      return Calc_conduct.metodosInitialValue();
     case 19: 
-      return Calc_conduct.lambda6();
+      return Calc_conduct.columnaInitialValue();
     case 20: 
-      return Calc_conduct.lambda7();
+      return Calc_conduct.formProps();
     case 21: 
-      return Calc_conduct.lambda8();
+      return Calc_conduct.tituloReplProps();
     case 22: 
-      return Calc_conduct.lambda9();
+      return Calc_conduct.tituloProps();
     case 23: 
-      return Calc_conduct.lambda10();
+      return Calc_conduct.subtituloReplProps();
     case 24: 
-      return Calc_conduct.lambda11();
+      return Calc_conduct.subtituloProps();
     case 25: 
-      return Calc_conduct.lambda12();
+      return Calc_conduct.vaOpcionesReplProps();
     case 26: 
-      return Calc_conduct.lambda13();
+      return Calc_conduct.vaOpcionesProps();
     case 27: 
-      return Calc_conduct.lambda14();
+      return Calc_conduct.vaDatosReplProps();
     case 28: 
-      return Calc_conduct.lambda15();
+      return Calc_conduct.vaDatosProps();
     case 29: 
-      return Calc_conduct.lambda16();
+      return Calc_conduct.vaInstalacionReplProps();
     case 30: 
-      return Calc_conduct.lambda17();
+      return Calc_conduct.vaInstalacionProps();
     case 31: 
-      return Calc_conduct.lambda18();
+      return Calc_conduct.haCalcularReplProps();
     case 32: 
-      return Calc_conduct.lambda19();
+      return Calc_conduct.haCalcularProps();
     case 33: 
-      return Calc_conduct.lambda20();
+      return Calc_conduct.vaResultadosReplProps();
     case 34: 
-      return Calc_conduct.lambda21();
+      return Calc_conduct.vaResultadosProps();
     case 35: 
-      return Calc_conduct.lambda22();
+      return Calc_conduct.haBotonesReplProps();
     case 36: 
-      return Calc_conduct.lambda23();
+      return Calc_conduct.haBotonesProps();
     case 37: 
-      return Calc_conduct.lambda24();
+      return Calc_conduct.cabOpcionesReplProps();
     case 38: 
-      return Calc_conduct.lambda25();
+      return Calc_conduct.cabOpcionesProps();
     case 39: 
-      return Calc_conduct.lambda26();
+      return Calc_conduct.tablaOpcionesReplProps();
     case 40: 
-      return Calc_conduct.lambda27();
+      return Calc_conduct.tablaOpcionesProps();
     case 41: 
-      return Calc_conduct.lambda28();
+      return Calc_conduct.cabDatosReplProps();
     case 42: 
-      return Calc_conduct.lambda29();
+      return Calc_conduct.cabDatosProps();
     case 43: 
-      return Calc_conduct.lambda30();
+      return Calc_conduct.tablaDatosReplProps();
     case 44: 
-      return Calc_conduct.lambda31();
+      return Calc_conduct.tablaDatosProps();
     case 45: 
-      return Calc_conduct.lambda32();
+      return Calc_conduct.cabInstalacionReplProps();
     case 46: 
-      return Calc_conduct.lambda33();
+      return Calc_conduct.cabInstalacionProps();
     case 47: 
-      return Calc_conduct.lambda34();
+      return Calc_conduct.tablaInstalacionReplProps();
     case 48: 
-      return Calc_conduct.lambda35();
+      return Calc_conduct.tablaInstalacionProps();
     case 49: 
-      return Calc_conduct.lambda36();
+      return Calc_conduct.metodoReplProps();
     case 50: 
-      return Calc_conduct.lambda37();
+      return Calc_conduct.metodoProps();
     case 51: 
-      return Calc_conduct.lambda38();
+      return Calc_conduct.cabResultadosReplProps();
     case 52: 
-      return Calc_conduct.lambda39();
+      return Calc_conduct.cabResultadosProps();
     case 53: 
-      return Calc_conduct.lambda40();
+      return Calc_conduct.tablaResultadosReplProps();
     case 54: 
-      return Calc_conduct.lambda41();
+      return Calc_conduct.tablaResultadosProps();
     case 55: 
-      return Calc_conduct.lambda42();
+      return Calc_conduct.labelSistemaReplProps();
     case 56: 
-      return Calc_conduct.lambda43();
+      return Calc_conduct.labelSistemaProps();
     case 57: 
-      return Calc_conduct.lambda44();
+      return Calc_conduct.labelTensionReplProps();
     case 58: 
-      return Calc_conduct.lambda45();
+      return Calc_conduct.labelTensionProps();
     case 59: 
-      return Calc_conduct.lambda46();
+      return Calc_conduct.monofaseReplProps();
     case 60: 
-      return Calc_conduct.lambda47();
+      return Calc_conduct.monofaseProps();
     case 61: 
       return this.$main.monofase$Changed();
     case 62: 
-      return Calc_conduct.lambda48();
+      return Calc_conduct.labelConductorReplProps();
     case 63: 
-      return Calc_conduct.lambda49();
+      return Calc_conduct.labelConductorProps();
     case 64: 
-      return Calc_conduct.lambda50();
+      return Calc_conduct.trifaseReplProps();
     case 65: 
-      return Calc_conduct.lambda51();
+      return Calc_conduct.trifaseProps();
     case 66: 
       return this.$main.trifase$Changed();
     case 67: 
-      return Calc_conduct.lambda52();
+      return Calc_conduct.labelAislamientoReplProps();
     case 68: 
-      return Calc_conduct.lambda53();
+      return Calc_conduct.labelAislamientoProps();
     case 69: 
-      return Calc_conduct.lambda54();
+      return Calc_conduct.labelPotenciaReplProps();
     case 70: 
-      return Calc_conduct.lambda55();
+      return Calc_conduct.labelPotenciaProps();
     case 71: 
-      return Calc_conduct.lambda56();
+      return Calc_conduct.doscientosReplProps();
     case 72: 
-      return Calc_conduct.lambda57();
+      return Calc_conduct.doscientosProps();
     case 73: 
       return this.$main.doscientos$Changed();
     case 74: 
-      return Calc_conduct.lambda58();
+      return Calc_conduct.potenciaReplProps();
     case 75: 
-      return Calc_conduct.lambda59();
+      return Calc_conduct.potenciaProps();
     case 76: 
-      return Calc_conduct.lambda60();
+      return Calc_conduct.cuatrocientosReplProps();
     case 77: 
-      return Calc_conduct.lambda61();
+      return Calc_conduct.cuatrocientosProps();
     case 78: 
       return this.$main.cuatrocientos$Changed();
     case 79: 
-      return Calc_conduct.lambda62();
+      return Calc_conduct.unidPotenciaReplProps();
     case 80: 
-      return Calc_conduct.lambda63();
+      return Calc_conduct.unidPotenciaProps();
     case 81: 
-      return Calc_conduct.lambda64();
+      return Calc_conduct.labelCosenoReplProps();
     case 82: 
-      return Calc_conduct.lambda65();
+      return Calc_conduct.labelCosenoProps();
     case 83: 
-      return Calc_conduct.lambda66();
+      return Calc_conduct.unidCosenoReplProps();
     case 84: 
-      return Calc_conduct.lambda67();
+      return Calc_conduct.unidCosenoProps();
     case 85: 
-      return Calc_conduct.lambda68();
+      return Calc_conduct.labelLongitudReplProps();
     case 86: 
-      return Calc_conduct.lambda69();
+      return Calc_conduct.labelLongitudProps();
     case 87: 
-      return Calc_conduct.lambda70();
+      return Calc_conduct.longitudReplProps();
     case 88: 
-      return Calc_conduct.lambda71();
+      return Calc_conduct.longitudProps();
     case 89: 
-      return Calc_conduct.lambda72();
+      return Calc_conduct.unidLongitudReplProps();
     case 90: 
-      return Calc_conduct.lambda73();
+      return Calc_conduct.unidLongitudProps();
     case 91: 
-      return Calc_conduct.lambda74();
+      return Calc_conduct.labelCaidaReplProps();
     case 92: 
-      return Calc_conduct.lambda75();
+      return Calc_conduct.labelCaidaProps();
     case 93: 
-      return Calc_conduct.lambda76();
+      return Calc_conduct.caidaReplProps();
     case 94: 
-      return Calc_conduct.lambda77();
+      return Calc_conduct.caidaProps();
     case 95: 
-      return Calc_conduct.lambda78();
+      return Calc_conduct.unidCaidaReplProps();
     case 96: 
-      return Calc_conduct.lambda79();
+      return Calc_conduct.unidCaidaProps();
     case 97: 
-      return Calc_conduct.lambda80();
+      return Calc_conduct.labelInstalacionReplProps();
     case 98: 
-      return Calc_conduct.lambda81();
+      return Calc_conduct.labelInstalacionProps();
     case 99: 
-      return Calc_conduct.lambda82();
+      return Calc_conduct.selecInstalacionReplProps();
     case 100: 
-      return Calc_conduct.lambda83();
+      return Calc_conduct.selecInstalacionProps();
     case 101: 
       return this.$main.Selec_instalacion$BeforePicking();
     case 102: 
       return this.$main.Selec_instalacion$AfterPicking();
     case 103: 
-      return Calc_conduct.lambda84();
+      return Calc_conduct.labelCoef1ReplProps();
     case 104: 
-      return Calc_conduct.lambda85();
+      return Calc_conduct.labelCoef1Props();
     case 105: 
-      return Calc_conduct.lambda86();
+      return Calc_conduct.unidCoef1ReplProps();
     case 106: 
-      return Calc_conduct.lambda87();
+      return Calc_conduct.unidCoef1Props();
     case 107: 
-      return Calc_conduct.lambda88();
+      return Calc_conduct.xlpeReplProps();
     case 108: 
-      return Calc_conduct.lambda89();
+      return Calc_conduct.xlpeProps();
     case 109: 
       return this.$main.xlpe$Changed();
     case 110: 
-      return Calc_conduct.lambda90();
+      return Calc_conduct.labelCoef2ReplProps();
     case 111: 
-      return Calc_conduct.lambda91();
+      return Calc_conduct.labelCoef2Props();
     case 112: 
-      return Calc_conduct.lambda92();
+      return Calc_conduct.pvcReplProps();
     case 113: 
-      return Calc_conduct.lambda93();
+      return Calc_conduct.pvcProps();
     case 114: 
       return this.$main.pvc$Changed();
     case 115: 
-      return Calc_conduct.lambda94();
+      return Calc_conduct.unidCoef2ReplProps();
     case 116: 
-      return Calc_conduct.lambda95();
+      return Calc_conduct.unidCoef2Props();
     case 117: 
-      return Calc_conduct.lambda96();
+      return Calc_conduct.labelIntensidadReplProps();
     case 118: 
-      return Calc_conduct.lambda97();
+      return Calc_conduct.labelIntensidadProps();
     case 119: 
-      return Calc_conduct.lambda98();
+      return Calc_conduct.cobreReplProps();
     case 120: 
-      return Calc_conduct.lambda99();
+      return Calc_conduct.cobreProps();
     case 121: 
       return this.$main.cobre$Changed();
     case 122: 
-      return Calc_conduct.lambda100();
+      return Calc_conduct.intensidadReplProps();
     case 123: 
-      return Calc_conduct.lambda101();
+      return Calc_conduct.intensidadProps();
     case 124: 
-      return Calc_conduct.lambda102();
+      return Calc_conduct.aluminioReplProps();
     case 125: 
-      return Calc_conduct.lambda103();
+      return Calc_conduct.aluminioProps();
     case 126: 
       return this.$main.aluminio$Changed();
     case 127: 
-      return Calc_conduct.lambda104();
+      return Calc_conduct.labelSecIntensidadReplProps();
     case 128: 
-      return Calc_conduct.lambda105();
+      return Calc_conduct.labelSecIntensidadProps();
     case 129: 
-      return Calc_conduct.lambda106();
+      return Calc_conduct.secIntensidadReplProps();
     case 130: 
-      return Calc_conduct.lambda107();
+      return Calc_conduct.secIntensidadProps();
     case 131: 
-      return Calc_conduct.lambda108();
+      return Calc_conduct.labelConductoresReplProps();
     case 132: 
-      return Calc_conduct.lambda109();
+      return Calc_conduct.labelConductoresProps();
     case 133: 
-      return Calc_conduct.lambda110();
+      return Calc_conduct.selectConductoresReplProps();
     case 134: 
-      return Calc_conduct.lambda111();
+      return Calc_conduct.selectConductoresProps();
     case 135: 
       return this.$main.Select_conductores$AfterPicking();
     case 136: 
       return this.$main.Select_conductores$BeforePicking();
     case 137: 
-      return Calc_conduct.lambda112();
+      return Calc_conduct.labelSecCaidaReplProps();
     case 138: 
-      return Calc_conduct.lambda113();
+      return Calc_conduct.labelSecCaidaProps();
     case 139: 
-      return Calc_conduct.lambda114();
+      return Calc_conduct.coefsegu2ReplProps();
     case 140: 
-      return Calc_conduct.lambda115();
+      return Calc_conduct.coefsegu2Props();
     case 141: 
       return this.$main.coefsegu2$LostFocus();
     case 142: 
-      return Calc_conduct.lambda116();
+      return Calc_conduct.secCaidaReplProps();
     case 143: 
-      return Calc_conduct.lambda117();
+      return Calc_conduct.secCaidaProps();
     case 144: 
-      return Calc_conduct.lambda118();
+      return Calc_conduct.coefsegu1ReplProps();
     case 145: 
-      return Calc_conduct.lambda119();
+      return Calc_conduct.coefsegu1Props();
     case 146: 
       return this.$main.coefsegu1$LostFocus();
     case 147: 
-      return Calc_conduct.lambda120();
+      return Calc_conduct.cosenoReplProps();
     case 148: 
-      return Calc_conduct.lambda121();
+      return Calc_conduct.cosenoProps();
     case 149: 
       return this.$main.coseno$LostFocus();
     case 150: 
-      return Calc_conduct.lambda122();
+      return Calc_conduct.labelSeccionReplProps();
     case 151: 
-      return Calc_conduct.lambda123();
+      return Calc_conduct.labelSeccionProps();
     case 152: 
-      return Calc_conduct.lambda124();
+      return Calc_conduct.menuReplProps();
     case 153: 
-      return Calc_conduct.lambda125();
+      return Calc_conduct.menuProps();
     case 155: 
-      return Calc_conduct.lambda126();
+      return Calc_conduct.ayudaReplProps();
     case 156: 
-      return Calc_conduct.lambda127();
+      return Calc_conduct.ayudaProps();
     case 158: 
-      return Calc_conduct.lambda128();
+      return Calc_conduct.seccionReplProps();
     case 159: 
-      return Calc_conduct.lambda129();
+      return Calc_conduct.seccionProps();
     case 160: 
-      return Calc_conduct.lambda130();
+      return Calc_conduct.calcularReplProps();
     case 161: 
-      return Calc_conduct.lambda131();
+      return Calc_conduct.calcularProps();
     }
     // An unknown selector is handed to ModuleBody, which reports it as a wrong-argument-count or
     // unknown-procedure error rather than returning a value.

@@ -34,64 +34,64 @@ import kawa.standard.Scheme;
 public class Calc_conduct extends ScreenForm {
    static final String COSINE = "El coseno de fi debe ser mayor que 0 y no mayor que 1", COEF1 = "El coeficiente de seguridad de la carga debe ser 1 o mayor",
       COEF2 = "El coeficiente de la intensidad admisible debe ser mayor que 0 y no mayor que 1", TOO_LARGE = "Sección superior a 120 mm²";
-   static final SimpleSymbol Lit0 = s("Calc_conduct"), Lit1 = s("text"), Lit2 = s("number"), Lit3 = s("boolean");
-   static final SimpleSymbol Lit4 = s("list"), Lit5 = s("any"), Lit6 = s("secciones"), Lit7 = s("intensidades");
-   static final SimpleSymbol Lit8 = s("metodos"), Lit9 = s("columna"), Lit10 = s("ScreenOrientation"), Lit11 = s("Scrollable");
-   static final SimpleSymbol Lit12 = s("Title"), Lit13 = s("titulo"), Lit14 = s("FontBold"), Lit15 = s("FontSize");
-   static final SimpleSymbol Lit16 = s("Text"), Lit17 = s("TextAlignment"), Lit18 = s("Width"), Lit19 = s("subtitulo");
-   static final SimpleSymbol Lit20 = s("FontItalic"), Lit21 = s("VA_opciones"), Lit22 = s("VA_datos"), Lit23 = s("VA_instalacion");
-   static final SimpleSymbol Lit24 = s("HA_calcular"), Lit25 = s("AlignHorizontal"), Lit26 = s("VA_resultados"), Lit27 = s("HA_botones");
-   static final SimpleSymbol Lit28 = s("cab_opciones"), Lit29 = s("BackgroundColor"), Lit30 = s("Tabla_opciones"), Lit31 = s("Columns");
-   static final SimpleSymbol Lit32 = s("Rows"), Lit33 = s("cab_datos"), Lit34 = s("Tabla_datos"), Lit35 = s("cab_instalacion");
-   static final SimpleSymbol Lit36 = s("Tabla_instalacion"), Lit37 = s("metodo"), Lit38 = s("cab_resultados"), Lit39 = s("Tabla_resultados");
-   static final SimpleSymbol Lit40 = s("Label_sistema"), Lit41 = s("Column"), Lit42 = s("Row"), Lit43 = s("Label_tension");
-   static final SimpleSymbol Lit44 = s("monofase"), Lit45 = s("monofase$Changed"), Lit46 = s("Changed"), Lit47 = s("Label_conductor");
-   static final SimpleSymbol Lit48 = s("trifase"), Lit49 = s("trifase$Changed"), Lit50 = s("Label_aislamiento"), Lit51 = s("Label_potencia");
-   static final SimpleSymbol Lit52 = s("doscientos"), Lit53 = s("doscientos$Changed"), Lit54 = s("potencia"), Lit55 = s("Hint");
-   static final SimpleSymbol Lit56 = s("NumbersOnly"), Lit57 = s("cuatrocientos"), Lit58 = s("cuatrocientos$Changed"), Lit59 = s("Unid_potencia");
-   static final SimpleSymbol Lit60 = s("Label_coseno"), Lit61 = s("Unid_coseno"), Lit62 = s("Label_longitud"), Lit63 = s("longitud");
-   static final SimpleSymbol Lit64 = s("Unid_longitud"), Lit65 = s("Label_caida"), Lit66 = s("caida"), Lit67 = s("Unid_caida");
-   static final SimpleSymbol Lit68 = s("Label_instalacion"), Lit69 = s("Selec_instalacion"), Lit70 = s("Selec_instalacion$BeforePicking"), Lit71 = s("BeforePicking");
-   static final SimpleSymbol Lit72 = s("Selec_instalacion$AfterPicking"), Lit73 = s("AfterPicking"), Lit74 = s("Label_coef1"), Lit75 = s("Unid_coef1");
-   static final SimpleSymbol Lit76 = s("xlpe"), Lit77 = s("xlpe$Changed"), Lit78 = s("Label_coef2"), Lit79 = s("pvc");
-   static final SimpleSymbol Lit80 = s("pvc$Changed"), Lit81 = s("Unid_coef2"), Lit82 = s("Label_intensidad"), Lit83 = s("cobre");
-   static final SimpleSymbol Lit84 = s("cobre$Changed"), Lit85 = s("intensidad"), Lit86 = s("aluminio"), Lit87 = s("aluminio$Changed");
-   static final SimpleSymbol Lit88 = s("Label_sec_intensidad"), Lit89 = s("sec_intensidad"), Lit90 = s("Label_conductores"), Lit91 = s("Select_conductores");
-   static final SimpleSymbol Lit92 = s("Select_conductores$AfterPicking"), Lit93 = s("Select_conductores$BeforePicking"), Lit94 = s("Label_sec_caida"), Lit95 = s("coefsegu2");
-   static final SimpleSymbol Lit96 = s("coefsegu2$LostFocus"), Lit97 = s("LostFocus"), Lit98 = s("sec_caida"), Lit99 = s("coefsegu1");
-   static final SimpleSymbol Lit100 = s("coefsegu1$LostFocus"), Lit101 = s("coseno"), Lit102 = s("coseno$LostFocus"), Lit103 = s("Label_seccion");
-   static final SimpleSymbol Lit104 = s("Menu"), Lit105 = s("Menu$Click"), Lit106 = s("Click"), Lit107 = s("Ayuda");
-   static final SimpleSymbol Lit108 = s("Ayuda$Click"), Lit109 = s("seccion"), Lit110 = s("Calcular"), Lit111 = s("Calcular$Click");
-   static final SimpleSymbol Lit112 = s("Notifier1"), Lit113 = s("Elements"), Lit114 = s("Checked"), Lit115 = s("Selection");
-   static final SimpleSymbol Lit116 = s("SelectionIndex"), Lit117 = s("ShowAlert");
-   static final FString Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-   static final FString Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-   static final FString Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   static final FString Lit121 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-   static final FString Lit122 = new FString("com.google.appinventor.components.runtime.CheckBox");
-   static final FString Lit123 = new FString("com.google.appinventor.components.runtime.TextBox");
-   static final FString Lit124 = new FString("com.google.appinventor.components.runtime.ListPicker");
-   static final FString Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString Lit126 = new FString("com.google.appinventor.components.runtime.Notifier");
-   static final IntNum Lit127 = IntNum.make(0), Lit128 = IntNum.make(18), Lit129 = IntNum.make(1), Lit130 = IntNum.make(-2), Lit131 = IntNum.make(3), Lit132 = IntNum.make(-3355444);
-   static final IntNum Lit133 = IntNum.make(4), Lit134 = IntNum.make(6), Lit135 = IntNum.make(2), Lit136 = IntNum.make(5), Lit137 = IntNum.make(230), Lit138 = IntNum.make(400);
-   static final IntNum Lit139 = IntNum.make(100), Lit140 = IntNum.make(48), Lit141 = IntNum.make(44), Lit142 = IntNum.make(30), Lit143 = IntNum.make(28);
-   static final DFloNum Lit144 = DFloNum.make(0.78);
-   static final LList Lit145 = LList.list1(Lit1);
-   static final LList Lit146 = LList.list1(Lit2);
-   static final LList Lit148 = LList.list3("Empotrado en pared aislante", "En tubo sobre pared", "Sobre pared");
-   static final LList Lit149 = LList.list2("Conductores unipolares", "Cable multiconductor");
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12,
-      lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
-      lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36,
-      lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
-      lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60,
-      lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72,
-      lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84,
-      lambda$Fn85, lambda$Fn86, lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90, lambda$Fn91, lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96,
-      lambda$Fn97, lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102, lambda$Fn103, lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107, lambda$Fn108,
-      lambda$Fn109, lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117, lambda$Fn118, lambda$Fn119, lambda$Fn120,
-      lambda$Fn121, lambda$Fn122, lambda$Fn123, lambda$Fn124, lambda$Fn125, lambda$Fn126, lambda$Fn127, lambda$Fn128, lambda$Fn129, lambda$Fn130;
+   static final SimpleSymbol calcConductSymbol = s("Calc_conduct"), booleanType = s("boolean");
+   static final SimpleSymbol anyType = s("any"), seccionesSymbol = s("secciones"), intensidadesSymbol = s("intensidades");
+   static final SimpleSymbol metodosSymbol = s("metodos"), columnaSymbol = s("columna"), screenOrientationProperty = s("ScreenOrientation"), scrollableProperty = s("Scrollable");
+   static final SimpleSymbol titleProperty = s("Title"), tituloSymbol = s("titulo"), fontBoldProperty = s("FontBold"), fontSizeProperty = s("FontSize");
+   static final SimpleSymbol textProperty = s("Text"), textAlignmentProperty = s("TextAlignment"), widthProperty = s("Width"), subtituloSymbol = s("subtitulo");
+   static final SimpleSymbol fontItalicProperty = s("FontItalic"), vaOpcionesSymbol = s("VA_opciones"), vaDatosSymbol = s("VA_datos"), vaInstalacionSymbol = s("VA_instalacion");
+   static final SimpleSymbol haCalcularSymbol = s("HA_calcular"), alignHorizontalProperty = s("AlignHorizontal"), vaResultadosSymbol = s("VA_resultados"), haBotonesSymbol = s("HA_botones");
+   static final SimpleSymbol cabOpcionesSymbol = s("cab_opciones"), backgroundColorProperty = s("BackgroundColor"), tablaOpcionesSymbol = s("Tabla_opciones"), columnsProperty = s("Columns");
+   static final SimpleSymbol rowsProperty = s("Rows"), cabDatosSymbol = s("cab_datos"), tablaDatosSymbol = s("Tabla_datos"), cabInstalacionSymbol = s("cab_instalacion");
+   static final SimpleSymbol tablaInstalacionSymbol = s("Tabla_instalacion"), metodoSymbol = s("metodo"), cabResultadosSymbol = s("cab_resultados"), tablaResultadosSymbol = s("Tabla_resultados");
+   static final SimpleSymbol labelSistemaSymbol = s("Label_sistema"), columnProperty = s("Column"), rowProperty = s("Row"), labelTensionSymbol = s("Label_tension");
+   static final SimpleSymbol monofaseSymbol = s("monofase"), monofaseChangedSymbol = s("monofase$Changed"), changedEvent = s("Changed"), labelConductorSymbol = s("Label_conductor");
+   static final SimpleSymbol trifaseSymbol = s("trifase"), trifaseChangedSymbol = s("trifase$Changed"), labelAislamientoSymbol = s("Label_aislamiento"), labelPotenciaSymbol = s("Label_potencia");
+   static final SimpleSymbol doscientosSymbol = s("doscientos"), doscientosChangedSymbol = s("doscientos$Changed"), potenciaSymbol = s("potencia"), hintProperty = s("Hint");
+   static final SimpleSymbol numbersOnlyProperty = s("NumbersOnly"), cuatrocientosSymbol = s("cuatrocientos"), cuatrocientosChangedSymbol = s("cuatrocientos$Changed"), unidPotenciaSymbol = s("Unid_potencia");
+   static final SimpleSymbol labelCosenoSymbol = s("Label_coseno"), unidCosenoSymbol = s("Unid_coseno"), labelLongitudSymbol = s("Label_longitud"), longitudSymbol = s("longitud");
+   static final SimpleSymbol unidLongitudSymbol = s("Unid_longitud"), labelCaidaSymbol = s("Label_caida"), caidaSymbol = s("caida"), unidCaidaSymbol = s("Unid_caida");
+   static final SimpleSymbol labelInstalacionSymbol = s("Label_instalacion"), selecInstalacionSymbol = s("Selec_instalacion"), selecInstalacionBeforePickingSymbol = s("Selec_instalacion$BeforePicking"), beforePickingEvent = s("BeforePicking");
+   static final SimpleSymbol selecInstalacionAfterPickingSymbol = s("Selec_instalacion$AfterPicking"), afterPickingEvent = s("AfterPicking"), labelCoef1Symbol = s("Label_coef1"), unidCoef1Symbol = s("Unid_coef1");
+   static final SimpleSymbol xlpeSymbol = s("xlpe"), xlpeChangedSymbol = s("xlpe$Changed"), labelCoef2Symbol = s("Label_coef2"), pvcSymbol = s("pvc");
+   static final SimpleSymbol pvcChangedSymbol = s("pvc$Changed"), unidCoef2Symbol = s("Unid_coef2"), labelIntensidadSymbol = s("Label_intensidad"), cobreSymbol = s("cobre");
+   static final SimpleSymbol cobreChangedSymbol = s("cobre$Changed"), intensidadSymbol = s("intensidad"), aluminioSymbol = s("aluminio"), aluminioChangedSymbol = s("aluminio$Changed");
+   static final SimpleSymbol labelSecIntensidadSymbol = s("Label_sec_intensidad"), secIntensidadSymbol = s("sec_intensidad"), labelConductoresSymbol = s("Label_conductores"), selectConductoresSymbol = s("Select_conductores");
+   static final SimpleSymbol selectConductoresAfterPickingSymbol = s("Select_conductores$AfterPicking"), selectConductoresBeforePickingSymbol = s("Select_conductores$BeforePicking"), labelSecCaidaSymbol = s("Label_sec_caida"), coefsegu2Symbol = s("coefsegu2");
+   static final SimpleSymbol coefsegu2LostFocusSymbol = s("coefsegu2$LostFocus"), lostFocusEvent = s("LostFocus"), secCaidaSymbol = s("sec_caida"), coefsegu1Symbol = s("coefsegu1");
+   static final SimpleSymbol coefsegu1LostFocusSymbol = s("coefsegu1$LostFocus"), cosenoSymbol = s("coseno"), cosenoLostFocusSymbol = s("coseno$LostFocus"), labelSeccionSymbol = s("Label_seccion");
+   static final SimpleSymbol menuSymbol = s("Menu"), menuClickSymbol = s("Menu$Click"), clickEvent = s("Click"), ayudaSymbol = s("Ayuda");
+   static final SimpleSymbol ayudaClickSymbol = s("Ayuda$Click"), seccionSymbol = s("seccion"), calcularSymbol = s("Calcular"), calcularClickSymbol = s("Calcular$Click");
+   static final SimpleSymbol notifier1Symbol = s("Notifier1"), elementsProperty = s("Elements"), checkedProperty = s("Checked"), selectionProperty = s("Selection");
+   static final SimpleSymbol selectionIndexProperty = s("SelectionIndex"), showAlertMethod = s("ShowAlert");
+   static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
+   static final FString verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+   static final FString horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+   static final FString checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
+   static final FString textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+   static final FString listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker");
+   static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final IntNum zero = IntNum.make(0), titleFontSize = IntNum.make(18), one = IntNum.make(1), fillParent = IntNum.make(-2), three = IntNum.make(3), lightGray = IntNum.make(-3355444);
+   static final IntNum four = IntNum.make(4), six = IntNum.make(6), two = IntNum.make(2), five = IntNum.make(5), twoHundredThirtyVolts = IntNum.make(230), fourHundredVolts = IntNum.make(400);
+   static final IntNum hundred = IntNum.make(100), copperPvcConductivity = IntNum.make(48), copperXlpeConductivity = IntNum.make(44), aluminiumPvcConductivity = IntNum.make(30), aluminiumXlpeConductivity = IntNum.make(28);
+   static final DFloNum aluminiumCurrentFactor = DFloNum.make(0.78);
+   static final LList textArgTypes = LList.list1(textType);
+   static final LList numberArgTypes = LList.list1(numberType);
+   static final LList installationChoices = LList.list3("Empotrado en pared aislante", "En tubo sobre pared", "Sobre pared");
+   static final LList conductorChoices = LList.list2("Conductores unipolares", "Cable multiconductor");
+   static ModuleMethod seccionesThunk, intensidadesThunk, metodosThunk, columnaThunk, formThunk, tituloReplThunk, tituloThunk, subtituloReplThunk, subtituloThunk, vaOpcionesReplThunk, vaOpcionesThunk,
+      vaDatosReplThunk, vaDatosThunk, vaInstalacionReplThunk, vaInstalacionThunk, haCalcularReplThunk, haCalcularThunk, vaResultadosReplThunk, vaResultadosThunk, haBotonesReplThunk, haBotonesThunk, cabOpcionesReplThunk, cabOpcionesThunk,
+      tablaOpcionesReplThunk, tablaOpcionesThunk, cabDatosReplThunk, cabDatosThunk, tablaDatosReplThunk, tablaDatosThunk, cabInstalacionReplThunk, cabInstalacionThunk, tablaInstalacionReplThunk, tablaInstalacionThunk, metodoReplThunk, metodoThunk,
+      cabResultadosReplThunk, cabResultadosThunk, tablaResultadosReplThunk, tablaResultadosThunk, labelSistemaReplThunk, labelSistemaThunk, labelTensionReplThunk, labelTensionThunk, monofaseReplThunk, monofaseThunk, labelConductorReplThunk, labelConductorThunk,
+      trifaseReplThunk, trifaseThunk, labelAislamientoReplThunk, labelAislamientoThunk, labelPotenciaReplThunk, labelPotenciaThunk, doscientosReplThunk, doscientosThunk, potenciaReplThunk, potenciaThunk, cuatrocientosReplThunk, cuatrocientosThunk,
+      unidPotenciaReplThunk, unidPotenciaThunk, labelCosenoReplThunk, labelCosenoThunk, unidCosenoReplThunk, unidCosenoThunk, labelLongitudReplThunk, labelLongitudThunk, longitudReplThunk, longitudThunk, unidLongitudReplThunk, unidLongitudThunk,
+      labelCaidaReplThunk, labelCaidaThunk, caidaReplThunk, caidaThunk, unidCaidaReplThunk, unidCaidaThunk, labelInstalacionReplThunk, labelInstalacionThunk, selecInstalacionReplThunk, selecInstalacionThunk, labelCoef1ReplThunk, labelCoef1Thunk,
+      unidCoef1ReplThunk, unidCoef1Thunk, xlpeReplThunk, xlpeThunk, labelCoef2ReplThunk, labelCoef2Thunk, pvcReplThunk, pvcThunk, unidCoef2ReplThunk, unidCoef2Thunk, labelIntensidadReplThunk, labelIntensidadThunk,
+      cobreReplThunk, cobreThunk, intensidadReplThunk, intensidadThunk, aluminioReplThunk, aluminioThunk, labelSecIntensidadReplThunk, labelSecIntensidadThunk, secIntensidadReplThunk, secIntensidadThunk, labelConductoresReplThunk, labelConductoresThunk,
+      selectConductoresReplThunk, selectConductoresThunk, labelSecCaidaReplThunk, labelSecCaidaThunk, coefsegu2ReplThunk, coefsegu2Thunk, secCaidaReplThunk, secCaidaThunk, coefsegu1ReplThunk, coefsegu1Thunk, cosenoReplThunk, cosenoThunk,
+      labelSeccionReplThunk, labelSeccionThunk, menuReplThunk, menuThunk, ayudaReplThunk, ayudaThunk, seccionReplThunk, seccionThunk, calcularReplThunk, calcularThunk;
    public Label titulo, subtitulo, cab_opciones, cab_datos, cab_instalacion, metodo, cab_resultados, Label_sistema;
    public Label Label_tension, Label_conductor, Label_aislamiento, Label_potencia, Unid_potencia, Label_coseno, Unid_coseno, Label_longitud;
    public Label Unid_longitud, Label_caida, Unid_caida, Label_instalacion, Label_coef1, Unid_coef1, Label_coef2, Unid_coef2;
@@ -115,339 +115,339 @@ public class Calc_conduct extends ScreenForm {
       ModuleInfo.register(this);
       Calc_conduct$frame frame = new Calc_conduct$frame();
       frame.$main = this;
-      lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 60, null, 0);
-      monofase$Changed = new ModuleMethod(frame, 61, Lit45, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
-      trifase$Changed = new ModuleMethod(frame, 66, Lit49, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 72, null, 0);
-      doscientos$Changed = new ModuleMethod(frame, 73, Lit53, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 77, null, 0);
-      cuatrocientos$Changed = new ModuleMethod(frame, 78, Lit58, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 100, null, 0);
-      Selec_instalacion$BeforePicking = new ModuleMethod(frame, 101, Lit70, 0);
-      Selec_instalacion$AfterPicking = new ModuleMethod(frame, 102, Lit72, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 103, null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 104, null, 0);
-      lambda$Fn85 = new ModuleMethod(frame, 105, null, 0);
-      lambda$Fn86 = new ModuleMethod(frame, 106, null, 0);
-      lambda$Fn87 = new ModuleMethod(frame, 107, null, 0);
-      lambda$Fn88 = new ModuleMethod(frame, 108, null, 0);
-      xlpe$Changed = new ModuleMethod(frame, 109, Lit77, 0);
-      lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
-      lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
-      lambda$Fn91 = new ModuleMethod(frame, 112, null, 0);
-      lambda$Fn92 = new ModuleMethod(frame, 113, null, 0);
-      pvc$Changed = new ModuleMethod(frame, 114, Lit80, 0);
-      lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
-      lambda$Fn94 = new ModuleMethod(frame, 116, null, 0);
-      lambda$Fn95 = new ModuleMethod(frame, 117, null, 0);
-      lambda$Fn96 = new ModuleMethod(frame, 118, null, 0);
-      lambda$Fn97 = new ModuleMethod(frame, 119, null, 0);
-      lambda$Fn98 = new ModuleMethod(frame, 120, null, 0);
-      cobre$Changed = new ModuleMethod(frame, 121, Lit84, 0);
-      lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
-      lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
-      lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
-      lambda$Fn102 = new ModuleMethod(frame, 125, null, 0);
-      aluminio$Changed = new ModuleMethod(frame, 126, Lit87, 0);
-      lambda$Fn103 = new ModuleMethod(frame, 127, null, 0);
-      lambda$Fn104 = new ModuleMethod(frame, 128, null, 0);
-      lambda$Fn105 = new ModuleMethod(frame, 129, null, 0);
-      lambda$Fn106 = new ModuleMethod(frame, 130, null, 0);
-      lambda$Fn107 = new ModuleMethod(frame, 131, null, 0);
-      lambda$Fn108 = new ModuleMethod(frame, 132, null, 0);
-      lambda$Fn109 = new ModuleMethod(frame, 133, null, 0);
-      lambda$Fn110 = new ModuleMethod(frame, 134, null, 0);
-      Select_conductores$AfterPicking = new ModuleMethod(frame, 135, Lit92, 0);
-      Select_conductores$BeforePicking = new ModuleMethod(frame, 136, Lit93, 0);
-      lambda$Fn111 = new ModuleMethod(frame, 137, null, 0);
-      lambda$Fn112 = new ModuleMethod(frame, 138, null, 0);
-      lambda$Fn113 = new ModuleMethod(frame, 139, null, 0);
-      lambda$Fn114 = new ModuleMethod(frame, 140, null, 0);
-      coefsegu2$LostFocus = new ModuleMethod(frame, 141, Lit96, 0);
-      lambda$Fn115 = new ModuleMethod(frame, 142, null, 0);
-      lambda$Fn116 = new ModuleMethod(frame, 143, null, 0);
-      lambda$Fn117 = new ModuleMethod(frame, 144, null, 0);
-      lambda$Fn118 = new ModuleMethod(frame, 145, null, 0);
-      coefsegu1$LostFocus = new ModuleMethod(frame, 146, Lit100, 0);
-      lambda$Fn119 = new ModuleMethod(frame, 147, null, 0);
-      lambda$Fn120 = new ModuleMethod(frame, 148, null, 0);
-      coseno$LostFocus = new ModuleMethod(frame, 149, Lit102, 0);
-      lambda$Fn121 = new ModuleMethod(frame, 150, null, 0);
-      lambda$Fn122 = new ModuleMethod(frame, 151, null, 0);
-      lambda$Fn123 = new ModuleMethod(frame, 152, null, 0);
-      lambda$Fn124 = new ModuleMethod(frame, 153, null, 0);
-      Menu$Click = new ModuleMethod(frame, 154, Lit105, 0);
-      lambda$Fn125 = new ModuleMethod(frame, 155, null, 0);
-      lambda$Fn126 = new ModuleMethod(frame, 156, null, 0);
-      Ayuda$Click = new ModuleMethod(frame, 157, Lit108, 0);
-      lambda$Fn127 = new ModuleMethod(frame, 158, null, 0);
-      lambda$Fn128 = new ModuleMethod(frame, 159, null, 0);
-      lambda$Fn129 = new ModuleMethod(frame, 160, null, 0);
-      lambda$Fn130 = new ModuleMethod(frame, 161, null, 0);
-      Calcular$Click = new ModuleMethod(frame, 162, Lit111, 0);
+      makeFormMethods(frame);
+      seccionesThunk = new ModuleMethod(frame, 16, null, 0);
+      intensidadesThunk = new ModuleMethod(frame, 17, null, 0);
+      metodosThunk = new ModuleMethod(frame, 18, null, 0);
+      columnaThunk = new ModuleMethod(frame, 19, null, 0);
+      formThunk = new ModuleMethod(frame, 20, null, 0);
+      tituloReplThunk = new ModuleMethod(frame, 21, null, 0);
+      tituloThunk = new ModuleMethod(frame, 22, null, 0);
+      subtituloReplThunk = new ModuleMethod(frame, 23, null, 0);
+      subtituloThunk = new ModuleMethod(frame, 24, null, 0);
+      vaOpcionesReplThunk = new ModuleMethod(frame, 25, null, 0);
+      vaOpcionesThunk = new ModuleMethod(frame, 26, null, 0);
+      vaDatosReplThunk = new ModuleMethod(frame, 27, null, 0);
+      vaDatosThunk = new ModuleMethod(frame, 28, null, 0);
+      vaInstalacionReplThunk = new ModuleMethod(frame, 29, null, 0);
+      vaInstalacionThunk = new ModuleMethod(frame, 30, null, 0);
+      haCalcularReplThunk = new ModuleMethod(frame, 31, null, 0);
+      haCalcularThunk = new ModuleMethod(frame, 32, null, 0);
+      vaResultadosReplThunk = new ModuleMethod(frame, 33, null, 0);
+      vaResultadosThunk = new ModuleMethod(frame, 34, null, 0);
+      haBotonesReplThunk = new ModuleMethod(frame, 35, null, 0);
+      haBotonesThunk = new ModuleMethod(frame, 36, null, 0);
+      cabOpcionesReplThunk = new ModuleMethod(frame, 37, null, 0);
+      cabOpcionesThunk = new ModuleMethod(frame, 38, null, 0);
+      tablaOpcionesReplThunk = new ModuleMethod(frame, 39, null, 0);
+      tablaOpcionesThunk = new ModuleMethod(frame, 40, null, 0);
+      cabDatosReplThunk = new ModuleMethod(frame, 41, null, 0);
+      cabDatosThunk = new ModuleMethod(frame, 42, null, 0);
+      tablaDatosReplThunk = new ModuleMethod(frame, 43, null, 0);
+      tablaDatosThunk = new ModuleMethod(frame, 44, null, 0);
+      cabInstalacionReplThunk = new ModuleMethod(frame, 45, null, 0);
+      cabInstalacionThunk = new ModuleMethod(frame, 46, null, 0);
+      tablaInstalacionReplThunk = new ModuleMethod(frame, 47, null, 0);
+      tablaInstalacionThunk = new ModuleMethod(frame, 48, null, 0);
+      metodoReplThunk = new ModuleMethod(frame, 49, null, 0);
+      metodoThunk = new ModuleMethod(frame, 50, null, 0);
+      cabResultadosReplThunk = new ModuleMethod(frame, 51, null, 0);
+      cabResultadosThunk = new ModuleMethod(frame, 52, null, 0);
+      tablaResultadosReplThunk = new ModuleMethod(frame, 53, null, 0);
+      tablaResultadosThunk = new ModuleMethod(frame, 54, null, 0);
+      labelSistemaReplThunk = new ModuleMethod(frame, 55, null, 0);
+      labelSistemaThunk = new ModuleMethod(frame, 56, null, 0);
+      labelTensionReplThunk = new ModuleMethod(frame, 57, null, 0);
+      labelTensionThunk = new ModuleMethod(frame, 58, null, 0);
+      monofaseReplThunk = new ModuleMethod(frame, 59, null, 0);
+      monofaseThunk = new ModuleMethod(frame, 60, null, 0);
+      monofase$Changed = new ModuleMethod(frame, 61, monofaseChangedSymbol, 0);
+      labelConductorReplThunk = new ModuleMethod(frame, 62, null, 0);
+      labelConductorThunk = new ModuleMethod(frame, 63, null, 0);
+      trifaseReplThunk = new ModuleMethod(frame, 64, null, 0);
+      trifaseThunk = new ModuleMethod(frame, 65, null, 0);
+      trifase$Changed = new ModuleMethod(frame, 66, trifaseChangedSymbol, 0);
+      labelAislamientoReplThunk = new ModuleMethod(frame, 67, null, 0);
+      labelAislamientoThunk = new ModuleMethod(frame, 68, null, 0);
+      labelPotenciaReplThunk = new ModuleMethod(frame, 69, null, 0);
+      labelPotenciaThunk = new ModuleMethod(frame, 70, null, 0);
+      doscientosReplThunk = new ModuleMethod(frame, 71, null, 0);
+      doscientosThunk = new ModuleMethod(frame, 72, null, 0);
+      doscientos$Changed = new ModuleMethod(frame, 73, doscientosChangedSymbol, 0);
+      potenciaReplThunk = new ModuleMethod(frame, 74, null, 0);
+      potenciaThunk = new ModuleMethod(frame, 75, null, 0);
+      cuatrocientosReplThunk = new ModuleMethod(frame, 76, null, 0);
+      cuatrocientosThunk = new ModuleMethod(frame, 77, null, 0);
+      cuatrocientos$Changed = new ModuleMethod(frame, 78, cuatrocientosChangedSymbol, 0);
+      unidPotenciaReplThunk = new ModuleMethod(frame, 79, null, 0);
+      unidPotenciaThunk = new ModuleMethod(frame, 80, null, 0);
+      labelCosenoReplThunk = new ModuleMethod(frame, 81, null, 0);
+      labelCosenoThunk = new ModuleMethod(frame, 82, null, 0);
+      unidCosenoReplThunk = new ModuleMethod(frame, 83, null, 0);
+      unidCosenoThunk = new ModuleMethod(frame, 84, null, 0);
+      labelLongitudReplThunk = new ModuleMethod(frame, 85, null, 0);
+      labelLongitudThunk = new ModuleMethod(frame, 86, null, 0);
+      longitudReplThunk = new ModuleMethod(frame, 87, null, 0);
+      longitudThunk = new ModuleMethod(frame, 88, null, 0);
+      unidLongitudReplThunk = new ModuleMethod(frame, 89, null, 0);
+      unidLongitudThunk = new ModuleMethod(frame, 90, null, 0);
+      labelCaidaReplThunk = new ModuleMethod(frame, 91, null, 0);
+      labelCaidaThunk = new ModuleMethod(frame, 92, null, 0);
+      caidaReplThunk = new ModuleMethod(frame, 93, null, 0);
+      caidaThunk = new ModuleMethod(frame, 94, null, 0);
+      unidCaidaReplThunk = new ModuleMethod(frame, 95, null, 0);
+      unidCaidaThunk = new ModuleMethod(frame, 96, null, 0);
+      labelInstalacionReplThunk = new ModuleMethod(frame, 97, null, 0);
+      labelInstalacionThunk = new ModuleMethod(frame, 98, null, 0);
+      selecInstalacionReplThunk = new ModuleMethod(frame, 99, null, 0);
+      selecInstalacionThunk = new ModuleMethod(frame, 100, null, 0);
+      Selec_instalacion$BeforePicking = new ModuleMethod(frame, 101, selecInstalacionBeforePickingSymbol, 0);
+      Selec_instalacion$AfterPicking = new ModuleMethod(frame, 102, selecInstalacionAfterPickingSymbol, 0);
+      labelCoef1ReplThunk = new ModuleMethod(frame, 103, null, 0);
+      labelCoef1Thunk = new ModuleMethod(frame, 104, null, 0);
+      unidCoef1ReplThunk = new ModuleMethod(frame, 105, null, 0);
+      unidCoef1Thunk = new ModuleMethod(frame, 106, null, 0);
+      xlpeReplThunk = new ModuleMethod(frame, 107, null, 0);
+      xlpeThunk = new ModuleMethod(frame, 108, null, 0);
+      xlpe$Changed = new ModuleMethod(frame, 109, xlpeChangedSymbol, 0);
+      labelCoef2ReplThunk = new ModuleMethod(frame, 110, null, 0);
+      labelCoef2Thunk = new ModuleMethod(frame, 111, null, 0);
+      pvcReplThunk = new ModuleMethod(frame, 112, null, 0);
+      pvcThunk = new ModuleMethod(frame, 113, null, 0);
+      pvc$Changed = new ModuleMethod(frame, 114, pvcChangedSymbol, 0);
+      unidCoef2ReplThunk = new ModuleMethod(frame, 115, null, 0);
+      unidCoef2Thunk = new ModuleMethod(frame, 116, null, 0);
+      labelIntensidadReplThunk = new ModuleMethod(frame, 117, null, 0);
+      labelIntensidadThunk = new ModuleMethod(frame, 118, null, 0);
+      cobreReplThunk = new ModuleMethod(frame, 119, null, 0);
+      cobreThunk = new ModuleMethod(frame, 120, null, 0);
+      cobre$Changed = new ModuleMethod(frame, 121, cobreChangedSymbol, 0);
+      intensidadReplThunk = new ModuleMethod(frame, 122, null, 0);
+      intensidadThunk = new ModuleMethod(frame, 123, null, 0);
+      aluminioReplThunk = new ModuleMethod(frame, 124, null, 0);
+      aluminioThunk = new ModuleMethod(frame, 125, null, 0);
+      aluminio$Changed = new ModuleMethod(frame, 126, aluminioChangedSymbol, 0);
+      labelSecIntensidadReplThunk = new ModuleMethod(frame, 127, null, 0);
+      labelSecIntensidadThunk = new ModuleMethod(frame, 128, null, 0);
+      secIntensidadReplThunk = new ModuleMethod(frame, 129, null, 0);
+      secIntensidadThunk = new ModuleMethod(frame, 130, null, 0);
+      labelConductoresReplThunk = new ModuleMethod(frame, 131, null, 0);
+      labelConductoresThunk = new ModuleMethod(frame, 132, null, 0);
+      selectConductoresReplThunk = new ModuleMethod(frame, 133, null, 0);
+      selectConductoresThunk = new ModuleMethod(frame, 134, null, 0);
+      Select_conductores$AfterPicking = new ModuleMethod(frame, 135, selectConductoresAfterPickingSymbol, 0);
+      Select_conductores$BeforePicking = new ModuleMethod(frame, 136, selectConductoresBeforePickingSymbol, 0);
+      labelSecCaidaReplThunk = new ModuleMethod(frame, 137, null, 0);
+      labelSecCaidaThunk = new ModuleMethod(frame, 138, null, 0);
+      coefsegu2ReplThunk = new ModuleMethod(frame, 139, null, 0);
+      coefsegu2Thunk = new ModuleMethod(frame, 140, null, 0);
+      coefsegu2$LostFocus = new ModuleMethod(frame, 141, coefsegu2LostFocusSymbol, 0);
+      secCaidaReplThunk = new ModuleMethod(frame, 142, null, 0);
+      secCaidaThunk = new ModuleMethod(frame, 143, null, 0);
+      coefsegu1ReplThunk = new ModuleMethod(frame, 144, null, 0);
+      coefsegu1Thunk = new ModuleMethod(frame, 145, null, 0);
+      coefsegu1$LostFocus = new ModuleMethod(frame, 146, coefsegu1LostFocusSymbol, 0);
+      cosenoReplThunk = new ModuleMethod(frame, 147, null, 0);
+      cosenoThunk = new ModuleMethod(frame, 148, null, 0);
+      coseno$LostFocus = new ModuleMethod(frame, 149, cosenoLostFocusSymbol, 0);
+      labelSeccionReplThunk = new ModuleMethod(frame, 150, null, 0);
+      labelSeccionThunk = new ModuleMethod(frame, 151, null, 0);
+      menuReplThunk = new ModuleMethod(frame, 152, null, 0);
+      menuThunk = new ModuleMethod(frame, 153, null, 0);
+      Menu$Click = new ModuleMethod(frame, 154, menuClickSymbol, 0);
+      ayudaReplThunk = new ModuleMethod(frame, 155, null, 0);
+      ayudaThunk = new ModuleMethod(frame, 156, null, 0);
+      Ayuda$Click = new ModuleMethod(frame, 157, ayudaClickSymbol, 0);
+      seccionReplThunk = new ModuleMethod(frame, 158, null, 0);
+      seccionThunk = new ModuleMethod(frame, 159, null, 0);
+      calcularReplThunk = new ModuleMethod(frame, 160, null, 0);
+      calcularThunk = new ModuleMethod(frame, 161, null, 0);
+      Calcular$Click = new ModuleMethod(frame, 162, calcularClickSymbol, 0);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      startForm(Lit0);
+      startForm(calcConductSymbol);
       boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda3()), $result); else addToGlobalVars(Lit6, lambda$Fn2);
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda4()), $result); else addToGlobalVars(Lit7, lambda$Fn3);
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda5()), $result); else addToGlobalVars(Lit8, lambda$Fn4);
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda6()), $result); else addToGlobalVars(Lit9, lambda$Fn5);
-      if (repl) Values.writeValues(lambda7(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn6));
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(seccionesSymbol, seccionesInitialValue()), $result); else addToGlobalVars(seccionesSymbol, seccionesThunk);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intensidadesSymbol, intensidadesInitialValue()), $result); else addToGlobalVars(intensidadesSymbol, intensidadesThunk);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(metodosSymbol, metodosInitialValue()), $result); else addToGlobalVars(metodosSymbol, metodosThunk);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(columnaSymbol, columnaInitialValue()), $result); else addToGlobalVars(columnaSymbol, columnaThunk);
+      if (repl) Values.writeValues(formProps(), $result); else addToFormDoAfterCreation(new Promise(formThunk));
       this.titulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit13, lambda$Fn7), $result); else addToComponents(Lit0, Lit118, Lit13, lambda$Fn8);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, labelType, tituloSymbol, tituloReplThunk), $result); else addToComponents(calcConductSymbol, labelType, tituloSymbol, tituloThunk);
       this.subtitulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit19, lambda$Fn9), $result); else addToComponents(Lit0, Lit118, Lit19, lambda$Fn10);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, labelType, subtituloSymbol, subtituloReplThunk), $result); else addToComponents(calcConductSymbol, labelType, subtituloSymbol, subtituloThunk);
       this.VA_opciones = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit21, lambda$Fn11), $result); else addToComponents(Lit0, Lit119, Lit21, lambda$Fn12);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, verticalArrangementType, vaOpcionesSymbol, vaOpcionesReplThunk), $result); else addToComponents(calcConductSymbol, verticalArrangementType, vaOpcionesSymbol, vaOpcionesThunk);
       this.VA_datos = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit22, lambda$Fn13), $result); else addToComponents(Lit0, Lit119, Lit22, lambda$Fn14);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, verticalArrangementType, vaDatosSymbol, vaDatosReplThunk), $result); else addToComponents(calcConductSymbol, verticalArrangementType, vaDatosSymbol, vaDatosThunk);
       this.VA_instalacion = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit23, lambda$Fn15), $result); else addToComponents(Lit0, Lit119, Lit23, lambda$Fn16);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, verticalArrangementType, vaInstalacionSymbol, vaInstalacionReplThunk), $result); else addToComponents(calcConductSymbol, verticalArrangementType, vaInstalacionSymbol, vaInstalacionThunk);
       this.HA_calcular = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit24, lambda$Fn17), $result); else addToComponents(Lit0, Lit120, Lit24, lambda$Fn18);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, horizontalArrangementType, haCalcularSymbol, haCalcularReplThunk), $result); else addToComponents(calcConductSymbol, horizontalArrangementType, haCalcularSymbol, haCalcularThunk);
       this.VA_resultados = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit26, lambda$Fn19), $result); else addToComponents(Lit0, Lit119, Lit26, lambda$Fn20);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, verticalArrangementType, vaResultadosSymbol, vaResultadosReplThunk), $result); else addToComponents(calcConductSymbol, verticalArrangementType, vaResultadosSymbol, vaResultadosThunk);
       this.HA_botones = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit27, lambda$Fn21), $result); else addToComponents(Lit0, Lit120, Lit27, lambda$Fn22);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, horizontalArrangementType, haBotonesSymbol, haBotonesReplThunk), $result); else addToComponents(calcConductSymbol, horizontalArrangementType, haBotonesSymbol, haBotonesThunk);
       this.cab_opciones = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit118, Lit28, lambda$Fn23), $result); else addToComponents(Lit21, Lit118, Lit28, lambda$Fn24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaOpcionesSymbol, labelType, cabOpcionesSymbol, cabOpcionesReplThunk), $result); else addToComponents(vaOpcionesSymbol, labelType, cabOpcionesSymbol, cabOpcionesThunk);
       this.Tabla_opciones = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit121, Lit30, lambda$Fn25), $result); else addToComponents(Lit21, Lit121, Lit30, lambda$Fn26);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaOpcionesSymbol, tableArrangementType, tablaOpcionesSymbol, tablaOpcionesReplThunk), $result); else addToComponents(vaOpcionesSymbol, tableArrangementType, tablaOpcionesSymbol, tablaOpcionesThunk);
       this.cab_datos = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit118, Lit33, lambda$Fn27), $result); else addToComponents(Lit22, Lit118, Lit33, lambda$Fn28);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaDatosSymbol, labelType, cabDatosSymbol, cabDatosReplThunk), $result); else addToComponents(vaDatosSymbol, labelType, cabDatosSymbol, cabDatosThunk);
       this.Tabla_datos = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit121, Lit34, lambda$Fn29), $result); else addToComponents(Lit22, Lit121, Lit34, lambda$Fn30);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaDatosSymbol, tableArrangementType, tablaDatosSymbol, tablaDatosReplThunk), $result); else addToComponents(vaDatosSymbol, tableArrangementType, tablaDatosSymbol, tablaDatosThunk);
       this.cab_instalacion = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit118, Lit35, lambda$Fn31), $result); else addToComponents(Lit23, Lit118, Lit35, lambda$Fn32);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaInstalacionSymbol, labelType, cabInstalacionSymbol, cabInstalacionReplThunk), $result); else addToComponents(vaInstalacionSymbol, labelType, cabInstalacionSymbol, cabInstalacionThunk);
       this.Tabla_instalacion = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit121, Lit36, lambda$Fn33), $result); else addToComponents(Lit23, Lit121, Lit36, lambda$Fn34);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaInstalacionSymbol, tableArrangementType, tablaInstalacionSymbol, tablaInstalacionReplThunk), $result); else addToComponents(vaInstalacionSymbol, tableArrangementType, tablaInstalacionSymbol, tablaInstalacionThunk);
       this.metodo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit118, Lit37, lambda$Fn35), $result); else addToComponents(Lit23, Lit118, Lit37, lambda$Fn36);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaInstalacionSymbol, labelType, metodoSymbol, metodoReplThunk), $result); else addToComponents(vaInstalacionSymbol, labelType, metodoSymbol, metodoThunk);
       this.cab_resultados = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit118, Lit38, lambda$Fn37), $result); else addToComponents(Lit26, Lit118, Lit38, lambda$Fn38);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaResultadosSymbol, labelType, cabResultadosSymbol, cabResultadosReplThunk), $result); else addToComponents(vaResultadosSymbol, labelType, cabResultadosSymbol, cabResultadosThunk);
       this.Tabla_resultados = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit121, Lit39, lambda$Fn39), $result); else addToComponents(Lit26, Lit121, Lit39, lambda$Fn40);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(vaResultadosSymbol, tableArrangementType, tablaResultadosSymbol, tablaResultadosReplThunk), $result); else addToComponents(vaResultadosSymbol, tableArrangementType, tablaResultadosSymbol, tablaResultadosThunk);
       this.Label_sistema = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit118, Lit40, lambda$Fn41), $result); else addToComponents(Lit30, Lit118, Lit40, lambda$Fn42);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, labelType, labelSistemaSymbol, labelSistemaReplThunk), $result); else addToComponents(tablaOpcionesSymbol, labelType, labelSistemaSymbol, labelSistemaThunk);
       this.Label_tension = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit118, Lit43, lambda$Fn43), $result); else addToComponents(Lit30, Lit118, Lit43, lambda$Fn44);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, labelType, labelTensionSymbol, labelTensionReplThunk), $result); else addToComponents(tablaOpcionesSymbol, labelType, labelTensionSymbol, labelTensionThunk);
       this.monofase = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit44, lambda$Fn45), $result); else addToComponents(Lit30, Lit122, Lit44, lambda$Fn46);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit45, this.monofase$Changed); else addToFormEnvironment(Lit45, this.monofase$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "monofase", "Changed"); else addToEvents(Lit44, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, monofaseSymbol, monofaseReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, monofaseSymbol, monofaseThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(monofaseChangedSymbol, this.monofase$Changed); else addToFormEnvironment(monofaseChangedSymbol, this.monofase$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "monofase", "Changed"); else addToEvents(monofaseSymbol, changedEvent);
       this.Label_conductor = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit118, Lit47, lambda$Fn47), $result); else addToComponents(Lit30, Lit118, Lit47, lambda$Fn48);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, labelType, labelConductorSymbol, labelConductorReplThunk), $result); else addToComponents(tablaOpcionesSymbol, labelType, labelConductorSymbol, labelConductorThunk);
       this.trifase = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit48, lambda$Fn49), $result); else addToComponents(Lit30, Lit122, Lit48, lambda$Fn50);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit49, this.trifase$Changed); else addToFormEnvironment(Lit49, this.trifase$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "trifase", "Changed"); else addToEvents(Lit48, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, trifaseSymbol, trifaseReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, trifaseSymbol, trifaseThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(trifaseChangedSymbol, this.trifase$Changed); else addToFormEnvironment(trifaseChangedSymbol, this.trifase$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "trifase", "Changed"); else addToEvents(trifaseSymbol, changedEvent);
       this.Label_aislamiento = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit118, Lit50, lambda$Fn51), $result); else addToComponents(Lit30, Lit118, Lit50, lambda$Fn52);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, labelType, labelAislamientoSymbol, labelAislamientoReplThunk), $result); else addToComponents(tablaOpcionesSymbol, labelType, labelAislamientoSymbol, labelAislamientoThunk);
       this.Label_potencia = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit51, lambda$Fn53), $result); else addToComponents(Lit34, Lit118, Lit51, lambda$Fn54);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, labelPotenciaSymbol, labelPotenciaReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, labelPotenciaSymbol, labelPotenciaThunk);
       this.doscientos = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit52, lambda$Fn55), $result); else addToComponents(Lit30, Lit122, Lit52, lambda$Fn56);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit53, this.doscientos$Changed); else addToFormEnvironment(Lit53, this.doscientos$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "doscientos", "Changed"); else addToEvents(Lit52, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, doscientosSymbol, doscientosReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, doscientosSymbol, doscientosThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(doscientosChangedSymbol, this.doscientos$Changed); else addToFormEnvironment(doscientosChangedSymbol, this.doscientos$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "doscientos", "Changed"); else addToEvents(doscientosSymbol, changedEvent);
       this.potencia = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit123, Lit54, lambda$Fn57), $result); else addToComponents(Lit34, Lit123, Lit54, lambda$Fn58);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, textBoxType, potenciaSymbol, potenciaReplThunk), $result); else addToComponents(tablaDatosSymbol, textBoxType, potenciaSymbol, potenciaThunk);
       this.cuatrocientos = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit57, lambda$Fn59), $result); else addToComponents(Lit30, Lit122, Lit57, lambda$Fn60);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit58, this.cuatrocientos$Changed); else addToFormEnvironment(Lit58, this.cuatrocientos$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cuatrocientos", "Changed"); else addToEvents(Lit57, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, cuatrocientosSymbol, cuatrocientosReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, cuatrocientosSymbol, cuatrocientosThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(cuatrocientosChangedSymbol, this.cuatrocientos$Changed); else addToFormEnvironment(cuatrocientosChangedSymbol, this.cuatrocientos$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cuatrocientos", "Changed"); else addToEvents(cuatrocientosSymbol, changedEvent);
       this.Unid_potencia = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit59, lambda$Fn61), $result); else addToComponents(Lit34, Lit118, Lit59, lambda$Fn62);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, unidPotenciaSymbol, unidPotenciaReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, unidPotenciaSymbol, unidPotenciaThunk);
       this.Label_coseno = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit60, lambda$Fn63), $result); else addToComponents(Lit34, Lit118, Lit60, lambda$Fn64);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, labelCosenoSymbol, labelCosenoReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, labelCosenoSymbol, labelCosenoThunk);
       this.Unid_coseno = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit61, lambda$Fn65), $result); else addToComponents(Lit34, Lit118, Lit61, lambda$Fn66);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, unidCosenoSymbol, unidCosenoReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, unidCosenoSymbol, unidCosenoThunk);
       this.Label_longitud = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit62, lambda$Fn67), $result); else addToComponents(Lit34, Lit118, Lit62, lambda$Fn68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, labelLongitudSymbol, labelLongitudReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, labelLongitudSymbol, labelLongitudThunk);
       this.longitud = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit123, Lit63, lambda$Fn69), $result); else addToComponents(Lit34, Lit123, Lit63, lambda$Fn70);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, textBoxType, longitudSymbol, longitudReplThunk), $result); else addToComponents(tablaDatosSymbol, textBoxType, longitudSymbol, longitudThunk);
       this.Unid_longitud = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit64, lambda$Fn71), $result); else addToComponents(Lit34, Lit118, Lit64, lambda$Fn72);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, unidLongitudSymbol, unidLongitudReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, unidLongitudSymbol, unidLongitudThunk);
       this.Label_caida = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit65, lambda$Fn73), $result); else addToComponents(Lit34, Lit118, Lit65, lambda$Fn74);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, labelCaidaSymbol, labelCaidaReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, labelCaidaSymbol, labelCaidaThunk);
       this.caida = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit123, Lit66, lambda$Fn75), $result); else addToComponents(Lit34, Lit123, Lit66, lambda$Fn76);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, textBoxType, caidaSymbol, caidaReplThunk), $result); else addToComponents(tablaDatosSymbol, textBoxType, caidaSymbol, caidaThunk);
       this.Unid_caida = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit67, lambda$Fn77), $result); else addToComponents(Lit34, Lit118, Lit67, lambda$Fn78);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, unidCaidaSymbol, unidCaidaReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, unidCaidaSymbol, unidCaidaThunk);
       this.Label_instalacion = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit118, Lit68, lambda$Fn79), $result); else addToComponents(Lit36, Lit118, Lit68, lambda$Fn80);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaInstalacionSymbol, labelType, labelInstalacionSymbol, labelInstalacionReplThunk), $result); else addToComponents(tablaInstalacionSymbol, labelType, labelInstalacionSymbol, labelInstalacionThunk);
       this.Selec_instalacion = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit124, Lit69, lambda$Fn81), $result); else addToComponents(Lit36, Lit124, Lit69, lambda$Fn82);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit70, this.Selec_instalacion$BeforePicking); else addToFormEnvironment(Lit70, this.Selec_instalacion$BeforePicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Selec_instalacion", "BeforePicking"); else addToEvents(Lit69, Lit71);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit72, this.Selec_instalacion$AfterPicking); else addToFormEnvironment(Lit72, this.Selec_instalacion$AfterPicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Selec_instalacion", "AfterPicking"); else addToEvents(Lit69, Lit73);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaInstalacionSymbol, listPickerType, selecInstalacionSymbol, selecInstalacionReplThunk), $result); else addToComponents(tablaInstalacionSymbol, listPickerType, selecInstalacionSymbol, selecInstalacionThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(selecInstalacionBeforePickingSymbol, this.Selec_instalacion$BeforePicking); else addToFormEnvironment(selecInstalacionBeforePickingSymbol, this.Selec_instalacion$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Selec_instalacion", "BeforePicking"); else addToEvents(selecInstalacionSymbol, beforePickingEvent);
+      if (repl) runtime.addToCurrentFormEnvironment(selecInstalacionAfterPickingSymbol, this.Selec_instalacion$AfterPicking); else addToFormEnvironment(selecInstalacionAfterPickingSymbol, this.Selec_instalacion$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Selec_instalacion", "AfterPicking"); else addToEvents(selecInstalacionSymbol, afterPickingEvent);
       this.Label_coef1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit74, lambda$Fn83), $result); else addToComponents(Lit34, Lit118, Lit74, lambda$Fn84);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, labelCoef1Symbol, labelCoef1ReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, labelCoef1Symbol, labelCoef1Thunk);
       this.Unid_coef1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit75, lambda$Fn85), $result); else addToComponents(Lit34, Lit118, Lit75, lambda$Fn86);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, unidCoef1Symbol, unidCoef1ReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, unidCoef1Symbol, unidCoef1Thunk);
       this.xlpe = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit76, lambda$Fn87), $result); else addToComponents(Lit30, Lit122, Lit76, lambda$Fn88);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit77, this.xlpe$Changed); else addToFormEnvironment(Lit77, this.xlpe$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "xlpe", "Changed"); else addToEvents(Lit76, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, xlpeSymbol, xlpeReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, xlpeSymbol, xlpeThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(xlpeChangedSymbol, this.xlpe$Changed); else addToFormEnvironment(xlpeChangedSymbol, this.xlpe$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "xlpe", "Changed"); else addToEvents(xlpeSymbol, changedEvent);
       this.Label_coef2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit78, lambda$Fn89), $result); else addToComponents(Lit34, Lit118, Lit78, lambda$Fn90);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, labelCoef2Symbol, labelCoef2ReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, labelCoef2Symbol, labelCoef2Thunk);
       this.pvc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit79, lambda$Fn91), $result); else addToComponents(Lit30, Lit122, Lit79, lambda$Fn92);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit80, this.pvc$Changed); else addToFormEnvironment(Lit80, this.pvc$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pvc", "Changed"); else addToEvents(Lit79, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, pvcSymbol, pvcReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, pvcSymbol, pvcThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(pvcChangedSymbol, this.pvc$Changed); else addToFormEnvironment(pvcChangedSymbol, this.pvc$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "pvc", "Changed"); else addToEvents(pvcSymbol, changedEvent);
       this.Unid_coef2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit118, Lit81, lambda$Fn93), $result); else addToComponents(Lit34, Lit118, Lit81, lambda$Fn94);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, labelType, unidCoef2Symbol, unidCoef2ReplThunk), $result); else addToComponents(tablaDatosSymbol, labelType, unidCoef2Symbol, unidCoef2Thunk);
       this.Label_intensidad = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit82, lambda$Fn95), $result); else addToComponents(Lit39, Lit118, Lit82, lambda$Fn96);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, labelIntensidadSymbol, labelIntensidadReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, labelIntensidadSymbol, labelIntensidadThunk);
       this.cobre = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit83, lambda$Fn97), $result); else addToComponents(Lit30, Lit122, Lit83, lambda$Fn98);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit84, this.cobre$Changed); else addToFormEnvironment(Lit84, this.cobre$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cobre", "Changed"); else addToEvents(Lit83, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, cobreSymbol, cobreReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, cobreSymbol, cobreThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(cobreChangedSymbol, this.cobre$Changed); else addToFormEnvironment(cobreChangedSymbol, this.cobre$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "cobre", "Changed"); else addToEvents(cobreSymbol, changedEvent);
       this.intensidad = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit85, lambda$Fn99), $result); else addToComponents(Lit39, Lit118, Lit85, lambda$Fn100);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, intensidadSymbol, intensidadReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, intensidadSymbol, intensidadThunk);
       this.aluminio = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit122, Lit86, lambda$Fn101), $result); else addToComponents(Lit30, Lit122, Lit86, lambda$Fn102);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit87, this.aluminio$Changed); else addToFormEnvironment(Lit87, this.aluminio$Changed);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aluminio", "Changed"); else addToEvents(Lit86, Lit46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaOpcionesSymbol, checkBoxType, aluminioSymbol, aluminioReplThunk), $result); else addToComponents(tablaOpcionesSymbol, checkBoxType, aluminioSymbol, aluminioThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(aluminioChangedSymbol, this.aluminio$Changed); else addToFormEnvironment(aluminioChangedSymbol, this.aluminio$Changed);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "aluminio", "Changed"); else addToEvents(aluminioSymbol, changedEvent);
       this.Label_sec_intensidad = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit88, lambda$Fn103), $result); else addToComponents(Lit39, Lit118, Lit88, lambda$Fn104);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, labelSecIntensidadSymbol, labelSecIntensidadReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, labelSecIntensidadSymbol, labelSecIntensidadThunk);
       this.sec_intensidad = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit89, lambda$Fn105), $result); else addToComponents(Lit39, Lit118, Lit89, lambda$Fn106);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, secIntensidadSymbol, secIntensidadReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, secIntensidadSymbol, secIntensidadThunk);
       this.Label_conductores = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit118, Lit90, lambda$Fn107), $result); else addToComponents(Lit36, Lit118, Lit90, lambda$Fn108);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaInstalacionSymbol, labelType, labelConductoresSymbol, labelConductoresReplThunk), $result); else addToComponents(tablaInstalacionSymbol, labelType, labelConductoresSymbol, labelConductoresThunk);
       this.Select_conductores = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit124, Lit91, lambda$Fn109), $result); else addToComponents(Lit36, Lit124, Lit91, lambda$Fn110);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit92, this.Select_conductores$AfterPicking); else addToFormEnvironment(Lit92, this.Select_conductores$AfterPicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select_conductores", "AfterPicking"); else addToEvents(Lit91, Lit73);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit93, this.Select_conductores$BeforePicking); else addToFormEnvironment(Lit93, this.Select_conductores$BeforePicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select_conductores", "BeforePicking"); else addToEvents(Lit91, Lit71);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaInstalacionSymbol, listPickerType, selectConductoresSymbol, selectConductoresReplThunk), $result); else addToComponents(tablaInstalacionSymbol, listPickerType, selectConductoresSymbol, selectConductoresThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(selectConductoresAfterPickingSymbol, this.Select_conductores$AfterPicking); else addToFormEnvironment(selectConductoresAfterPickingSymbol, this.Select_conductores$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select_conductores", "AfterPicking"); else addToEvents(selectConductoresSymbol, afterPickingEvent);
+      if (repl) runtime.addToCurrentFormEnvironment(selectConductoresBeforePickingSymbol, this.Select_conductores$BeforePicking); else addToFormEnvironment(selectConductoresBeforePickingSymbol, this.Select_conductores$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select_conductores", "BeforePicking"); else addToEvents(selectConductoresSymbol, beforePickingEvent);
       this.Label_sec_caida = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit94, lambda$Fn111), $result); else addToComponents(Lit39, Lit118, Lit94, lambda$Fn112);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, labelSecCaidaSymbol, labelSecCaidaReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, labelSecCaidaSymbol, labelSecCaidaThunk);
       this.coefsegu2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit123, Lit95, lambda$Fn113), $result); else addToComponents(Lit34, Lit123, Lit95, lambda$Fn114);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit96, this.coefsegu2$LostFocus); else addToFormEnvironment(Lit96, this.coefsegu2$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coefsegu2", "LostFocus"); else addToEvents(Lit95, Lit97);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, textBoxType, coefsegu2Symbol, coefsegu2ReplThunk), $result); else addToComponents(tablaDatosSymbol, textBoxType, coefsegu2Symbol, coefsegu2Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(coefsegu2LostFocusSymbol, this.coefsegu2$LostFocus); else addToFormEnvironment(coefsegu2LostFocusSymbol, this.coefsegu2$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coefsegu2", "LostFocus"); else addToEvents(coefsegu2Symbol, lostFocusEvent);
       this.sec_caida = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit98, lambda$Fn115), $result); else addToComponents(Lit39, Lit118, Lit98, lambda$Fn116);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, secCaidaSymbol, secCaidaReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, secCaidaSymbol, secCaidaThunk);
       this.coefsegu1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit123, Lit99, lambda$Fn117), $result); else addToComponents(Lit34, Lit123, Lit99, lambda$Fn118);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit100, this.coefsegu1$LostFocus); else addToFormEnvironment(Lit100, this.coefsegu1$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coefsegu1", "LostFocus"); else addToEvents(Lit99, Lit97);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, textBoxType, coefsegu1Symbol, coefsegu1ReplThunk), $result); else addToComponents(tablaDatosSymbol, textBoxType, coefsegu1Symbol, coefsegu1Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(coefsegu1LostFocusSymbol, this.coefsegu1$LostFocus); else addToFormEnvironment(coefsegu1LostFocusSymbol, this.coefsegu1$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coefsegu1", "LostFocus"); else addToEvents(coefsegu1Symbol, lostFocusEvent);
       this.coseno = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit123, Lit101, lambda$Fn119), $result); else addToComponents(Lit34, Lit123, Lit101, lambda$Fn120);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit102, this.coseno$LostFocus); else addToFormEnvironment(Lit102, this.coseno$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coseno", "LostFocus"); else addToEvents(Lit101, Lit97);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaDatosSymbol, textBoxType, cosenoSymbol, cosenoReplThunk), $result); else addToComponents(tablaDatosSymbol, textBoxType, cosenoSymbol, cosenoThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(cosenoLostFocusSymbol, this.coseno$LostFocus); else addToFormEnvironment(cosenoLostFocusSymbol, this.coseno$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "coseno", "LostFocus"); else addToEvents(cosenoSymbol, lostFocusEvent);
       this.Label_seccion = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit103, lambda$Fn121), $result); else addToComponents(Lit39, Lit118, Lit103, lambda$Fn122);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, labelSeccionSymbol, labelSeccionReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, labelSeccionSymbol, labelSeccionThunk);
       this.Menu = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit125, Lit104, lambda$Fn123), $result); else addToComponents(Lit27, Lit125, Lit104, lambda$Fn124);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit105, this.Menu$Click); else addToFormEnvironment(Lit105, this.Menu$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "Click"); else addToEvents(Lit104, Lit106);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(haBotonesSymbol, buttonType, menuSymbol, menuReplThunk), $result); else addToComponents(haBotonesSymbol, buttonType, menuSymbol, menuThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(menuClickSymbol, this.Menu$Click); else addToFormEnvironment(menuClickSymbol, this.Menu$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "Click"); else addToEvents(menuSymbol, clickEvent);
       this.Ayuda = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit125, Lit107, lambda$Fn125), $result); else addToComponents(Lit27, Lit125, Lit107, lambda$Fn126);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit108, this.Ayuda$Click); else addToFormEnvironment(Lit108, this.Ayuda$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ayuda", "Click"); else addToEvents(Lit107, Lit106);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(haBotonesSymbol, buttonType, ayudaSymbol, ayudaReplThunk), $result); else addToComponents(haBotonesSymbol, buttonType, ayudaSymbol, ayudaThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(ayudaClickSymbol, this.Ayuda$Click); else addToFormEnvironment(ayudaClickSymbol, this.Ayuda$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ayuda", "Click"); else addToEvents(ayudaSymbol, clickEvent);
       this.seccion = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit118, Lit109, lambda$Fn127), $result); else addToComponents(Lit39, Lit118, Lit109, lambda$Fn128);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tablaResultadosSymbol, labelType, seccionSymbol, seccionReplThunk), $result); else addToComponents(tablaResultadosSymbol, labelType, seccionSymbol, seccionThunk);
       this.Calcular = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit125, Lit110, lambda$Fn129), $result); else addToComponents(Lit24, Lit125, Lit110, lambda$Fn130);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit111, this.Calcular$Click); else addToFormEnvironment(Lit111, this.Calcular$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Calcular", "Click"); else addToEvents(Lit110, Lit106);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(haCalcularSymbol, buttonType, calcularSymbol, calcularReplThunk), $result); else addToComponents(haCalcularSymbol, buttonType, calcularSymbol, calcularThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(calcularClickSymbol, this.Calcular$Click); else addToFormEnvironment(calcularClickSymbol, this.Calcular$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Calcular", "Click"); else addToEvents(calcularSymbol, clickEvent);
       this.Notifier1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit112, Boolean.FALSE), $result); else addToComponents(Lit0, Lit126, Lit112, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(calcConductSymbol, notifierType, notifier1Symbol, Boolean.FALSE), $result); else addToComponents(calcConductSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
       runtime.initRuntime();
    }
 
-   static Object lambda3() {
+   static Object seccionesInitialValue() {
       return numberList(1.5, 2.5, 4, 6, 10, 16, 25, 35, 50, 70, 95, 120);
    }
 
-   static Object lambda4() {
+   static Object intensidadesInitialValue() {
       return list(
          list(
             numberList(14.5, 14, 17.5, 16.5, 19.5), numberList(19.5, 18.5, 24, 23, 27), numberList(26, 25, 32, 30, 36), numberList(34, 32, 41, 38, 46),
@@ -467,667 +467,667 @@ public class Calc_conduct extends ScreenForm {
             numberList(141, 130, 175, 154, 179), numberList(179, 164, 222, 194, 229), numberList(216, 197, 269, 233, 278), numberList(249, 227, 312, 268, 322)));
    }
 
-   static Object lambda5() {
+   static Object metodosInitialValue() {
       return list("A1", "A2", "B1", "B2", "C");
    }
 
-   static Object lambda6() {
-      return Lit127;
+   static Object columnaInitialValue() {
+      return zero;
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "portrait", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Cálculo de sección", Lit1);
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(calcConductSymbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(calcConductSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(calcConductSymbol, titleProperty, "Cálculo de sección", textType);
    }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit15, Lit128, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit16, "CÁLCULO DE SECCIÓN DE CONDUCTORES", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit18, Lit130, Lit2);
+   static Object tituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeProperty, titleFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, textProperty, "CÁLCULO DE SECCIÓN DE CONDUCTORES", textType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(tituloSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda9() throws Throwable {
-      return lambda8();
+   static Object tituloProps() throws Throwable {
+      return tituloReplProps();
    }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit16, "Líneas de baja tensión (REBT 2002, ITC-BT-19)", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit17, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit18, Lit130, Lit2);
+   static Object subtituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, textProperty, "Líneas de baja tensión (REBT 2002, ITC-BT-19)", textType);
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda11() throws Throwable {
-      return lambda10();
+   static Object subtituloProps() throws Throwable {
+      return subtituloReplProps();
    }
 
-   static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Lit130, Lit2);
+   static Object vaOpcionesReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(vaOpcionesSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda13() throws Throwable {
-      return lambda12();
+   static Object vaOpcionesProps() throws Throwable {
+      return vaOpcionesReplProps();
    }
 
-   static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, Lit130, Lit2);
+   static Object vaDatosReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(vaDatosSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda15() throws Throwable {
-      return lambda14();
+   static Object vaDatosProps() throws Throwable {
+      return vaDatosReplProps();
    }
 
-   static Object lambda16() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit18, Lit130, Lit2);
+   static Object vaInstalacionReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(vaInstalacionSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda17() throws Throwable {
-      return lambda16();
+   static Object vaInstalacionProps() throws Throwable {
+      return vaInstalacionReplProps();
    }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit18, Lit130, Lit2);
+   static Object haCalcularReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(haCalcularSymbol, alignHorizontalProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(haCalcularSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda19() throws Throwable {
-      return lambda18();
+   static Object haCalcularProps() throws Throwable {
+      return haCalcularReplProps();
    }
 
-   static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit18, Lit130, Lit2);
+   static Object vaResultadosReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(vaResultadosSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda21() throws Throwable {
-      return lambda20();
+   static Object vaResultadosProps() throws Throwable {
+      return vaResultadosReplProps();
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit18, Lit130, Lit2);
+   static Object haBotonesReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(haBotonesSymbol, alignHorizontalProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(haBotonesSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda23() throws Throwable {
-      return lambda22();
+   static Object haBotonesProps() throws Throwable {
+      return haBotonesReplProps();
    }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit132, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit16, "SISTEMA Y CONDUCTOR", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit18, Lit130, Lit2);
+   static Object cabOpcionesReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabOpcionesSymbol, backgroundColorProperty, lightGray, numberType);
+      runtime.setAndCoerceProperty$Ex(cabOpcionesSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabOpcionesSymbol, textProperty, "SISTEMA Y CONDUCTOR", textType);
+      return runtime.setAndCoerceProperty$Ex(cabOpcionesSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda25() throws Throwable {
-      return lambda24();
+   static Object cabOpcionesProps() throws Throwable {
+      return cabOpcionesReplProps();
    }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Lit133, Lit2);
+   static Object tablaOpcionesReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tablaOpcionesSymbol, columnsProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(tablaOpcionesSymbol, rowsProperty, four, numberType);
    }
 
-   static Object lambda27() throws Throwable {
-      return lambda26();
+   static Object tablaOpcionesProps() throws Throwable {
+      return tablaOpcionesReplProps();
    }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit29, Lit132, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit16, "DATOS DE LA LÍNEA", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit18, Lit130, Lit2);
+   static Object cabDatosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabDatosSymbol, backgroundColorProperty, lightGray, numberType);
+      runtime.setAndCoerceProperty$Ex(cabDatosSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabDatosSymbol, textProperty, "DATOS DE LA LÍNEA", textType);
+      return runtime.setAndCoerceProperty$Ex(cabDatosSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda29() throws Throwable {
-      return lambda28();
+   static Object cabDatosProps() throws Throwable {
+      return cabDatosReplProps();
    }
 
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit31, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit32, Lit134, Lit2);
+   static Object tablaDatosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tablaDatosSymbol, columnsProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(tablaDatosSymbol, rowsProperty, six, numberType);
    }
 
-   static Object lambda31() throws Throwable {
-      return lambda30();
+   static Object tablaDatosProps() throws Throwable {
+      return tablaDatosReplProps();
    }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit132, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit16, "TIPO DE INSTALACIÓN", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit18, Lit130, Lit2);
+   static Object cabInstalacionReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabInstalacionSymbol, backgroundColorProperty, lightGray, numberType);
+      runtime.setAndCoerceProperty$Ex(cabInstalacionSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabInstalacionSymbol, textProperty, "TIPO DE INSTALACIÓN", textType);
+      return runtime.setAndCoerceProperty$Ex(cabInstalacionSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda33() throws Throwable {
-      return lambda32();
+   static Object cabInstalacionProps() throws Throwable {
+      return cabInstalacionReplProps();
    }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit31, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit135, Lit2);
+   static Object tablaInstalacionReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tablaInstalacionSymbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tablaInstalacionSymbol, rowsProperty, two, numberType);
    }
 
-   static Object lambda35() throws Throwable {
-      return lambda34();
+   static Object tablaInstalacionProps() throws Throwable {
+      return tablaInstalacionReplProps();
    }
 
-   static Object lambda36() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit16, "Método de referencia: -", Lit1);
+   static Object metodoReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(metodoSymbol, textProperty, "Método de referencia: -", textType);
    }
 
-   static Object lambda37() throws Throwable {
-      return lambda36();
+   static Object metodoProps() throws Throwable {
+      return metodoReplProps();
    }
 
-   static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit29, Lit132, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit16, "RESULTADOS", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit18, Lit130, Lit2);
+   static Object cabResultadosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabResultadosSymbol, backgroundColorProperty, lightGray, numberType);
+      runtime.setAndCoerceProperty$Ex(cabResultadosSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabResultadosSymbol, textProperty, "RESULTADOS", textType);
+      return runtime.setAndCoerceProperty$Ex(cabResultadosSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda39() throws Throwable {
-      return lambda38();
+   static Object cabResultadosProps() throws Throwable {
+      return cabResultadosReplProps();
    }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit32, Lit133, Lit2);
+   static Object tablaResultadosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tablaResultadosSymbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tablaResultadosSymbol, rowsProperty, four, numberType);
    }
 
-   static Object lambda41() throws Throwable {
-      return lambda40();
+   static Object tablaResultadosProps() throws Throwable {
+      return tablaResultadosReplProps();
    }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit127, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, "Sistema:", Lit1);
+   static Object labelSistemaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelSistemaSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelSistemaSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelSistemaSymbol, textProperty, "Sistema:", textType);
    }
 
-   static Object lambda43() throws Throwable {
-      return lambda42();
+   static Object labelSistemaProps() throws Throwable {
+      return labelSistemaReplProps();
    }
 
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit42, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit16, "Tensión:", Lit1);
+   static Object labelTensionReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelTensionSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelTensionSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelTensionSymbol, textProperty, "Tensión:", textType);
    }
 
-   static Object lambda45() throws Throwable {
-      return lambda44();
+   static Object labelTensionProps() throws Throwable {
+      return labelTensionReplProps();
    }
 
-   static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit42, Lit127, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit16, "Monofásico", Lit1);
+   static Object monofaseReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(monofaseSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(monofaseSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(monofaseSymbol, textProperty, "Monofásico", textType);
    }
 
-   static Object lambda47() throws Throwable {
-      return lambda46();
+   static Object monofaseProps() throws Throwable {
+      return monofaseReplProps();
    }
 
    public Object monofase$Changed() throws Throwable {
-      return uncheckOther(Lit44, Lit48);
+      return uncheckOther(monofaseSymbol, trifaseSymbol);
    }
 
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit42, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit16, "Conductor:", Lit1);
+   static Object labelConductorReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelConductorSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelConductorSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelConductorSymbol, textProperty, "Conductor:", textType);
    }
 
-   static Object lambda49() throws Throwable {
-      return lambda48();
+   static Object labelConductorProps() throws Throwable {
+      return labelConductorReplProps();
    }
 
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit42, Lit127, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit16, "Trifásico", Lit1);
+   static Object trifaseReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(trifaseSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(trifaseSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(trifaseSymbol, textProperty, "Trifásico", textType);
    }
 
-   static Object lambda51() throws Throwable {
-      return lambda50();
+   static Object trifaseProps() throws Throwable {
+      return trifaseReplProps();
    }
 
    public Object trifase$Changed() throws Throwable {
-      return uncheckOther(Lit48, Lit44);
+      return uncheckOther(trifaseSymbol, monofaseSymbol);
    }
 
-   static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit42, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit16, "Aislamiento:", Lit1);
+   static Object labelAislamientoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAislamientoSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelAislamientoSymbol, rowProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelAislamientoSymbol, textProperty, "Aislamiento:", textType);
    }
 
-   static Object lambda53() throws Throwable {
-      return lambda52();
+   static Object labelAislamientoProps() throws Throwable {
+      return labelAislamientoReplProps();
    }
 
-   static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit42, Lit127, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit16, "Potencia:", Lit1);
+   static Object labelPotenciaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelPotenciaSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelPotenciaSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelPotenciaSymbol, textProperty, "Potencia:", textType);
    }
 
-   static Object lambda55() throws Throwable {
-      return lambda54();
+   static Object labelPotenciaProps() throws Throwable {
+      return labelPotenciaReplProps();
    }
 
-   static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit16, "230 V", Lit1);
+   static Object doscientosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(doscientosSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(doscientosSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(doscientosSymbol, textProperty, "230 V", textType);
    }
 
-   static Object lambda57() throws Throwable {
-      return lambda56();
+   static Object doscientosProps() throws Throwable {
+      return doscientosReplProps();
    }
 
    public Object doscientos$Changed() throws Throwable {
-      return uncheckOther(Lit52, Lit57);
+      return uncheckOther(doscientosSymbol, cuatrocientosSymbol);
    }
 
-   static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit55, "W", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit42, Lit127, Lit2);
+   static Object potenciaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(potenciaSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(potenciaSymbol, hintProperty, "W", textType);
+      runtime.setAndCoerceProperty$Ex(potenciaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(potenciaSymbol, rowProperty, zero, numberType);
    }
 
-   static Object lambda59() throws Throwable {
-      return lambda58();
+   static Object potenciaProps() throws Throwable {
+      return potenciaReplProps();
    }
 
-   static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit42, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit16, "400 V", Lit1);
+   static Object cuatrocientosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cuatrocientosSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(cuatrocientosSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(cuatrocientosSymbol, textProperty, "400 V", textType);
    }
 
-   static Object lambda61() throws Throwable {
-      return lambda60();
+   static Object cuatrocientosProps() throws Throwable {
+      return cuatrocientosReplProps();
    }
 
    public Object cuatrocientos$Changed() throws Throwable {
-      return uncheckOther(Lit57, Lit52);
+      return uncheckOther(cuatrocientosSymbol, doscientosSymbol);
    }
 
-   static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit42, Lit127, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit16, "W", Lit1);
+   static Object unidPotenciaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unidPotenciaSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(unidPotenciaSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(unidPotenciaSymbol, textProperty, "W", textType);
    }
 
-   static Object lambda63() throws Throwable {
-      return lambda62();
+   static Object unidPotenciaProps() throws Throwable {
+      return unidPotenciaReplProps();
    }
 
-   static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit16, "Coseno de fi:", Lit1);
+   static Object labelCosenoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCosenoSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCosenoSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCosenoSymbol, textProperty, "Coseno de fi:", textType);
    }
 
-   static Object lambda65() throws Throwable {
-      return lambda64();
+   static Object labelCosenoProps() throws Throwable {
+      return labelCosenoReplProps();
    }
 
-   static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit42, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit16, "0 < cos φ ≤ 1", Lit1);
+   static Object unidCosenoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unidCosenoSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(unidCosenoSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(unidCosenoSymbol, textProperty, "0 < cos φ ≤ 1", textType);
    }
 
-   static Object lambda67() throws Throwable {
-      return lambda66();
+   static Object unidCosenoProps() throws Throwable {
+      return unidCosenoReplProps();
    }
 
-   static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit42, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit16, "Longitud:", Lit1);
+   static Object labelLongitudReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelLongitudSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelLongitudSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelLongitudSymbol, textProperty, "Longitud:", textType);
    }
 
-   static Object lambda69() throws Throwable {
-      return lambda68();
+   static Object labelLongitudProps() throws Throwable {
+      return labelLongitudReplProps();
    }
 
-   static Object lambda70() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit55, "m", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit42, Lit135, Lit2);
+   static Object longitudReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(longitudSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(longitudSymbol, hintProperty, "m", textType);
+      runtime.setAndCoerceProperty$Ex(longitudSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(longitudSymbol, rowProperty, two, numberType);
    }
 
-   static Object lambda71() throws Throwable {
-      return lambda70();
+   static Object longitudProps() throws Throwable {
+      return longitudReplProps();
    }
 
-   static Object lambda72() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit42, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit16, "m", Lit1);
+   static Object unidLongitudReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unidLongitudSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(unidLongitudSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(unidLongitudSymbol, textProperty, "m", textType);
    }
 
-   static Object lambda73() throws Throwable {
-      return lambda72();
+   static Object unidLongitudProps() throws Throwable {
+      return unidLongitudReplProps();
    }
 
-   static Object lambda74() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit16, "Caída de tensión:", Lit1);
+   static Object labelCaidaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCaidaSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCaidaSymbol, rowProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCaidaSymbol, textProperty, "Caída de tensión:", textType);
    }
 
-   static Object lambda75() throws Throwable {
-      return lambda74();
+   static Object labelCaidaProps() throws Throwable {
+      return labelCaidaReplProps();
    }
 
-   static Object lambda76() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit55, "%", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit56, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit42, Lit131, Lit2);
+   static Object caidaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(caidaSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(caidaSymbol, hintProperty, "%", textType);
+      runtime.setAndCoerceProperty$Ex(caidaSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(caidaSymbol, rowProperty, three, numberType);
    }
 
-   static Object lambda77() throws Throwable {
-      return lambda76();
+   static Object caidaProps() throws Throwable {
+      return caidaReplProps();
    }
 
-   static Object lambda78() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit42, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit16, "%", Lit1);
+   static Object unidCaidaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unidCaidaSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(unidCaidaSymbol, rowProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(unidCaidaSymbol, textProperty, "%", textType);
    }
 
-   static Object lambda79() throws Throwable {
-      return lambda78();
+   static Object unidCaidaProps() throws Throwable {
+      return unidCaidaReplProps();
    }
 
-   static Object lambda80() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit16, "Instalación:", Lit1);
+   static Object labelInstalacionReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelInstalacionSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelInstalacionSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelInstalacionSymbol, textProperty, "Instalación:", textType);
    }
 
-   static Object lambda81() throws Throwable {
-      return lambda80();
+   static Object labelInstalacionProps() throws Throwable {
+      return labelInstalacionReplProps();
    }
 
-   static Object lambda82() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit42, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit69, Lit16, "Elegir", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit12, "Tipo de instalación", Lit1);
+   static Object selecInstalacionReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(selecInstalacionSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(selecInstalacionSymbol, rowProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(selecInstalacionSymbol, textProperty, "Elegir", textType);
+      return runtime.setAndCoerceProperty$Ex(selecInstalacionSymbol, titleProperty, "Tipo de instalación", textType);
    }
 
-   static Object lambda83() throws Throwable {
-      return lambda82();
+   static Object selecInstalacionProps() throws Throwable {
+      return selecInstalacionReplProps();
    }
 
    public Object Selec_instalacion$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit69, Lit113, Lit148, Lit4);
+      return runtime.setAndCoerceProperty$Ex(selecInstalacionSymbol, elementsProperty, installationChoices, listType);
    }
 
    public Object Selec_instalacion$AfterPicking() throws Throwable {
-      return showSelection(Lit69);
+      return showSelection(selecInstalacionSymbol);
    }
 
-   static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit74, Lit42, Lit133, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit16, "Coef. seguridad carga:", Lit1);
+   static Object labelCoef1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCoef1Symbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCoef1Symbol, rowProperty, four, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCoef1Symbol, textProperty, "Coef. seguridad carga:", textType);
    }
 
-   static Object lambda85() throws Throwable {
-      return lambda84();
+   static Object labelCoef1Props() throws Throwable {
+      return labelCoef1ReplProps();
    }
 
-   static Object lambda86() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit75, Lit42, Lit133, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit75, Lit16, "≥ 1", Lit1);
+   static Object unidCoef1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unidCoef1Symbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(unidCoef1Symbol, rowProperty, four, numberType);
+      return runtime.setAndCoerceProperty$Ex(unidCoef1Symbol, textProperty, "≥ 1", textType);
    }
 
-   static Object lambda87() throws Throwable {
-      return lambda86();
+   static Object unidCoef1Props() throws Throwable {
+      return unidCoef1ReplProps();
    }
 
-   static Object lambda88() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit42, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit76, Lit16, "XLPE (90 ºC)", Lit1);
+   static Object xlpeReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(xlpeSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(xlpeSymbol, rowProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(xlpeSymbol, textProperty, "XLPE (90 ºC)", textType);
    }
 
-   static Object lambda89() throws Throwable {
-      return lambda88();
+   static Object xlpeProps() throws Throwable {
+      return xlpeReplProps();
    }
 
    public Object xlpe$Changed() throws Throwable {
-      return uncheckOther(Lit76, Lit79);
+      return uncheckOther(xlpeSymbol, pvcSymbol);
    }
 
-   static Object lambda90() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit42, Lit136, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit16, "Coef. intensidad admisible:", Lit1);
+   static Object labelCoef2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCoef2Symbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCoef2Symbol, rowProperty, five, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCoef2Symbol, textProperty, "Coef. intensidad admisible:", textType);
    }
 
-   static Object lambda91() throws Throwable {
-      return lambda90();
+   static Object labelCoef2Props() throws Throwable {
+      return labelCoef2ReplProps();
    }
 
-   static Object lambda92() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit16, "PVC (70 ºC)", Lit1);
+   static Object pvcReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(pvcSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(pvcSymbol, rowProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(pvcSymbol, textProperty, "PVC (70 ºC)", textType);
    }
 
-   static Object lambda93() throws Throwable {
-      return lambda92();
+   static Object pvcProps() throws Throwable {
+      return pvcReplProps();
    }
 
    public Object pvc$Changed() throws Throwable {
-      return uncheckOther(Lit79, Lit76);
+      return uncheckOther(pvcSymbol, xlpeSymbol);
    }
 
-   static Object lambda94() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit136, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit81, Lit16, "0 < c ≤ 1", Lit1);
+   static Object unidCoef2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(unidCoef2Symbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(unidCoef2Symbol, rowProperty, five, numberType);
+      return runtime.setAndCoerceProperty$Ex(unidCoef2Symbol, textProperty, "0 < c ≤ 1", textType);
    }
 
-   static Object lambda95() throws Throwable {
-      return lambda94();
+   static Object unidCoef2Props() throws Throwable {
+      return unidCoef2ReplProps();
    }
 
-   static Object lambda96() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit42, Lit127, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit16, "Intensidad:", Lit1);
+   static Object labelIntensidadReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelIntensidadSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelIntensidadSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelIntensidadSymbol, textProperty, "Intensidad:", textType);
    }
 
-   static Object lambda97() throws Throwable {
-      return lambda96();
+   static Object labelIntensidadProps() throws Throwable {
+      return labelIntensidadReplProps();
    }
 
-   static Object lambda98() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit42, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit16, "Cobre", Lit1);
+   static Object cobreReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cobreSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cobreSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(cobreSymbol, textProperty, "Cobre", textType);
    }
 
-   static Object lambda99() throws Throwable {
-      return lambda98();
+   static Object cobreProps() throws Throwable {
+      return cobreReplProps();
    }
 
    public Object cobre$Changed() throws Throwable {
-      return uncheckOther(Lit83, Lit86);
+      return uncheckOther(cobreSymbol, aluminioSymbol);
    }
 
-   static Object lambda100() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit127, Lit2);
+   static Object intensidadReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(intensidadSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(intensidadSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(intensidadSymbol, rowProperty, zero, numberType);
    }
 
-   static Object lambda101() throws Throwable {
-      return lambda100();
+   static Object intensidadProps() throws Throwable {
+      return intensidadReplProps();
    }
 
-   static Object lambda102() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit41, Lit135, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit42, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit16, "Aluminio", Lit1);
+   static Object aluminioReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(aluminioSymbol, columnProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(aluminioSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(aluminioSymbol, textProperty, "Aluminio", textType);
    }
 
-   static Object lambda103() throws Throwable {
-      return lambda102();
+   static Object aluminioProps() throws Throwable {
+      return aluminioReplProps();
    }
 
    public Object aluminio$Changed() throws Throwable {
-      return uncheckOther(Lit86, Lit83);
+      return uncheckOther(aluminioSymbol, cobreSymbol);
    }
 
-   static Object lambda104() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit129, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit16, "Sección por intensidad:", Lit1);
+   static Object labelSecIntensidadReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelSecIntensidadSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelSecIntensidadSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelSecIntensidadSymbol, textProperty, "Sección por intensidad:", textType);
    }
 
-   static Object lambda105() throws Throwable {
-      return lambda104();
+   static Object labelSecIntensidadProps() throws Throwable {
+      return labelSecIntensidadReplProps();
    }
 
-   static Object lambda106() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit89, Lit42, Lit129, Lit2);
+   static Object secIntensidadReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(secIntensidadSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(secIntensidadSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(secIntensidadSymbol, rowProperty, one, numberType);
    }
 
-   static Object lambda107() throws Throwable {
-      return lambda106();
+   static Object secIntensidadProps() throws Throwable {
+      return secIntensidadReplProps();
    }
 
-   static Object lambda108() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit42, Lit127, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit16, "Conductores:", Lit1);
+   static Object labelConductoresReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelConductoresSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelConductoresSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelConductoresSymbol, textProperty, "Conductores:", textType);
    }
 
-   static Object lambda109() throws Throwable {
-      return lambda108();
+   static Object labelConductoresProps() throws Throwable {
+      return labelConductoresReplProps();
    }
 
-   static Object lambda110() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit42, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit16, "Elegir", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit12, "Tipo de conductores", Lit1);
+   static Object selectConductoresReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(selectConductoresSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(selectConductoresSymbol, rowProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(selectConductoresSymbol, textProperty, "Elegir", textType);
+      return runtime.setAndCoerceProperty$Ex(selectConductoresSymbol, titleProperty, "Tipo de conductores", textType);
    }
 
-   static Object lambda111() throws Throwable {
-      return lambda110();
+   static Object selectConductoresProps() throws Throwable {
+      return selectConductoresReplProps();
    }
 
    public Object Select_conductores$AfterPicking() throws Throwable {
-      return showSelection(Lit91);
+      return showSelection(selectConductoresSymbol);
    }
 
    public Object Select_conductores$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit113, Lit149, Lit4);
+      return runtime.setAndCoerceProperty$Ex(selectConductoresSymbol, elementsProperty, conductorChoices, listType);
    }
 
-   static Object lambda112() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit94, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Lit135, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit94, Lit16, "Sección por caída de tensión:", Lit1);
+   static Object labelSecCaidaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelSecCaidaSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelSecCaidaSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelSecCaidaSymbol, textProperty, "Sección por caída de tensión:", textType);
    }
 
-   static Object lambda113() throws Throwable {
-      return lambda112();
+   static Object labelSecCaidaProps() throws Throwable {
+      return labelSecCaidaReplProps();
    }
 
-   static Object lambda114() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit55, "1", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit95, Lit56, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit95, Lit42, Lit136, Lit2);
+   static Object coefsegu2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(coefsegu2Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(coefsegu2Symbol, hintProperty, "1", textType);
+      runtime.setAndCoerceProperty$Ex(coefsegu2Symbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(coefsegu2Symbol, rowProperty, five, numberType);
    }
 
-   static Object lambda115() throws Throwable {
-      return lambda114();
+   static Object coefsegu2Props() throws Throwable {
+      return coefsegu2ReplProps();
    }
 
    public Object coefsegu2$LostFocus() throws Throwable {
-      return checkValue(Lit95, Lit127, false, Lit129, COEF2);
+      return checkValue(coefsegu2Symbol, zero, false, one, COEF2);
    }
 
-   static Object lambda116() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Lit135, Lit2);
+   static Object secCaidaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(secCaidaSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(secCaidaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(secCaidaSymbol, rowProperty, two, numberType);
    }
 
-   static Object lambda117() throws Throwable {
-      return lambda116();
+   static Object secCaidaProps() throws Throwable {
+      return secCaidaReplProps();
    }
 
-   static Object lambda118() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit55, "1", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit99, Lit42, Lit133, Lit2);
+   static Object coefsegu1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(coefsegu1Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(coefsegu1Symbol, hintProperty, "1", textType);
+      runtime.setAndCoerceProperty$Ex(coefsegu1Symbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(coefsegu1Symbol, rowProperty, four, numberType);
    }
 
-   static Object lambda119() throws Throwable {
-      return lambda118();
+   static Object coefsegu1Props() throws Throwable {
+      return coefsegu1ReplProps();
    }
 
    public Object coefsegu1$LostFocus() throws Throwable {
-      return checkValue(Lit99, Lit129, true, null, COEF1);
+      return checkValue(coefsegu1Symbol, one, true, null, COEF1);
    }
 
-   static Object lambda120() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit55, "cos φ", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit56, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit129, Lit2);
+   static Object cosenoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cosenoSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cosenoSymbol, hintProperty, "cos φ", textType);
+      runtime.setAndCoerceProperty$Ex(cosenoSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cosenoSymbol, rowProperty, one, numberType);
    }
 
-   static Object lambda121() throws Throwable {
-      return lambda120();
+   static Object cosenoProps() throws Throwable {
+      return cosenoReplProps();
    }
 
    public Object coseno$LostFocus() throws Throwable {
-      return checkValue(Lit101, Lit127, false, Lit129, COSINE);
+      return checkValue(cosenoSymbol, zero, false, one, COSINE);
    }
 
-   static Object lambda122() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit41, Lit127, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit42, Lit131, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit16, "Sección del conductor:", Lit1);
+   static Object labelSeccionReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelSeccionSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelSeccionSymbol, rowProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelSeccionSymbol, textProperty, "Sección del conductor:", textType);
    }
 
-   static Object lambda123() throws Throwable {
-      return lambda122();
+   static Object labelSeccionProps() throws Throwable {
+      return labelSeccionReplProps();
    }
 
-   static Object lambda124() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit16, "MENÚ", Lit1);
+   static Object menuReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(menuSymbol, textProperty, "MENÚ", textType);
    }
 
-   static Object lambda125() throws Throwable {
-      return lambda124();
+   static Object menuProps() throws Throwable {
+      return menuReplProps();
    }
 
    public Object Menu$Click() throws Throwable {
@@ -1135,12 +1135,12 @@ public class Calc_conduct extends ScreenForm {
       return openScreen("Menu1");
    }
 
-   static Object lambda126() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit16, "AYUDA", Lit1);
+   static Object ayudaReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ayudaSymbol, textProperty, "AYUDA", textType);
    }
 
-   static Object lambda127() throws Throwable {
-      return lambda126();
+   static Object ayudaProps() throws Throwable {
+      return ayudaReplProps();
    }
 
    public Object Ayuda$Click() throws Throwable {
@@ -1148,105 +1148,105 @@ public class Calc_conduct extends ScreenForm {
       return openScreen("Calc_con_ayuda");
    }
 
-   static Object lambda128() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit41, Lit129, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit42, Lit131, Lit2);
+   static Object seccionReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(seccionSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(seccionSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(seccionSymbol, rowProperty, three, numberType);
    }
 
-   static Object lambda129() throws Throwable {
-      return lambda128();
+   static Object seccionProps() throws Throwable {
+      return seccionReplProps();
    }
 
-   static Object lambda130() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit16, "CALCULAR", Lit1);
+   static Object calcularReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(calcularSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(calcularSymbol, textProperty, "CALCULAR", textType);
    }
 
-   static Object lambda131() throws Throwable {
-      return lambda130();
+   static Object calcularProps() throws Throwable {
+      return calcularReplProps();
    }
 
    public Object Calcular$Click() throws Throwable {
       runtime.setThisForm();
-      setText(Lit85, "");
-      setText(Lit89, "");
-      setText(Lit98, "");
-      setText(Lit109, "");
-      if (!(isChecked(Lit44) || isChecked(Lit48)) || !(isChecked(Lit52) || isChecked(Lit57)) || !(isChecked(Lit83) || isChecked(Lit86))
-            || !(isChecked(Lit79) || isChecked(Lit76)) || holds(Scheme.numEqu, global(Lit9), Lit127, "=")) {
+      setText(intensidadSymbol, "");
+      setText(secIntensidadSymbol, "");
+      setText(secCaidaSymbol, "");
+      setText(seccionSymbol, "");
+      if (!(isChecked(monofaseSymbol) || isChecked(trifaseSymbol)) || !(isChecked(doscientosSymbol) || isChecked(cuatrocientosSymbol)) || !(isChecked(cobreSymbol) || isChecked(aluminioSymbol))
+            || !(isChecked(pvcSymbol) || isChecked(xlpeSymbol)) || holds(Scheme.numEqu, global(columnaSymbol), zero, "=")) {
          return alert("Elija sistema, tensión, conductor, aislamiento, tipo de conductores e instalación");
       }
-      Object p = value(Lit54, null, Lit127, false, null), l = value(Lit63, null, Lit127, false, null), e = value(Lit66, null, Lit127, false, null);
+      Object p = value(potenciaSymbol, null, zero, false, null), l = value(longitudSymbol, null, zero, false, null), e = value(caidaSymbol, null, zero, false, null);
       if (p == null || l == null || e == null) {
          return alert("Introduzca potencia, longitud y caída de tensión mayores que 0");
       }
-      Object c = value(Lit101, null, Lit127, false, Lit129);
+      Object c = value(cosenoSymbol, null, zero, false, one);
       if (c == null) {
          return alert(COSINE);
       }
-      Object k1 = value(Lit99, Lit129, Lit129, true, null);
+      Object k1 = value(coefsegu1Symbol, one, one, true, null);
       if (k1 == null) {
          return alert(COEF1);
       }
-      Object k2 = value(Lit95, Lit129, Lit127, false, Lit129);
+      Object k2 = value(coefsegu2Symbol, one, zero, false, one);
       if (k2 == null) {
          return alert(COEF2);
       }
-      boolean tri = isChecked(Lit48), cu = isChecked(Lit83), pvc = isChecked(Lit79);
-      Object u = isChecked(Lit52) ? Lit137 : Lit138;
+      boolean tri = isChecked(trifaseSymbol), cu = isChecked(cobreSymbol), pvc = isChecked(pvcSymbol);
+      Object u = isChecked(doscientosSymbol) ? twoHundredThirtyVolts : fourHundredVolts;
       p = op(MultiplyOp.$St, p, k1, "*");
       Object d = op(MultiplyOp.$St, u, c, "*");
       if (tri) {
-         d = op(MultiplyOp.$St, runtime.callYailPrimitive(numbers.sqrt, LList.list1(Lit131), Lit146, "sqrt"), d, "*");
+         d = op(MultiplyOp.$St, runtime.callYailPrimitive(numbers.sqrt, LList.list1(three), numberArgTypes, "sqrt"), d, "*");
       }
       Object i = op(DivideOp.$Sl, p, d, "/");
-      setText(Lit85, join(decimal(i), " A"));
-      Object table = item(global(Lit7), IntNum.make((pvc ? 1 : 3) + (tri ? 1 : 0)));
+      setText(intensidadSymbol, join(decimal(i), " A"));
+      Object table = item(global(intensidadesSymbol), IntNum.make((pvc ? 1 : 3) + (tri ? 1 : 0)));
       int k = cu ? 1 : 6;
       for (; k <= 12; k++) {
-         Object admissible = op(MultiplyOp.$St, item(item(table, IntNum.make(k)), global(Lit9)), k2, "*");
+         Object admissible = op(MultiplyOp.$St, item(item(table, IntNum.make(k)), global(columnaSymbol)), k2, "*");
          if (!cu) {
-            admissible = op(MultiplyOp.$St, admissible, Lit144, "*");
+            admissible = op(MultiplyOp.$St, admissible, aluminiumCurrentFactor, "*");
          }
          if (holds(Scheme.numGEq, admissible, i, "≥")) {
             break;
          }
       }
-      e = op(DivideOp.$Sl, op(MultiplyOp.$St, e, u, "*"), Lit139, "/");
-      Object g = cu ? (pvc ? Lit140 : Lit141) : (pvc ? Lit142 : Lit143);
-      Object s = op(DivideOp.$Sl, op(MultiplyOp.$St, tri ? Lit129 : Lit135, op(MultiplyOp.$St, l, p, "*"), "*"), op(MultiplyOp.$St, g, op(MultiplyOp.$St, e, u, "*"), "*"), "/");
-      setText(Lit98, join(decimal(s), " mm²"));
+      e = op(DivideOp.$Sl, op(MultiplyOp.$St, e, u, "*"), hundred, "/");
+      Object g = cu ? (pvc ? copperPvcConductivity : copperXlpeConductivity) : (pvc ? aluminiumPvcConductivity : aluminiumXlpeConductivity);
+      Object s = op(DivideOp.$Sl, op(MultiplyOp.$St, tri ? one : two, op(MultiplyOp.$St, l, p, "*"), "*"), op(MultiplyOp.$St, g, op(MultiplyOp.$St, e, u, "*"), "*"), "/");
+      setText(secCaidaSymbol, join(decimal(s), " mm²"));
       if (k > 12) {
-         setText(Lit89, "Más de 120 mm²");
-         return setText(Lit109, TOO_LARGE);
+         setText(secIntensidadSymbol, "Más de 120 mm²");
+         return setText(seccionSymbol, TOO_LARGE);
       }
-      setText(Lit89, join(item(global(Lit6), IntNum.make(k)), " mm²"));
-      while (k <= 12 && holds(Scheme.numLss, item(global(Lit6), IntNum.make(k)), s, "<")) {
+      setText(secIntensidadSymbol, join(item(global(seccionesSymbol), IntNum.make(k)), " mm²"));
+      while (k <= 12 && holds(Scheme.numLss, item(global(seccionesSymbol), IntNum.make(k)), s, "<")) {
          k++;
       }
-      return setText(Lit109, k > 12 ? TOO_LARGE : join(item(global(Lit6), IntNum.make(k)), " mm²"));
+      return setText(seccionSymbol, k > 12 ? TOO_LARGE : join(item(global(seccionesSymbol), IntNum.make(k)), " mm²"));
    }
 
    static Object uncheckOther(Object checked, Object other) throws Throwable {
       runtime.setThisForm();
-      return isChecked(checked) ? runtime.setAndCoerceProperty$Ex(other, Lit114, Boolean.FALSE, Lit3) : Values.empty;
+      return isChecked(checked) ? runtime.setAndCoerceProperty$Ex(other, checkedProperty, Boolean.FALSE, booleanType) : Values.empty;
    }
 
    static Object showSelection(Object picker) throws Throwable {
       runtime.setThisForm();
-      setText(picker, runtime.getProperty$1(picker, Lit115));
-      Object c = runtime.getProperty$1(Lit91, Lit116), i = runtime.getProperty$1(Lit69, Lit116);
-      if (holds(Scheme.numEqu, c, Lit127, "=") || holds(Scheme.numEqu, i, Lit127, "=")) {
+      setText(picker, runtime.getProperty$1(picker, selectionProperty));
+      Object c = runtime.getProperty$1(selectConductoresSymbol, selectionIndexProperty), i = runtime.getProperty$1(selecInstalacionSymbol, selectionIndexProperty);
+      if (holds(Scheme.numEqu, c, zero, "=") || holds(Scheme.numEqu, i, zero, "=")) {
          return Values.empty;
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, holds(Scheme.numEqu, i, Lit131, "=") ? Lit136 : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, i, Lit129, "-"), Lit135, "*"), c, "+"));
-      return setText(Lit37, join("Método de referencia: ", item(global(Lit8), global(Lit9))));
+      runtime.addGlobalVarToCurrentFormEnvironment(columnaSymbol, holds(Scheme.numEqu, i, three, "=") ? five : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, i, one, "-"), two, "*"), c, "+"));
+      return setText(metodoSymbol, join("Método de referencia: ", item(global(metodosSymbol), global(columnaSymbol))));
    }
 
    static Object checkValue(Object box, Object minimum, boolean inclusive, Object maximum, String warning) throws Throwable {
       runtime.setThisForm();
-      Object v = runtime.getProperty$1(box, Lit16);
+      Object v = runtime.getProperty$1(box, textProperty);
       if (isEmpty(v) || value(box, null, minimum, inclusive, maximum) != null) {
          return Values.empty;
       }
@@ -1255,7 +1255,7 @@ public class Calc_conduct extends ScreenForm {
    }
 
    static Object value(Object box, Object ifEmpty, Object minimum, boolean inclusive, Object maximum) throws Throwable {
-      Object v = runtime.getProperty$1(box, Lit16);
+      Object v = runtime.getProperty$1(box, textProperty);
       if (isEmpty(v)) {
          return ifEmpty;
       }
@@ -1266,15 +1266,15 @@ public class Calc_conduct extends ScreenForm {
    }
 
    static boolean isChecked(Object box) throws Throwable {
-      return runtime.getProperty$1(box, Lit114) != Boolean.FALSE;
+      return runtime.getProperty$1(box, checkedProperty) != Boolean.FALSE;
    }
 
    static boolean isEmpty(Object v) throws Throwable {
-      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(v), Lit145, "is text empty?") != Boolean.FALSE;
+      return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(v), textArgTypes, "is text empty?") != Boolean.FALSE;
    }
 
    static boolean isNumber(Object v) throws Throwable {
-      return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(v), LList.list1(Lit5), "is number?") != Boolean.FALSE;
+      return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(v), LList.list1(anyType), "is number?") != Boolean.FALSE;
    }
 
    static boolean holds(Procedure f, Object a, Object b, String name) throws Throwable {
@@ -1282,14 +1282,14 @@ public class Calc_conduct extends ScreenForm {
    }
 
    static Object decimal(Object x) throws Throwable {
-      return op(runtime.format$Mnas$Mndecimal, x, Lit135, "format as decimal");
+      return op(runtime.format$Mnas$Mndecimal, x, two, "format as decimal");
    }
 
    static Object setText(Object component, Object value) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(component, Lit16, value, Lit1);
+      return runtime.setAndCoerceProperty$Ex(component, textProperty, value, textType);
    }
 
    static Object alert(String message) throws Throwable {
-      return runtime.callComponentMethod(Lit112, Lit117, LList.list1(message), Lit145);
+      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(message), textArgTypes);
    }
 }
