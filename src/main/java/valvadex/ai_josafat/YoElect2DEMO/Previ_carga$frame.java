@@ -373,7 +373,7 @@ public class Previ_carga$frame extends ModuleBody
     switch (method.selector)
     {
     case 14: 
-      result = Previ_carga.lambda2();
+      result = Previ_carga.nullValue();
       break;
     case 15: 
       // Runs the form's definition step through the same dispatch as the lambdas.
@@ -381,173 +381,173 @@ public class Previ_carga$frame extends ModuleBody
       result = Values.empty;
       break;
     case 16: 
-      result = Previ_carga.lambda3();
+      result = Previ_carga.coeficientesInitialValue();
       break;
     case 17: 
-      result = Previ_carga.lambda4();
+      result = Previ_carga.listaAscensoresInitialValue();
       break;
     case 18: 
-      result = Previ_carga.lambda5();
+      result = Previ_carga.potenciasAscensoresInitialValue();
       break;
     case 19: 
-      result = Previ_carga.lambda6();
+      result = Previ_carga.formProps();
       break;
     case 20: 
-      result = Previ_carga.lambda7();
+      result = Previ_carga.labelTituloReplProps();
       break;
     case 21: 
-      result = Previ_carga.lambda8();
+      result = Previ_carga.labelTituloProps();
       break;
     case 22: 
-      result = Previ_carga.lambda9();
+      result = Previ_carga.labelItcReplProps();
       break;
     case 23: 
-      result = Previ_carga.lambda10();
+      result = Previ_carga.labelItcProps();
       break;
     case 24: 
-      result = Previ_carga.lambda11();
+      result = Previ_carga.labelInstruccionesReplProps();
       break;
     case 25: 
-      result = Previ_carga.lambda12();
+      result = Previ_carga.labelInstruccionesProps();
       break;
     case 26: 
-      result = Previ_carga.lambda13();
+      result = Previ_carga.labelViviendasReplProps();
       break;
     case 27: 
-      result = Previ_carga.lambda14();
+      result = Previ_carga.labelViviendasProps();
       break;
     case 28: 
-      result = Previ_carga.lambda15();
+      result = Previ_carga.tableArrangement1ReplProps();
       break;
     case 29: 
-      result = Previ_carga.lambda16();
+      result = Previ_carga.tableArrangement1Props();
       break;
     case 30: 
-      result = Previ_carga.lambda17();
+      result = Previ_carga.labelBasReplProps();
       break;
     case 31: 
-      result = Previ_carga.lambda18();
+      result = Previ_carga.labelBasProps();
       break;
     case 32: 
-      result = Previ_carga.lambda19();
+      result = Previ_carga.labelEleReplProps();
       break;
     case 33: 
-      result = Previ_carga.lambda20();
+      result = Previ_carga.labelEleProps();
       break;
     case 34: 
-      result = Previ_carga.lambda21();
+      result = Previ_carga.labelCargaViviendasReplProps();
       break;
     case 35: 
-      result = Previ_carga.lambda22();
+      result = Previ_carga.labelCargaViviendasProps();
       break;
     case 36: 
-      result = Previ_carga.lambda23();
+      result = Previ_carga.cargaViviendasReplProps();
       break;
     case 37: 
-      result = Previ_carga.lambda24();
+      result = Previ_carga.cargaViviendasProps();
       break;
     case 38: 
-      result = Previ_carga.lambda25();
+      result = Previ_carga.numeroVivBasReplProps();
       break;
     case 39: 
-      result = Previ_carga.lambda26();
+      result = Previ_carga.numeroVivBasProps();
       break;
     case 40: 
       // Event handlers go through $main because they use the live form instance.
       result = this.$main.numero_viv_bas$LostFocus();
       break;
     case 41: 
-      result = Previ_carga.lambda27();
+      result = Previ_carga.numeroVivEleReplProps();
       break;
     case 42: 
-      result = Previ_carga.lambda28();
+      result = Previ_carga.numeroVivEleProps();
       break;
     case 43: 
       result = this.$main.numero_viv_ele$LostFocus();
       break;
     case 44: 
-      result = Previ_carga.lambda29();
+      result = Previ_carga.labelZonasReplProps();
       break;
     case 45: 
-      result = Previ_carga.lambda30();
+      result = Previ_carga.labelZonasProps();
       break;
     case 46: 
-      result = Previ_carga.lambda31();
+      result = Previ_carga.tableArrangement2ReplProps();
       break;
     case 47: 
-      result = Previ_carga.lambda32();
+      result = Previ_carga.tableArrangement2Props();
       break;
     case 48: 
-      result = Previ_carga.lambda33();
+      result = Previ_carga.labelEntradaReplProps();
       break;
     case 49: 
-      result = Previ_carga.lambda34();
+      result = Previ_carga.labelEntradaProps();
       break;
     case 50: 
-      result = Previ_carga.lambda35();
+      result = Previ_carga.labelEscaleraReplProps();
       break;
     case 51: 
-      result = Previ_carga.lambda36();
+      result = Previ_carga.labelEscaleraProps();
       break;
     case 52: 
-      result = Previ_carga.lambda37();
+      result = Previ_carga.labelAlumbradoReplProps();
       break;
     case 53: 
-      result = Previ_carga.lambda38();
+      result = Previ_carga.labelAlumbradoProps();
       break;
     case 54: 
-      result = Previ_carga.lambda39();
+      result = Previ_carga.supEntradaZcReplProps();
       break;
     case 55: 
-      result = Previ_carga.lambda40();
+      result = Previ_carga.supEntradaZcProps();
       break;
     case 56: 
       result = this.$main.sup_entrada_zc$LostFocus();
       break;
     case 57: 
-      result = Previ_carga.lambda41();
+      result = Previ_carga.supEscaleraZcReplProps();
       break;
     case 58: 
-      result = Previ_carga.lambda42();
+      result = Previ_carga.supEscaleraZcProps();
       break;
     case 59: 
       result = this.$main.sup_escalera_zc$LostFocus();
       break;
     case 60: 
-      result = Previ_carga.lambda43();
+      result = Previ_carga.cargaAlumbradoReplProps();
       break;
     case 61: 
-      result = Previ_carga.lambda44();
+      result = Previ_carga.cargaAlumbradoProps();
       break;
     case 62: 
-      result = Previ_carga.lambda45();
+      result = Previ_carga.labelAscensoresReplProps();
       break;
     case 63: 
-      result = Previ_carga.lambda46();
+      result = Previ_carga.labelAscensoresProps();
       break;
     case 64: 
-      result = Previ_carga.lambda47();
+      result = Previ_carga.tableArrangement3ReplProps();
       break;
     case 65: 
-      result = Previ_carga.lambda48();
+      result = Previ_carga.tableArrangement3Props();
       break;
     case 66: 
-      result = Previ_carga.lambda49();
+      result = Previ_carga.labelAscensor1ReplProps();
       break;
     case 67: 
-      result = Previ_carga.lambda50();
+      result = Previ_carga.labelAscensor1Props();
       break;
     case 68: 
-      result = Previ_carga.lambda51();
+      result = Previ_carga.labelAscensor2ReplProps();
       break;
     case 69: 
-      result = Previ_carga.lambda52();
+      result = Previ_carga.labelAscensor2Props();
       break;
     case 70: 
-      result = Previ_carga.lambda53();
+      result = Previ_carga.ascensor1ReplProps();
       break;
     case 71: 
-      result = Previ_carga.lambda54();
+      result = Previ_carga.ascensor1Props();
       break;
     case 72: 
       result = this.$main.Ascensor_1$AfterPicking();
@@ -556,10 +556,10 @@ public class Previ_carga$frame extends ModuleBody
       result = this.$main.Ascensor_1$BeforePicking();
       break;
     case 74: 
-      result = Previ_carga.lambda55();
+      result = Previ_carga.ascensor2ReplProps();
       break;
     case 75: 
-      result = Previ_carga.lambda56();
+      result = Previ_carga.ascensor2Props();
       break;
     case 76: 
       result = this.$main.Ascensor_2$AfterPicking();
@@ -568,76 +568,76 @@ public class Previ_carga$frame extends ModuleBody
       result = this.$main.Ascensor_2$BeforePicking();
       break;
     case 78: 
-      result = Previ_carga.lambda57();
+      result = Previ_carga.labelCargaAscensoresReplProps();
       break;
     case 79: 
-      result = Previ_carga.lambda58();
+      result = Previ_carga.labelCargaAscensoresProps();
       break;
     case 80: 
-      result = Previ_carga.lambda59();
+      result = Previ_carga.cargaAscensoresReplProps();
       break;
     case 81: 
-      result = Previ_carga.lambda60();
+      result = Previ_carga.cargaAscensoresProps();
       break;
     case 82: 
-      result = Previ_carga.lambda61();
+      result = Previ_carga.labelServiciosReplProps();
       break;
     case 83: 
-      result = Previ_carga.lambda62();
+      result = Previ_carga.labelServiciosProps();
       break;
     case 84: 
-      result = Previ_carga.lambda63();
+      result = Previ_carga.horizontalArrangement1ReplProps();
       break;
     case 85: 
-      result = Previ_carga.lambda64();
+      result = Previ_carga.horizontalArrangement1Props();
       break;
     case 86: 
-      result = Previ_carga.lambda65();
+      result = Previ_carga.labelCargaServiciosReplProps();
       break;
     case 87: 
-      result = Previ_carga.lambda66();
+      result = Previ_carga.labelCargaServiciosProps();
       break;
     case 88: 
-      result = Previ_carga.lambda67();
+      result = Previ_carga.cargaServiciosReplProps();
       break;
     case 89: 
-      result = Previ_carga.lambda68();
+      result = Previ_carga.cargaServiciosProps();
       break;
     case 90: 
-      result = Previ_carga.lambda69();
+      result = Previ_carga.labelNotaReplProps();
       break;
     case 91: 
-      result = Previ_carga.lambda70();
+      result = Previ_carga.labelNotaProps();
       break;
     case 92: 
-      result = Previ_carga.lambda71();
+      result = Previ_carga.horizontalArrangement2ReplProps();
       break;
     case 93: 
-      result = Previ_carga.lambda72();
+      result = Previ_carga.horizontalArrangement2Props();
       break;
     case 94: 
-      result = Previ_carga.lambda73();
+      result = Previ_carga.menuReplProps();
       break;
     case 95: 
-      result = Previ_carga.lambda74();
+      result = Previ_carga.menuProps();
       break;
     case 96: 
       result = this.$main.MENU$Click();
       break;
     case 97: 
-      result = Previ_carga.lambda75();
+      result = Previ_carga.ayudaReplProps();
       break;
     case 98: 
-      result = Previ_carga.lambda76();
+      result = Previ_carga.ayudaProps();
       break;
     case 99: 
       result = this.$main.AYUDA$Click();
       break;
     case 100: 
-      result = Previ_carga.lambda77();
+      result = Previ_carga.siguienteReplProps();
       break;
     case 101: 
-      result = Previ_carga.lambda78();
+      result = Previ_carga.siguienteProps();
       break;
     case 102: 
       result = this.$main.SIGUIENTE$Click();

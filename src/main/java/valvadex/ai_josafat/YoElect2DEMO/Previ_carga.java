@@ -33,49 +33,49 @@ import kawa.standard.Scheme;
 
 /** Previ_carga: ITC-BT-10 load of the dwellings and of the common services of a building. */
 public class Previ_carga extends ScreenForm {
-   static final SimpleSymbol Lit0 = s("Previ_carga"), Lit1 = s("text"), Lit2 = s("number"), Lit3 = s("boolean"),
-      Lit4 = s("list"), Lit5 = s("any"), Lit6 = s("coeficientes"), Lit7 = s("lista_ascensores"),
-      Lit8 = s("potencias_ascensores"), Lit9 = s("ScreenOrientation"), Lit10 = s("Scrollable"), Lit11 = s("Title"),
-      Lit12 = s("Label_titulo"), Lit13 = s("Width"), Lit14 = s("FontBold"), Lit15 = s("FontSize"),
-      Lit16 = s("TextAlignment"), Lit17 = s("Text"), Lit18 = s("Label_itc"), Lit19 = s("Label_instrucciones"),
-      Lit20 = s("Label_viviendas"), Lit21 = s("TableArrangement1"), Lit22 = s("Columns"), Lit23 = s("Rows"),
-      Lit24 = s("Label_bas"), Lit25 = s("Column"), Lit26 = s("Row"), Lit27 = s("Label_ele"),
-      Lit28 = s("Label_carga_viviendas"), Lit29 = s("carga_viviendas"), Lit30 = s("numero_viv_bas"),
-      Lit31 = s("Hint"), Lit32 = s("NumbersOnly"), Lit33 = s("LostFocus"), Lit34 = s("numero_viv_bas$LostFocus"),
-      Lit35 = s("numero_viv_ele"), Lit36 = s("numero_viv_ele$LostFocus"), Lit37 = s("Label_zonas"),
-      Lit38 = s("TableArrangement2"), Lit39 = s("Label_entrada"), Lit40 = s("Label_escalera"),
-      Lit41 = s("Label_alumbrado"), Lit42 = s("sup_entrada_zc"), Lit43 = s("sup_entrada_zc$LostFocus"),
-      Lit44 = s("sup_escalera_zc"), Lit45 = s("sup_escalera_zc$LostFocus"), Lit46 = s("carga_alumbrado"),
-      Lit47 = s("Label_ascensores"), Lit48 = s("TableArrangement3"), Lit49 = s("Label_ascensor1"),
-      Lit50 = s("Label_ascensor2"), Lit51 = s("Ascensor_1"), Lit52 = s("AfterPicking"),
-      Lit53 = s("Ascensor_1$AfterPicking"), Lit54 = s("BeforePicking"), Lit55 = s("Ascensor_1$BeforePicking"),
-      Lit56 = s("Ascensor_2"), Lit57 = s("Ascensor_2$AfterPicking"), Lit58 = s("Ascensor_2$BeforePicking"),
-      Lit59 = s("Label_carga_ascensores"), Lit60 = s("carga_ascensores"), Lit61 = s("Label_servicios"),
-      Lit62 = s("HorizontalArrangement1"), Lit63 = s("Label_carga_servicios"), Lit64 = s("carga_servicios"),
-      Lit65 = s("Label_nota"), Lit66 = s("HorizontalArrangement2"), Lit67 = s("MENU"), Lit68 = s("Click"),
-      Lit69 = s("MENU$Click"), Lit70 = s("AYUDA"), Lit71 = s("AYUDA$Click"), Lit72 = s("SIGUIENTE"),
-      Lit73 = s("SIGUIENTE$Click"), Lit74 = s("TinyDB1"), Lit75 = s("Notifier1"), Lit76 = s("Selection"),
-      Lit77 = s("SelectionIndex"), Lit78 = s("Elements"), Lit79 = s("ShowAlert"), Lit80 = s("StoreValue");
-   static final FString Lit81 = t("Label"), Lit82 = t("TableArrangement"), Lit83 = t("TextBox"),
-      Lit84 = t("ListPicker"), Lit85 = t("HorizontalArrangement"), Lit86 = t("Button"), Lit87 = t("TinyDB"),
-      Lit88 = t("Notifier");
-   static final IntNum Lit89 = IntNum.make(-2), Lit90 = IntNum.make(20), Lit91 = IntNum.make(1),
-      Lit92 = IntNum.make(2), Lit93 = IntNum.make(3), Lit94 = IntNum.make(0), Lit95 = IntNum.make(21),
-      Lit96 = IntNum.make(5750), Lit97 = IntNum.make(9200), Lit98 = IntNum.make(8), Lit99 = IntNum.make(4),
-      Lit100 = IntNum.make(3450);
-   static final DFloNum D15_3 = DFloNum.make(15.3), D0_5 = DFloNum.make(0.5);
-   static final LList LN = LList.list1(Lit2), LT = LList.list1(Lit1), LA = LList.list1(Lit5), LNN = LList.list2(Lit2, Lit2),
-      LTA = LList.list2(Lit1, Lit5);
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
-      lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
-      lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23,
-      lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31,
-      lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39,
-      lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47,
-      lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55,
-      lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63,
-      lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71,
-      lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77;
+   static final SimpleSymbol previCargaSymbol = s("Previ_carga"), booleanType = s("boolean"),
+      anyType = s("any"), coeficientesSymbol = s("coeficientes"), listaAscensoresSymbol = s("lista_ascensores"),
+      potenciasAscensoresSymbol = s("potencias_ascensores"), screenOrientationProperty = s("ScreenOrientation"), scrollableProperty = s("Scrollable"), titleProperty = s("Title"),
+      labelTituloSymbol = s("Label_titulo"), widthProperty = s("Width"), fontBoldProperty = s("FontBold"), fontSizeProperty = s("FontSize"),
+      textAlignmentProperty = s("TextAlignment"), textProperty = s("Text"), labelItcSymbol = s("Label_itc"), labelInstruccionesSymbol = s("Label_instrucciones"),
+      labelViviendasSymbol = s("Label_viviendas"), tableArrangement1Symbol = s("TableArrangement1"), columnsProperty = s("Columns"), rowsProperty = s("Rows"),
+      labelBasSymbol = s("Label_bas"), columnProperty = s("Column"), rowProperty = s("Row"), labelEleSymbol = s("Label_ele"),
+      labelCargaViviendasSymbol = s("Label_carga_viviendas"), cargaViviendasSymbol = s("carga_viviendas"), numeroVivBasSymbol = s("numero_viv_bas"),
+      hintProperty = s("Hint"), numbersOnlyProperty = s("NumbersOnly"), lostFocusEvent = s("LostFocus"), numeroVivBasLostFocusSymbol = s("numero_viv_bas$LostFocus"),
+      numeroVivEleSymbol = s("numero_viv_ele"), numeroVivEleLostFocusSymbol = s("numero_viv_ele$LostFocus"), labelZonasSymbol = s("Label_zonas"),
+      tableArrangement2Symbol = s("TableArrangement2"), labelEntradaSymbol = s("Label_entrada"), labelEscaleraSymbol = s("Label_escalera"),
+      labelAlumbradoSymbol = s("Label_alumbrado"), supEntradaZcSymbol = s("sup_entrada_zc"), supEntradaZcLostFocusSymbol = s("sup_entrada_zc$LostFocus"),
+      supEscaleraZcSymbol = s("sup_escalera_zc"), supEscaleraZcLostFocusSymbol = s("sup_escalera_zc$LostFocus"), cargaAlumbradoSymbol = s("carga_alumbrado"),
+      labelAscensoresSymbol = s("Label_ascensores"), tableArrangement3Symbol = s("TableArrangement3"), labelAscensor1Symbol = s("Label_ascensor1"),
+      labelAscensor2Symbol = s("Label_ascensor2"), ascensor1Symbol = s("Ascensor_1"), afterPickingEvent = s("AfterPicking"),
+      ascensor1AfterPickingSymbol = s("Ascensor_1$AfterPicking"), beforePickingEvent = s("BeforePicking"), ascensor1BeforePickingSymbol = s("Ascensor_1$BeforePicking"),
+      ascensor2Symbol = s("Ascensor_2"), ascensor2AfterPickingSymbol = s("Ascensor_2$AfterPicking"), ascensor2BeforePickingSymbol = s("Ascensor_2$BeforePicking"),
+      labelCargaAscensoresSymbol = s("Label_carga_ascensores"), cargaAscensoresSymbol = s("carga_ascensores"), labelServiciosSymbol = s("Label_servicios"),
+      horizontalArrangement1Symbol = s("HorizontalArrangement1"), labelCargaServiciosSymbol = s("Label_carga_servicios"), cargaServiciosSymbol = s("carga_servicios"),
+      labelNotaSymbol = s("Label_nota"), horizontalArrangement2Symbol = s("HorizontalArrangement2"), menuSymbol = s("MENU"), clickEvent = s("Click"),
+      menuClickSymbol = s("MENU$Click"), ayudaSymbol = s("AYUDA"), ayudaClickSymbol = s("AYUDA$Click"), siguienteSymbol = s("SIGUIENTE"),
+      siguienteClickSymbol = s("SIGUIENTE$Click"), tinyDB1Symbol = s("TinyDB1"), notifier1Symbol = s("Notifier1"), selectionProperty = s("Selection"),
+      selectionIndexProperty = s("SelectionIndex"), elementsProperty = s("Elements"), showAlertMethod = s("ShowAlert"), storeValueMethod = s("StoreValue");
+   static final FString labelType = componentType("Label"), tableArrangementType = componentType("TableArrangement"), textBoxType = componentType("TextBox"),
+      listPickerType = componentType("ListPicker"), horizontalArrangementType = componentType("HorizontalArrangement"), buttonType = componentType("Button"), tinyDBType = componentType("TinyDB"),
+      notifierType = componentType("Notifier");
+   static final IntNum fillParent = IntNum.make(-2), titleFontSize = IntNum.make(20), one = IntNum.make(1),
+      two = IntNum.make(2), tableRows = IntNum.make(3), zero = IntNum.make(0), coefficientTableSize = IntNum.make(21),
+      basicDwellingWatts = IntNum.make(5750), highDwellingWatts = IntNum.make(9200), entranceWattsPerM2 = IntNum.make(8), staircaseWattsPerM2 = IntNum.make(4),
+      minimumServicesWatts = IntNum.make(3450);
+   static final DFloNum lastTableCoefficient = DFloNum.make(15.3), coefficientPerExtraDwelling = DFloNum.make(0.5);
+   static final LList numberArgTypes = LList.list1(numberType), textArgTypes = LList.list1(textType), anyArgTypes = LList.list1(anyType), formatAsDecimalArgTypes = LList.list2(numberType, numberType),
+      storeValueArgTypes = LList.list2(textType, anyType);
+   static ModuleMethod coeficientesThunk, listaAscensoresThunk, potenciasAscensoresThunk, formThunk, labelTituloReplThunk, labelTituloThunk,
+      labelItcReplThunk, labelItcThunk, labelInstruccionesReplThunk, labelInstruccionesThunk, labelViviendasReplThunk, labelViviendasThunk, tableArrangement1ReplThunk, tableArrangement1Thunk,
+      labelBasReplThunk, labelBasThunk, labelEleReplThunk, labelEleThunk, labelCargaViviendasReplThunk, labelCargaViviendasThunk, cargaViviendasReplThunk, cargaViviendasThunk,
+      numeroVivBasReplThunk, numeroVivBasThunk, numeroVivEleReplThunk, numeroVivEleThunk, labelZonasReplThunk, labelZonasThunk, tableArrangement2ReplThunk, tableArrangement2Thunk,
+      labelEntradaReplThunk, labelEntradaThunk, labelEscaleraReplThunk, labelEscaleraThunk, labelAlumbradoReplThunk, labelAlumbradoThunk, supEntradaZcReplThunk, supEntradaZcThunk,
+      supEscaleraZcReplThunk, supEscaleraZcThunk, cargaAlumbradoReplThunk, cargaAlumbradoThunk, labelAscensoresReplThunk, labelAscensoresThunk, tableArrangement3ReplThunk, tableArrangement3Thunk,
+      labelAscensor1ReplThunk, labelAscensor1Thunk, labelAscensor2ReplThunk, labelAscensor2Thunk, ascensor1ReplThunk, ascensor1Thunk, ascensor2ReplThunk, ascensor2Thunk,
+      labelCargaAscensoresReplThunk, labelCargaAscensoresThunk, cargaAscensoresReplThunk, cargaAscensoresThunk, labelServiciosReplThunk, labelServiciosThunk, horizontalArrangement1ReplThunk, horizontalArrangement1Thunk,
+      labelCargaServiciosReplThunk, labelCargaServiciosThunk, cargaServiciosReplThunk, cargaServiciosThunk, labelNotaReplThunk, labelNotaThunk, horizontalArrangement2ReplThunk, horizontalArrangement2Thunk,
+      menuReplThunk, menuThunk, ayudaReplThunk, ayudaThunk, siguienteReplThunk, siguienteThunk;
    public Label Label_titulo, Label_itc, Label_instrucciones, Label_viviendas, Label_bas, Label_ele,
       Label_carga_viviendas, carga_viviendas, Label_zonas, Label_entrada, Label_escalera, Label_alumbrado,
       carga_alumbrado, Label_ascensores, Label_ascensor1, Label_ascensor2, Label_carga_ascensores, carga_ascensores,
@@ -95,699 +95,699 @@ public class Previ_carga extends ScreenForm {
       ModuleInfo.register(this);
       Previ_carga$frame frame = new Previ_carga$frame();
       frame.$main = this;
-      lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-      numero_viv_bas$LostFocus = new ModuleMethod(frame, 40, Lit34, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
-      numero_viv_ele$LostFocus = new ModuleMethod(frame, 43, Lit36, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 55, null, 0);
-      sup_entrada_zc$LostFocus = new ModuleMethod(frame, 56, Lit43, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
-      sup_escalera_zc$LostFocus = new ModuleMethod(frame, 59, Lit45, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
-      Ascensor_1$AfterPicking = new ModuleMethod(frame, 72, Lit53, 0);
-      Ascensor_1$BeforePicking = new ModuleMethod(frame, 73, Lit55, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-      Ascensor_2$AfterPicking = new ModuleMethod(frame, 76, Lit57, 0);
-      Ascensor_2$BeforePicking = new ModuleMethod(frame, 77, Lit58, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-      MENU$Click = new ModuleMethod(frame, 96, Lit69, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
-      AYUDA$Click = new ModuleMethod(frame, 99, Lit71, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 101, null, 0);
-      SIGUIENTE$Click = new ModuleMethod(frame, 102, Lit73, 0);
+      makeFormMethods(frame);
+      coeficientesThunk = new ModuleMethod(frame, 16, null, 0);
+      listaAscensoresThunk = new ModuleMethod(frame, 17, null, 0);
+      potenciasAscensoresThunk = new ModuleMethod(frame, 18, null, 0);
+      formThunk = new ModuleMethod(frame, 19, null, 0);
+      labelTituloReplThunk = new ModuleMethod(frame, 20, null, 0);
+      labelTituloThunk = new ModuleMethod(frame, 21, null, 0);
+      labelItcReplThunk = new ModuleMethod(frame, 22, null, 0);
+      labelItcThunk = new ModuleMethod(frame, 23, null, 0);
+      labelInstruccionesReplThunk = new ModuleMethod(frame, 24, null, 0);
+      labelInstruccionesThunk = new ModuleMethod(frame, 25, null, 0);
+      labelViviendasReplThunk = new ModuleMethod(frame, 26, null, 0);
+      labelViviendasThunk = new ModuleMethod(frame, 27, null, 0);
+      tableArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+      tableArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+      labelBasReplThunk = new ModuleMethod(frame, 30, null, 0);
+      labelBasThunk = new ModuleMethod(frame, 31, null, 0);
+      labelEleReplThunk = new ModuleMethod(frame, 32, null, 0);
+      labelEleThunk = new ModuleMethod(frame, 33, null, 0);
+      labelCargaViviendasReplThunk = new ModuleMethod(frame, 34, null, 0);
+      labelCargaViviendasThunk = new ModuleMethod(frame, 35, null, 0);
+      cargaViviendasReplThunk = new ModuleMethod(frame, 36, null, 0);
+      cargaViviendasThunk = new ModuleMethod(frame, 37, null, 0);
+      numeroVivBasReplThunk = new ModuleMethod(frame, 38, null, 0);
+      numeroVivBasThunk = new ModuleMethod(frame, 39, null, 0);
+      numero_viv_bas$LostFocus = new ModuleMethod(frame, 40, numeroVivBasLostFocusSymbol, 0);
+      numeroVivEleReplThunk = new ModuleMethod(frame, 41, null, 0);
+      numeroVivEleThunk = new ModuleMethod(frame, 42, null, 0);
+      numero_viv_ele$LostFocus = new ModuleMethod(frame, 43, numeroVivEleLostFocusSymbol, 0);
+      labelZonasReplThunk = new ModuleMethod(frame, 44, null, 0);
+      labelZonasThunk = new ModuleMethod(frame, 45, null, 0);
+      tableArrangement2ReplThunk = new ModuleMethod(frame, 46, null, 0);
+      tableArrangement2Thunk = new ModuleMethod(frame, 47, null, 0);
+      labelEntradaReplThunk = new ModuleMethod(frame, 48, null, 0);
+      labelEntradaThunk = new ModuleMethod(frame, 49, null, 0);
+      labelEscaleraReplThunk = new ModuleMethod(frame, 50, null, 0);
+      labelEscaleraThunk = new ModuleMethod(frame, 51, null, 0);
+      labelAlumbradoReplThunk = new ModuleMethod(frame, 52, null, 0);
+      labelAlumbradoThunk = new ModuleMethod(frame, 53, null, 0);
+      supEntradaZcReplThunk = new ModuleMethod(frame, 54, null, 0);
+      supEntradaZcThunk = new ModuleMethod(frame, 55, null, 0);
+      sup_entrada_zc$LostFocus = new ModuleMethod(frame, 56, supEntradaZcLostFocusSymbol, 0);
+      supEscaleraZcReplThunk = new ModuleMethod(frame, 57, null, 0);
+      supEscaleraZcThunk = new ModuleMethod(frame, 58, null, 0);
+      sup_escalera_zc$LostFocus = new ModuleMethod(frame, 59, supEscaleraZcLostFocusSymbol, 0);
+      cargaAlumbradoReplThunk = new ModuleMethod(frame, 60, null, 0);
+      cargaAlumbradoThunk = new ModuleMethod(frame, 61, null, 0);
+      labelAscensoresReplThunk = new ModuleMethod(frame, 62, null, 0);
+      labelAscensoresThunk = new ModuleMethod(frame, 63, null, 0);
+      tableArrangement3ReplThunk = new ModuleMethod(frame, 64, null, 0);
+      tableArrangement3Thunk = new ModuleMethod(frame, 65, null, 0);
+      labelAscensor1ReplThunk = new ModuleMethod(frame, 66, null, 0);
+      labelAscensor1Thunk = new ModuleMethod(frame, 67, null, 0);
+      labelAscensor2ReplThunk = new ModuleMethod(frame, 68, null, 0);
+      labelAscensor2Thunk = new ModuleMethod(frame, 69, null, 0);
+      ascensor1ReplThunk = new ModuleMethod(frame, 70, null, 0);
+      ascensor1Thunk = new ModuleMethod(frame, 71, null, 0);
+      Ascensor_1$AfterPicking = new ModuleMethod(frame, 72, ascensor1AfterPickingSymbol, 0);
+      Ascensor_1$BeforePicking = new ModuleMethod(frame, 73, ascensor1BeforePickingSymbol, 0);
+      ascensor2ReplThunk = new ModuleMethod(frame, 74, null, 0);
+      ascensor2Thunk = new ModuleMethod(frame, 75, null, 0);
+      Ascensor_2$AfterPicking = new ModuleMethod(frame, 76, ascensor2AfterPickingSymbol, 0);
+      Ascensor_2$BeforePicking = new ModuleMethod(frame, 77, ascensor2BeforePickingSymbol, 0);
+      labelCargaAscensoresReplThunk = new ModuleMethod(frame, 78, null, 0);
+      labelCargaAscensoresThunk = new ModuleMethod(frame, 79, null, 0);
+      cargaAscensoresReplThunk = new ModuleMethod(frame, 80, null, 0);
+      cargaAscensoresThunk = new ModuleMethod(frame, 81, null, 0);
+      labelServiciosReplThunk = new ModuleMethod(frame, 82, null, 0);
+      labelServiciosThunk = new ModuleMethod(frame, 83, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 84, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 85, null, 0);
+      labelCargaServiciosReplThunk = new ModuleMethod(frame, 86, null, 0);
+      labelCargaServiciosThunk = new ModuleMethod(frame, 87, null, 0);
+      cargaServiciosReplThunk = new ModuleMethod(frame, 88, null, 0);
+      cargaServiciosThunk = new ModuleMethod(frame, 89, null, 0);
+      labelNotaReplThunk = new ModuleMethod(frame, 90, null, 0);
+      labelNotaThunk = new ModuleMethod(frame, 91, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 92, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 93, null, 0);
+      menuReplThunk = new ModuleMethod(frame, 94, null, 0);
+      menuThunk = new ModuleMethod(frame, 95, null, 0);
+      MENU$Click = new ModuleMethod(frame, 96, menuClickSymbol, 0);
+      ayudaReplThunk = new ModuleMethod(frame, 97, null, 0);
+      ayudaThunk = new ModuleMethod(frame, 98, null, 0);
+      AYUDA$Click = new ModuleMethod(frame, 99, ayudaClickSymbol, 0);
+      siguienteReplThunk = new ModuleMethod(frame, 100, null, 0);
+      siguienteThunk = new ModuleMethod(frame, 101, null, 0);
+      SIGUIENTE$Click = new ModuleMethod(frame, 102, siguienteClickSymbol, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      startForm(Lit0);
+      startForm(previCargaSymbol);
       boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda3()), $result); else addToGlobalVars(Lit6, lambda$Fn2);
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda4()), $result); else addToGlobalVars(Lit7, lambda$Fn3);
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda5()), $result); else addToGlobalVars(Lit8, lambda$Fn4);
-      if (repl) Values.writeValues(lambda6(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn5));
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coeficientesSymbol, coeficientesInitialValue()), $result); else addToGlobalVars(coeficientesSymbol, coeficientesThunk);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listaAscensoresSymbol, listaAscensoresInitialValue()), $result); else addToGlobalVars(listaAscensoresSymbol, listaAscensoresThunk);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(potenciasAscensoresSymbol, potenciasAscensoresInitialValue()), $result); else addToGlobalVars(potenciasAscensoresSymbol, potenciasAscensoresThunk);
+      if (repl) Values.writeValues(formProps(), $result); else addToFormDoAfterCreation(new Promise(formThunk));
       this.Label_titulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit12, lambda$Fn6), $result); else addToComponents(Lit0, Lit81, Lit12, lambda$Fn7);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelTituloSymbol, labelTituloReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelTituloSymbol, labelTituloThunk);
       this.Label_itc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit18, lambda$Fn8), $result); else addToComponents(Lit0, Lit81, Lit18, lambda$Fn9);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelItcSymbol, labelItcReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelItcSymbol, labelItcThunk);
       this.Label_instrucciones = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit19, lambda$Fn10), $result); else addToComponents(Lit0, Lit81, Lit19, lambda$Fn11);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelInstruccionesSymbol, labelInstruccionesReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelInstruccionesSymbol, labelInstruccionesThunk);
       this.Label_viviendas = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit20, lambda$Fn12), $result); else addToComponents(Lit0, Lit81, Lit20, lambda$Fn13);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelViviendasSymbol, labelViviendasReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelViviendasSymbol, labelViviendasThunk);
       this.TableArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit21, lambda$Fn14), $result); else addToComponents(Lit0, Lit82, Lit21, lambda$Fn15);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1ReplThunk), $result); else addToComponents(previCargaSymbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1Thunk);
       this.Label_bas = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit24, lambda$Fn16), $result); else addToComponents(Lit21, Lit81, Lit24, lambda$Fn17);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, labelBasSymbol, labelBasReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, labelBasSymbol, labelBasThunk);
       this.Label_ele = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit27, lambda$Fn18), $result); else addToComponents(Lit21, Lit81, Lit27, lambda$Fn19);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, labelEleSymbol, labelEleReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, labelEleSymbol, labelEleThunk);
       this.Label_carga_viviendas = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit28, lambda$Fn20), $result); else addToComponents(Lit21, Lit81, Lit28, lambda$Fn21);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, labelCargaViviendasSymbol, labelCargaViviendasReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, labelCargaViviendasSymbol, labelCargaViviendasThunk);
       this.carga_viviendas = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit81, Lit29, lambda$Fn22), $result); else addToComponents(Lit21, Lit81, Lit29, lambda$Fn23);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, cargaViviendasSymbol, cargaViviendasReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, cargaViviendasSymbol, cargaViviendasThunk);
       this.numero_viv_bas = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit83, Lit30, lambda$Fn24), $result); else addToComponents(Lit21, Lit83, Lit30, lambda$Fn25);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit34, this.numero_viv_bas$LostFocus); else addToFormEnvironment(Lit34, this.numero_viv_bas$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_bas", "LostFocus"); else addToEvents(Lit30, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBoxType, numeroVivBasSymbol, numeroVivBasReplThunk), $result); else addToComponents(tableArrangement1Symbol, textBoxType, numeroVivBasSymbol, numeroVivBasThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(numeroVivBasLostFocusSymbol, this.numero_viv_bas$LostFocus); else addToFormEnvironment(numeroVivBasLostFocusSymbol, this.numero_viv_bas$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_bas", "LostFocus"); else addToEvents(numeroVivBasSymbol, lostFocusEvent);
       this.numero_viv_ele = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit83, Lit35, lambda$Fn26), $result); else addToComponents(Lit21, Lit83, Lit35, lambda$Fn27);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit36, this.numero_viv_ele$LostFocus); else addToFormEnvironment(Lit36, this.numero_viv_ele$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_ele", "LostFocus"); else addToEvents(Lit35, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, textBoxType, numeroVivEleSymbol, numeroVivEleReplThunk), $result); else addToComponents(tableArrangement1Symbol, textBoxType, numeroVivEleSymbol, numeroVivEleThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(numeroVivEleLostFocusSymbol, this.numero_viv_ele$LostFocus); else addToFormEnvironment(numeroVivEleLostFocusSymbol, this.numero_viv_ele$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "numero_viv_ele", "LostFocus"); else addToEvents(numeroVivEleSymbol, lostFocusEvent);
       this.Label_zonas = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit37, lambda$Fn28), $result); else addToComponents(Lit0, Lit81, Lit37, lambda$Fn29);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelZonasSymbol, labelZonasReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelZonasSymbol, labelZonasThunk);
       this.TableArrangement2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit38, lambda$Fn30), $result); else addToComponents(Lit0, Lit82, Lit38, lambda$Fn31);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, tableArrangementType, tableArrangement2Symbol, tableArrangement2ReplThunk), $result); else addToComponents(previCargaSymbol, tableArrangementType, tableArrangement2Symbol, tableArrangement2Thunk);
       this.Label_entrada = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit39, lambda$Fn32), $result); else addToComponents(Lit38, Lit81, Lit39, lambda$Fn33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, labelType, labelEntradaSymbol, labelEntradaReplThunk), $result); else addToComponents(tableArrangement2Symbol, labelType, labelEntradaSymbol, labelEntradaThunk);
       this.Label_escalera = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit40, lambda$Fn34), $result); else addToComponents(Lit38, Lit81, Lit40, lambda$Fn35);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, labelType, labelEscaleraSymbol, labelEscaleraReplThunk), $result); else addToComponents(tableArrangement2Symbol, labelType, labelEscaleraSymbol, labelEscaleraThunk);
       this.Label_alumbrado = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit41, lambda$Fn36), $result); else addToComponents(Lit38, Lit81, Lit41, lambda$Fn37);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, labelType, labelAlumbradoSymbol, labelAlumbradoReplThunk), $result); else addToComponents(tableArrangement2Symbol, labelType, labelAlumbradoSymbol, labelAlumbradoThunk);
       this.sup_entrada_zc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit83, Lit42, lambda$Fn38), $result); else addToComponents(Lit38, Lit83, Lit42, lambda$Fn39);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit43, this.sup_entrada_zc$LostFocus); else addToFormEnvironment(Lit43, this.sup_entrada_zc$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_entrada_zc", "LostFocus"); else addToEvents(Lit42, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, textBoxType, supEntradaZcSymbol, supEntradaZcReplThunk), $result); else addToComponents(tableArrangement2Symbol, textBoxType, supEntradaZcSymbol, supEntradaZcThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supEntradaZcLostFocusSymbol, this.sup_entrada_zc$LostFocus); else addToFormEnvironment(supEntradaZcLostFocusSymbol, this.sup_entrada_zc$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_entrada_zc", "LostFocus"); else addToEvents(supEntradaZcSymbol, lostFocusEvent);
       this.sup_escalera_zc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit83, Lit44, lambda$Fn40), $result); else addToComponents(Lit38, Lit83, Lit44, lambda$Fn41);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit45, this.sup_escalera_zc$LostFocus); else addToFormEnvironment(Lit45, this.sup_escalera_zc$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_escalera_zc", "LostFocus"); else addToEvents(Lit44, Lit33);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, textBoxType, supEscaleraZcSymbol, supEscaleraZcReplThunk), $result); else addToComponents(tableArrangement2Symbol, textBoxType, supEscaleraZcSymbol, supEscaleraZcThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supEscaleraZcLostFocusSymbol, this.sup_escalera_zc$LostFocus); else addToFormEnvironment(supEscaleraZcLostFocusSymbol, this.sup_escalera_zc$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "sup_escalera_zc", "LostFocus"); else addToEvents(supEscaleraZcSymbol, lostFocusEvent);
       this.carga_alumbrado = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit81, Lit46, lambda$Fn42), $result); else addToComponents(Lit38, Lit81, Lit46, lambda$Fn43);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, labelType, cargaAlumbradoSymbol, cargaAlumbradoReplThunk), $result); else addToComponents(tableArrangement2Symbol, labelType, cargaAlumbradoSymbol, cargaAlumbradoThunk);
       this.Label_ascensores = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit47, lambda$Fn44), $result); else addToComponents(Lit0, Lit81, Lit47, lambda$Fn45);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelAscensoresSymbol, labelAscensoresReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelAscensoresSymbol, labelAscensoresThunk);
       this.TableArrangement3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit48, lambda$Fn46), $result); else addToComponents(Lit0, Lit82, Lit48, lambda$Fn47);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, tableArrangementType, tableArrangement3Symbol, tableArrangement3ReplThunk), $result); else addToComponents(previCargaSymbol, tableArrangementType, tableArrangement3Symbol, tableArrangement3Thunk);
       this.Label_ascensor1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit49, lambda$Fn48), $result); else addToComponents(Lit48, Lit81, Lit49, lambda$Fn49);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelType, labelAscensor1Symbol, labelAscensor1ReplThunk), $result); else addToComponents(tableArrangement3Symbol, labelType, labelAscensor1Symbol, labelAscensor1Thunk);
       this.Label_ascensor2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit50, lambda$Fn50), $result); else addToComponents(Lit48, Lit81, Lit50, lambda$Fn51);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelType, labelAscensor2Symbol, labelAscensor2ReplThunk), $result); else addToComponents(tableArrangement3Symbol, labelType, labelAscensor2Symbol, labelAscensor2Thunk);
       this.Ascensor_1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit84, Lit51, lambda$Fn52), $result); else addToComponents(Lit48, Lit84, Lit51, lambda$Fn53);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit53, this.Ascensor_1$AfterPicking); else addToFormEnvironment(Lit53, this.Ascensor_1$AfterPicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "AfterPicking"); else addToEvents(Lit51, Lit52);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit55, this.Ascensor_1$BeforePicking); else addToFormEnvironment(Lit55, this.Ascensor_1$BeforePicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "BeforePicking"); else addToEvents(Lit51, Lit54);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, listPickerType, ascensor1Symbol, ascensor1ReplThunk), $result); else addToComponents(tableArrangement3Symbol, listPickerType, ascensor1Symbol, ascensor1Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(ascensor1AfterPickingSymbol, this.Ascensor_1$AfterPicking); else addToFormEnvironment(ascensor1AfterPickingSymbol, this.Ascensor_1$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "AfterPicking"); else addToEvents(ascensor1Symbol, afterPickingEvent);
+      if (repl) runtime.addToCurrentFormEnvironment(ascensor1BeforePickingSymbol, this.Ascensor_1$BeforePicking); else addToFormEnvironment(ascensor1BeforePickingSymbol, this.Ascensor_1$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_1", "BeforePicking"); else addToEvents(ascensor1Symbol, beforePickingEvent);
       this.Ascensor_2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit84, Lit56, lambda$Fn54), $result); else addToComponents(Lit48, Lit84, Lit56, lambda$Fn55);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit57, this.Ascensor_2$AfterPicking); else addToFormEnvironment(Lit57, this.Ascensor_2$AfterPicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "AfterPicking"); else addToEvents(Lit56, Lit52);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit58, this.Ascensor_2$BeforePicking); else addToFormEnvironment(Lit58, this.Ascensor_2$BeforePicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "BeforePicking"); else addToEvents(Lit56, Lit54);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, listPickerType, ascensor2Symbol, ascensor2ReplThunk), $result); else addToComponents(tableArrangement3Symbol, listPickerType, ascensor2Symbol, ascensor2Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(ascensor2AfterPickingSymbol, this.Ascensor_2$AfterPicking); else addToFormEnvironment(ascensor2AfterPickingSymbol, this.Ascensor_2$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "AfterPicking"); else addToEvents(ascensor2Symbol, afterPickingEvent);
+      if (repl) runtime.addToCurrentFormEnvironment(ascensor2BeforePickingSymbol, this.Ascensor_2$BeforePicking); else addToFormEnvironment(ascensor2BeforePickingSymbol, this.Ascensor_2$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Ascensor_2", "BeforePicking"); else addToEvents(ascensor2Symbol, beforePickingEvent);
       this.Label_carga_ascensores = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit59, lambda$Fn56), $result); else addToComponents(Lit48, Lit81, Lit59, lambda$Fn57);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelType, labelCargaAscensoresSymbol, labelCargaAscensoresReplThunk), $result); else addToComponents(tableArrangement3Symbol, labelType, labelCargaAscensoresSymbol, labelCargaAscensoresThunk);
       this.carga_ascensores = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit81, Lit60, lambda$Fn58), $result); else addToComponents(Lit48, Lit81, Lit60, lambda$Fn59);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement3Symbol, labelType, cargaAscensoresSymbol, cargaAscensoresReplThunk), $result); else addToComponents(tableArrangement3Symbol, labelType, cargaAscensoresSymbol, cargaAscensoresThunk);
       this.Label_servicios = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit61, lambda$Fn60), $result); else addToComponents(Lit0, Lit81, Lit61, lambda$Fn61);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelServiciosSymbol, labelServiciosReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelServiciosSymbol, labelServiciosThunk);
       this.HorizontalArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit62, lambda$Fn62), $result); else addToComponents(Lit0, Lit85, Lit62, lambda$Fn63);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result); else addToComponents(previCargaSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
       this.Label_carga_servicios = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit63, lambda$Fn64), $result); else addToComponents(Lit62, Lit81, Lit63, lambda$Fn65);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, labelCargaServiciosSymbol, labelCargaServiciosReplThunk), $result); else addToComponents(horizontalArrangement1Symbol, labelType, labelCargaServiciosSymbol, labelCargaServiciosThunk);
       this.carga_servicios = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit64, lambda$Fn66), $result); else addToComponents(Lit62, Lit81, Lit64, lambda$Fn67);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, cargaServiciosSymbol, cargaServiciosReplThunk), $result); else addToComponents(horizontalArrangement1Symbol, labelType, cargaServiciosSymbol, cargaServiciosThunk);
       this.Label_nota = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit65, lambda$Fn68), $result); else addToComponents(Lit0, Lit81, Lit65, lambda$Fn69);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, labelType, labelNotaSymbol, labelNotaReplThunk), $result); else addToComponents(previCargaSymbol, labelType, labelNotaSymbol, labelNotaThunk);
       this.HorizontalArrangement2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit66, lambda$Fn70), $result); else addToComponents(Lit0, Lit85, Lit66, lambda$Fn71);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result); else addToComponents(previCargaSymbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
       this.MENU = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit67, lambda$Fn72), $result); else addToComponents(Lit66, Lit86, Lit67, lambda$Fn73);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit69, this.MENU$Click); else addToFormEnvironment(Lit69, this.MENU$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MENU", "Click"); else addToEvents(Lit67, Lit68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonType, menuSymbol, menuReplThunk), $result); else addToComponents(horizontalArrangement2Symbol, buttonType, menuSymbol, menuThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(menuClickSymbol, this.MENU$Click); else addToFormEnvironment(menuClickSymbol, this.MENU$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MENU", "Click"); else addToEvents(menuSymbol, clickEvent);
       this.AYUDA = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit70, lambda$Fn74), $result); else addToComponents(Lit66, Lit86, Lit70, lambda$Fn75);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit71, this.AYUDA$Click); else addToFormEnvironment(Lit71, this.AYUDA$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AYUDA", "Click"); else addToEvents(Lit70, Lit68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonType, ayudaSymbol, ayudaReplThunk), $result); else addToComponents(horizontalArrangement2Symbol, buttonType, ayudaSymbol, ayudaThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(ayudaClickSymbol, this.AYUDA$Click); else addToFormEnvironment(ayudaClickSymbol, this.AYUDA$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AYUDA", "Click"); else addToEvents(ayudaSymbol, clickEvent);
       this.SIGUIENTE = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit86, Lit72, lambda$Fn76), $result); else addToComponents(Lit66, Lit86, Lit72, lambda$Fn77);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit73, this.SIGUIENTE$Click); else addToFormEnvironment(Lit73, this.SIGUIENTE$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SIGUIENTE", "Click"); else addToEvents(Lit72, Lit68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonType, siguienteSymbol, siguienteReplThunk), $result); else addToComponents(horizontalArrangement2Symbol, buttonType, siguienteSymbol, siguienteThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(siguienteClickSymbol, this.SIGUIENTE$Click); else addToFormEnvironment(siguienteClickSymbol, this.SIGUIENTE$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SIGUIENTE", "Click"); else addToEvents(siguienteSymbol, clickEvent);
       this.TinyDB1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit74, Boolean.FALSE), $result); else addToComponents(Lit0, Lit87, Lit74, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE), $result); else addToComponents(previCargaSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE);
       this.Notifier1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit75, Boolean.FALSE), $result); else addToComponents(Lit0, Lit88, Lit75, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaSymbol, notifierType, notifier1Symbol, Boolean.FALSE), $result); else addToComponents(previCargaSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
       runtime.initRuntime();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
-   static Object lambda3() throws Throwable {
+   static Object coeficientesInitialValue() throws Throwable {
       return numberList(1, 2, 3, 3.8, 4.6, 5.4, 6.2, 7, 7.8, 8.5, 9.2, 9.9, 10.6, 11.3, 11.9, 12.5, 13.1, 13.7, 14.3, 14.8, 15.3);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object listaAscensoresInitialValue() throws Throwable {
       return LList.makeList(new Object[] {"Ninguno", "ITA-1 400 kg 5 personas 0,63 m/s 4500 W",
          "ITA-2 400 kg 5 personas 1,00 m/s 7500 W", "ITA-3 630 kg 8 personas 1,00 m/s 11500 W",
          "ITA-4 630 kg 8 personas 1,60 m/s 18500 W", "ITA-5 1000 kg 13 personas 1,60 m/s 29500 W",
          "ITA-6 1000 kg 13 personas 2,50 m/s 46000 W"}, 0);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object potenciasAscensoresInitialValue() throws Throwable {
       return numberList(0, 4500, 7500, 11500, 18500, 29500, 46000);
    }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "portrait", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "Previ_carga", Lit1);
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(previCargaSymbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(previCargaSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(previCargaSymbol, titleProperty, "Previ_carga", textType);
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit89, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit90, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "PREVISIÓN DE CARGAS", Lit1);
+   static Object labelTituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, widthProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, fontSizeProperty, titleFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelTituloSymbol, textProperty, "PREVISIÓN DE CARGAS", textType);
    }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit89, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit15, Lit90, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit12, Lit17, "PREVISIÓN DE CARGAS", Lit1);
+   static Object labelTituloProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, widthProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, fontSizeProperty, titleFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(labelTituloSymbol, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelTituloSymbol, textProperty, "PREVISIÓN DE CARGAS", textType);
    }
 
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit13, Lit89, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit17, "ITC-BT-10: viviendas y zonas comunes", Lit1);
+   static Object labelItcReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelItcSymbol, widthProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(labelItcSymbol, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelItcSymbol, textProperty, "ITC-BT-10: viviendas y zonas comunes", textType);
    }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit13, Lit89, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit17, "ITC-BT-10: viviendas y zonas comunes", Lit1);
+   static Object labelItcProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelItcSymbol, widthProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(labelItcSymbol, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelItcSymbol, textProperty, "ITC-BT-10: viviendas y zonas comunes", textType);
    }
 
-   static Object lambda11() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit13, Lit89, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, "Indique los datos del edificio; los resultados se actualizan al salir de cada casilla.", Lit1);
+   static Object labelInstruccionesReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelInstruccionesSymbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelInstruccionesSymbol, textProperty, "Indique los datos del edificio; los resultados se actualizan al salir de cada casilla.", textType);
    }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit13, Lit89, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit17, "Indique los datos del edificio; los resultados se actualizan al salir de cada casilla.", Lit1);
+   static Object labelInstruccionesProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelInstruccionesSymbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelInstruccionesSymbol, textProperty, "Indique los datos del edificio; los resultados se actualizan al salir de cada casilla.", textType);
    }
 
-   static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, "VIVIENDAS", Lit1);
+   static Object labelViviendasReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelViviendasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelViviendasSymbol, textProperty, "VIVIENDAS", textType);
    }
 
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, "VIVIENDAS", Lit1);
+   static Object labelViviendasProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelViviendasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelViviendasSymbol, textProperty, "VIVIENDAS", textType);
    }
 
-   static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit93, Lit2);
+   static Object tableArrangement1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, tableRows, numberType);
    }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Lit93, Lit2);
+   static Object tableArrangement1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, tableRows, numberType);
    }
 
-   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit94, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit17, "Electrificación básica (5750 W), nº:", Lit1);
+   static Object labelBasReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelBasSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelBasSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelBasSymbol, textProperty, "Electrificación básica (5750 W), nº:", textType);
    }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit26, Lit94, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit17, "Electrificación básica (5750 W), nº:", Lit1);
+   static Object labelBasProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelBasSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelBasSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelBasSymbol, textProperty, "Electrificación básica (5750 W), nº:", textType);
    }
 
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, "Electrificación elevada (9200 W), nº:", Lit1);
+   static Object labelEleReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelEleSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelEleSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelEleSymbol, textProperty, "Electrificación elevada (9200 W), nº:", textType);
    }
 
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, "Electrificación elevada (9200 W), nº:", Lit1);
+   static Object labelEleProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelEleSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelEleSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelEleSymbol, textProperty, "Electrificación elevada (9200 W), nº:", textType);
    }
 
-   static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit17, "Carga viviendas:", Lit1);
+   static Object labelCargaViviendasReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCargaViviendasSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCargaViviendasSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCargaViviendasSymbol, textProperty, "Carga viviendas:", textType);
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit17, "Carga viviendas:", Lit1);
+   static Object labelCargaViviendasProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCargaViviendasSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCargaViviendasSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCargaViviendasSymbol, textProperty, "Carga viviendas:", textType);
    }
 
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit17, "0 W", Lit1);
+   static Object cargaViviendasReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit17, "0 W", Lit1);
+   static Object cargaViviendasProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(cargaViviendasSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit3);
+   static Object numeroVivBasReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, rowProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit26, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit3);
+   static Object numeroVivBasProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, rowProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(numeroVivBasSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit26, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Boolean.TRUE, Lit3);
+   static Object numeroVivEleReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, rowProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit26, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Boolean.TRUE, Lit3);
+   static Object numeroVivEleProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, rowProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(numeroVivEleSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit17, "ZONAS COMUNES", Lit1);
+   static Object labelZonasReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelZonasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelZonasSymbol, textProperty, "ZONAS COMUNES", textType);
    }
 
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit17, "ZONAS COMUNES", Lit1);
+   static Object labelZonasProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelZonasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelZonasSymbol, textProperty, "ZONAS COMUNES", textType);
    }
 
-   static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit22, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit23, Lit93, Lit2);
+   static Object tableArrangement2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsProperty, tableRows, numberType);
    }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit22, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit23, Lit93, Lit2);
+   static Object tableArrangement2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsProperty, tableRows, numberType);
    }
 
-   static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit94, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit17, "Superficie de entrada (m², 8 W/m²):", Lit1);
+   static Object labelEntradaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelEntradaSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelEntradaSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelEntradaSymbol, textProperty, "Superficie de entrada (m², 8 W/m²):", textType);
    }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit26, Lit94, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit17, "Superficie de entrada (m², 8 W/m²):", Lit1);
+   static Object labelEntradaProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelEntradaSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelEntradaSymbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelEntradaSymbol, textProperty, "Superficie de entrada (m², 8 W/m²):", textType);
    }
 
-   static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit17, "Superficie de escalera (m², 4 W/m²):", Lit1);
+   static Object labelEscaleraReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelEscaleraSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelEscaleraSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelEscaleraSymbol, textProperty, "Superficie de escalera (m², 4 W/m²):", textType);
    }
 
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit26, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit17, "Superficie de escalera (m², 4 W/m²):", Lit1);
+   static Object labelEscaleraProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelEscaleraSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelEscaleraSymbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelEscaleraSymbol, textProperty, "Superficie de escalera (m², 4 W/m²):", textType);
    }
 
-   static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit17, "Alumbrado (fluorescente):", Lit1);
+   static Object labelAlumbradoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAlumbradoSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelAlumbradoSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelAlumbradoSymbol, textProperty, "Alumbrado (fluorescente):", textType);
    }
 
-   static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit17, "Alumbrado (fluorescente):", Lit1);
+   static Object labelAlumbradoProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAlumbradoSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelAlumbradoSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelAlumbradoSymbol, textProperty, "Alumbrado (fluorescente):", textType);
    }
 
-   static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Boolean.TRUE, Lit3);
+   static Object supEntradaZcReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, rowProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit26, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Boolean.TRUE, Lit3);
+   static Object supEntradaZcProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, rowProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(supEntradaZcSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Boolean.TRUE, Lit3);
+   static Object supEscaleraZcReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, rowProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit26, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit31, "0", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit32, Boolean.TRUE, Lit3);
+   static Object supEscaleraZcProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, rowProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, hintProperty, "0", textType);
+      return runtime.setAndCoerceProperty$Ex(supEscaleraZcSymbol, numbersOnlyProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit17, "0 W", Lit1);
+   static Object cargaAlumbradoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit17, "0 W", Lit1);
+   static Object cargaAlumbradoProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(cargaAlumbradoSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit17, "ASCENSORES", Lit1);
+   static Object labelAscensoresReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAscensoresSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelAscensoresSymbol, textProperty, "ASCENSORES", textType);
    }
 
-   static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit47, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit17, "ASCENSORES", Lit1);
+   static Object labelAscensoresProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAscensoresSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelAscensoresSymbol, textProperty, "ASCENSORES", textType);
    }
 
-   static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit93, Lit2);
+   static Object tableArrangement3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsProperty, tableRows, numberType);
    }
 
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit93, Lit2);
+   static Object tableArrangement3Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, columnsProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement3Symbol, rowsProperty, tableRows, numberType);
    }
 
-   static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit26, Lit94, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit17, "Ascensor 1:", Lit1);
+   static Object labelAscensor1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAscensor1Symbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelAscensor1Symbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelAscensor1Symbol, textProperty, "Ascensor 1:", textType);
    }
 
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit26, Lit94, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit17, "Ascensor 1:", Lit1);
+   static Object labelAscensor1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAscensor1Symbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelAscensor1Symbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelAscensor1Symbol, textProperty, "Ascensor 1:", textType);
    }
 
-   static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit17, "Ascensor 2:", Lit1);
+   static Object labelAscensor2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAscensor2Symbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelAscensor2Symbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelAscensor2Symbol, textProperty, "Ascensor 2:", textType);
    }
 
-   static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit26, Lit91, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit17, "Ascensor 2:", Lit1);
+   static Object labelAscensor2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelAscensor2Symbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelAscensor2Symbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelAscensor2Symbol, textProperty, "Ascensor 2:", textType);
    }
 
-   static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit26, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit11, "Ascensor 1", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, "Ninguno", Lit1);
+   static Object ascensor1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ascensor1Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor1Symbol, rowProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor1Symbol, titleProperty, "Ascensor 1", textType);
+      return runtime.setAndCoerceProperty$Ex(ascensor1Symbol, textProperty, "Ninguno", textType);
    }
 
-   static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit26, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit11, "Ascensor 1", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, "Ninguno", Lit1);
+   static Object ascensor1Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ascensor1Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor1Symbol, rowProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor1Symbol, titleProperty, "Ascensor 1", textType);
+      return runtime.setAndCoerceProperty$Ex(ascensor1Symbol, textProperty, "Ninguno", textType);
    }
 
-   static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Ascensor 2", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit17, "Ninguno", Lit1);
+   static Object ascensor2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ascensor2Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor2Symbol, rowProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor2Symbol, titleProperty, "Ascensor 2", textType);
+      return runtime.setAndCoerceProperty$Ex(ascensor2Symbol, textProperty, "Ninguno", textType);
    }
 
-   static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit11, "Ascensor 2", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit17, "Ninguno", Lit1);
+   static Object ascensor2Props() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ascensor2Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor2Symbol, rowProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(ascensor2Symbol, titleProperty, "Ascensor 2", textType);
+      return runtime.setAndCoerceProperty$Ex(ascensor2Symbol, textProperty, "Ninguno", textType);
    }
 
-   static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit17, "Ascensores:", Lit1);
+   static Object labelCargaAscensoresReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCargaAscensoresSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCargaAscensoresSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCargaAscensoresSymbol, textProperty, "Ascensores:", textType);
    }
 
-   static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit25, Lit94, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit17, "Ascensores:", Lit1);
+   static Object labelCargaAscensoresProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelCargaAscensoresSymbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(labelCargaAscensoresSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelCargaAscensoresSymbol, textProperty, "Ascensores:", textType);
    }
 
-   static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit17, "0 W", Lit1);
+   static Object cargaAscensoresReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit14, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit91, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit26, Lit92, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit17, "0 W", Lit1);
+   static Object cargaAscensoresProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(cargaAscensoresSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit17, "SERVICIOS GENERALES", Lit1);
+   static Object labelServiciosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelServiciosSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelServiciosSymbol, textProperty, "SERVICIOS GENERALES", textType);
    }
 
-   static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit17, "SERVICIOS GENERALES", Lit1);
+   static Object labelServiciosProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelServiciosSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(labelServiciosSymbol, textProperty, "SERVICIOS GENERALES", textType);
    }
 
-   static Object lambda63() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit13, Lit89, Lit2);
+   static Object horizontalArrangement1ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda64() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit13, Lit89, Lit2);
+   static Object horizontalArrangement1Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda65() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit17, "Alumbrado + ascensores:", Lit1);
+   static Object labelCargaServiciosReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(labelCargaServiciosSymbol, textProperty, "Alumbrado + ascensores:", textType);
    }
 
-   static Object lambda66() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit17, "Alumbrado + ascensores:", Lit1);
+   static Object labelCargaServiciosProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(labelCargaServiciosSymbol, textProperty, "Alumbrado + ascensores:", textType);
    }
 
-   static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit17, "3450 W", Lit1);
+   static Object cargaServiciosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaServiciosSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cargaServiciosSymbol, textProperty, "3450 W", textType);
    }
 
-   static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit14, Boolean.TRUE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit17, "3450 W", Lit1);
+   static Object cargaServiciosProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cargaServiciosSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(cargaServiciosSymbol, textProperty, "3450 W", textType);
    }
 
-   static Object lambda69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit13, Lit89, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, "Si es inferior a 3450 W se toma 3450 W, potencia mínima a contratar.", Lit1);
+   static Object labelNotaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelNotaSymbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelNotaSymbol, textProperty, "Si es inferior a 3450 W se toma 3450 W, potencia mínima a contratar.", textType);
    }
 
-   static Object lambda70() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit13, Lit89, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, "Si es inferior a 3450 W se toma 3450 W, potencia mínima a contratar.", Lit1);
+   static Object labelNotaProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(labelNotaSymbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(labelNotaSymbol, textProperty, "Si es inferior a 3450 W se toma 3450 W, potencia mínima a contratar.", textType);
    }
 
-   static Object lambda71() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit13, Lit89, Lit2);
+   static Object horizontalArrangement2ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda72() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit13, Lit89, Lit2);
+   static Object horizontalArrangement2Props() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda73() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "MENU", Lit1);
+   static Object menuReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(menuSymbol, textProperty, "MENU", textType);
    }
 
-   static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "MENU", Lit1);
+   static Object menuProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(menuSymbol, textProperty, "MENU", textType);
    }
 
-   static Object lambda75() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit17, "AYUDA", Lit1);
+   static Object ayudaReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ayudaSymbol, textProperty, "AYUDA", textType);
    }
 
-   static Object lambda76() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit17, "AYUDA", Lit1);
+   static Object ayudaProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ayudaSymbol, textProperty, "AYUDA", textType);
    }
 
-   static Object lambda77() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit17, "SIGUIENTE", Lit1);
+   static Object siguienteReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(siguienteSymbol, textProperty, "SIGUIENTE", textType);
    }
 
-   static Object lambda78() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit17, "SIGUIENTE", Lit1);
+   static Object siguienteProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(siguienteSymbol, textProperty, "SIGUIENTE", textType);
    }
 
-   static FString t(String type) {
+   static FString componentType(String type) {
       return new FString("com.google.appinventor.components.runtime." + type);
    }
 
    static Object round(Object watts) throws Throwable {
-      return runtime.callYailPrimitive(numbers.round, LList.list1(watts), LN, "round");
+      return runtime.callYailPrimitive(numbers.round, LList.list1(watts), numberArgTypes, "round");
    }
 
    static Object read(Symbol box) throws Throwable {
-      Object value = runtime.getProperty$1(box, Lit17);
-      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), LA, "is number?") != Boolean.FALSE) {
+      Object value = runtime.getProperty$1(box, textProperty);
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(value), anyArgTypes, "is number?") != Boolean.FALSE) {
          return value;
       }
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), LT, "is text empty?") == Boolean.FALSE) {
-         runtime.callComponentMethod(Lit75, Lit79, LList.list1("Introduzca un valor numérico"), LT);
-         runtime.setAndCoerceProperty$Ex(box, Lit17, "", Lit1);
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") == Boolean.FALSE) {
+         runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Introduzca un valor numérico"), textArgTypes);
+         runtime.setAndCoerceProperty$Ex(box, textProperty, "", textType);
       }
-      return Lit94;
+      return zero;
    }
 
    static Object dwellingsLoad() throws Throwable {
-      Object bas = read(Lit30), ele = read(Lit35), n = op(AddOp.$Pl, bas, ele, "+");
-      if (op(Scheme.numLss, n, Lit91, "<") != Boolean.FALSE) {
-         return Lit94;
+      Object bas = read(numeroVivBasSymbol), ele = read(numeroVivEleSymbol), n = op(AddOp.$Pl, bas, ele, "+");
+      if (op(Scheme.numLss, n, one, "<") != Boolean.FALSE) {
+         return zero;
       }
-      Object average = op(DivideOp.$Sl, op(AddOp.$Pl, op(MultiplyOp.$St, bas, Lit96, "*"), op(MultiplyOp.$St, ele, Lit97, "*"), "+"), n, "/");
-      Object coef = op(Scheme.numGrt, n, Lit95, ">") != Boolean.FALSE
-         ? op(AddOp.$Pl, D15_3, op(MultiplyOp.$St, op(AddOp.$Mn, n, Lit95, "-"), D0_5, "*"), "+")
-         : item(global(Lit6), round(n));
+      Object average = op(DivideOp.$Sl, op(AddOp.$Pl, op(MultiplyOp.$St, bas, basicDwellingWatts, "*"), op(MultiplyOp.$St, ele, highDwellingWatts, "*"), "+"), n, "/");
+      Object coef = op(Scheme.numGrt, n, coefficientTableSize, ">") != Boolean.FALSE
+         ? op(AddOp.$Pl, lastTableCoefficient, op(MultiplyOp.$St, op(AddOp.$Mn, n, coefficientTableSize, "-"), coefficientPerExtraDwelling, "*"), "+")
+         : item(global(coeficientesSymbol), round(n));
       return op(MultiplyOp.$St, average, coef, "*");
    }
 
    static Object liftPower(Symbol lift) throws Throwable {
-      Object index = runtime.getProperty$1(lift, Lit77);
-      return op(Scheme.numLss, index, Lit91, "<") != Boolean.FALSE ? Lit94 : item(global(Lit8), index);
+      Object index = runtime.getProperty$1(lift, selectionIndexProperty);
+      return op(Scheme.numLss, index, one, "<") != Boolean.FALSE ? zero : item(global(potenciasAscensoresSymbol), index);
    }
 
    static Object showWatts(Symbol label, Object watts) throws Throwable {
-      Object text = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(watts, Lit94), LNN, "format as decimal");
-      return runtime.setAndCoerceProperty$Ex(label, Lit17, join(text, " W"), Lit1);
+      Object text = runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(watts, zero), formatAsDecimalArgTypes, "format as decimal");
+      return runtime.setAndCoerceProperty$Ex(label, textProperty, join(text, " W"), textType);
    }
 
    static Object[] update() throws Throwable {
       Object viv = dwellingsLoad();
-      Object alum = op(AddOp.$Pl, op(MultiplyOp.$St, read(Lit42), Lit98, "*"), op(MultiplyOp.$St, read(Lit44), Lit99, "*"), "+");
-      Object asc = op(AddOp.$Pl, liftPower(Lit51), liftPower(Lit56), "+");
+      Object alum = op(AddOp.$Pl, op(MultiplyOp.$St, read(supEntradaZcSymbol), entranceWattsPerM2, "*"), op(MultiplyOp.$St, read(supEscaleraZcSymbol), staircaseWattsPerM2, "*"), "+");
+      Object asc = op(AddOp.$Pl, liftPower(ascensor1Symbol), liftPower(ascensor2Symbol), "+");
       Object serv = op(AddOp.$Pl, alum, asc, "+");
-      if (op(Scheme.numLss, serv, Lit100, "<") != Boolean.FALSE) {
-         serv = Lit100;
+      if (op(Scheme.numLss, serv, minimumServicesWatts, "<") != Boolean.FALSE) {
+         serv = minimumServicesWatts;
       }
-      showWatts(Lit29, viv);
-      showWatts(Lit46, alum);
-      showWatts(Lit60, asc);
-      showWatts(Lit64, serv);
+      showWatts(cargaViviendasSymbol, viv);
+      showWatts(cargaAlumbradoSymbol, alum);
+      showWatts(cargaAscensoresSymbol, asc);
+      showWatts(cargaServiciosSymbol, serv);
       return new Object[] {viv, serv};
    }
 
    static Object showSelection(Symbol lift) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(lift, Lit17, runtime.getProperty$1(lift, Lit76), Lit1);
+      runtime.setAndCoerceProperty$Ex(lift, textProperty, runtime.getProperty$1(lift, selectionProperty), textType);
       update();
       return null;
    }
@@ -818,22 +818,22 @@ public class Previ_carga extends ScreenForm {
 
    public Object Ascensor_1$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return showSelection(Lit51);
+      return showSelection(ascensor1Symbol);
    }
 
    public Object Ascensor_1$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit78, global(Lit7), Lit4);
+      return runtime.setAndCoerceProperty$Ex(ascensor1Symbol, elementsProperty, global(listaAscensoresSymbol), listType);
    }
 
    public Object Ascensor_2$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      return showSelection(Lit56);
+      return showSelection(ascensor2Symbol);
    }
 
    public Object Ascensor_2$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit78, global(Lit7), Lit4);
+      return runtime.setAndCoerceProperty$Ex(ascensor2Symbol, elementsProperty, global(listaAscensoresSymbol), listType);
    }
 
    public Object MENU$Click() throws Throwable {
@@ -849,8 +849,8 @@ public class Previ_carga extends ScreenForm {
    public Object SIGUIENTE$Click() throws Throwable {
       runtime.setThisForm();
       Object[] loads = update();
-      runtime.callComponentMethod(Lit74, Lit80, LList.list2("viviendas", round(loads[0])), LTA);
-      runtime.callComponentMethod(Lit74, Lit80, LList.list2("servicios", round(loads[1])), LTA);
+      runtime.callComponentMethod(tinyDB1Symbol, storeValueMethod, LList.list2("viviendas", round(loads[0])), storeValueArgTypes);
+      runtime.callComponentMethod(tinyDB1Symbol, storeValueMethod, LList.list2("servicios", round(loads[1])), storeValueArgTypes);
       return openScreen("Previ_carga_2");
    }
 }
