@@ -395,179 +395,179 @@ public class Previ_carga_2$frame extends ModuleBody
     switch (method.selector)
     {
     case 14:
-      return Previ_carga_2.lambda2();
+      return Previ_carga_2.nullValue();
     case 15:
       // $define returns nothing, so Values.empty is the result the runtime receives for this call.
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Previ_carga_2.lambda3();
+      return Previ_carga_2.formProps();
     case 17:
-      return Previ_carga_2.lambda4();
+      return Previ_carga_2.tituloReplProps();
     case 18:
-      return Previ_carga_2.lambda5();
+      return Previ_carga_2.tituloProps();
     case 19:
-      return Previ_carga_2.lambda6();
+      return Previ_carga_2.subtituloReplProps();
     case 20:
-      return Previ_carga_2.lambda7();
+      return Previ_carga_2.subtituloProps();
     case 21:
-      return Previ_carga_2.lambda8();
+      return Previ_carga_2.cabLocalesReplProps();
     case 22:
-      return Previ_carga_2.lambda9();
+      return Previ_carga_2.cabLocalesProps();
     case 23:
-      return Previ_carga_2.lambda10();
+      return Previ_carga_2.filaLocal1ReplProps();
     case 24:
-      return Previ_carga_2.lambda11();
+      return Previ_carga_2.filaLocal1Props();
     case 25:
-      return Previ_carga_2.lambda12();
+      return Previ_carga_2.txtLocal1ReplProps();
     case 26:
-      return Previ_carga_2.lambda13();
+      return Previ_carga_2.txtLocal1Props();
     case 27:
-      return Previ_carga_2.lambda14();
+      return Previ_carga_2.filaLocal2ReplProps();
     case 28:
-      return Previ_carga_2.lambda15();
+      return Previ_carga_2.filaLocal2Props();
     case 29:
-      return Previ_carga_2.lambda16();
+      return Previ_carga_2.txtLocal2ReplProps();
     case 30:
-      return Previ_carga_2.lambda17();
+      return Previ_carga_2.txtLocal2Props();
     case 31:
-      return Previ_carga_2.lambda18();
+      return Previ_carga_2.filaLocal3ReplProps();
     case 32:
-      return Previ_carga_2.lambda19();
+      return Previ_carga_2.filaLocal3Props();
     case 33:
-      return Previ_carga_2.lambda20();
+      return Previ_carga_2.cabIndustriaReplProps();
     case 34:
-      return Previ_carga_2.lambda21();
+      return Previ_carga_2.cabIndustriaProps();
     case 35:
-      return Previ_carga_2.lambda22();
+      return Previ_carga_2.supLocal1ReplProps();
     case 36:
-      return Previ_carga_2.lambda23();
+      return Previ_carga_2.supLocal1Props();
     case 37:
       return this.$main.Sup_local1$LostFocus();
     case 38:
-      return Previ_carga_2.lambda24();
+      return Previ_carga_2.supLocal2ReplProps();
     case 39:
-      return Previ_carga_2.lambda25();
+      return Previ_carga_2.supLocal2Props();
     case 40:
       return this.$main.Sup_local2$LostFocus();
     case 41:
-      return Previ_carga_2.lambda26();
+      return Previ_carga_2.filaIndus1ReplProps();
     case 42:
-      return Previ_carga_2.lambda27();
+      return Previ_carga_2.filaIndus1Props();
     case 43:
-      return Previ_carga_2.lambda28();
+      return Previ_carga_2.txtIndus1ReplProps();
     case 44:
-      return Previ_carga_2.lambda29();
+      return Previ_carga_2.txtIndus1Props();
     case 45:
-      return Previ_carga_2.lambda30();
+      return Previ_carga_2.filaIndus2ReplProps();
     case 46:
-      return Previ_carga_2.lambda31();
+      return Previ_carga_2.filaIndus2Props();
     case 47:
-      return Previ_carga_2.lambda32();
+      return Previ_carga_2.txtIndus2ReplProps();
     case 48:
-      return Previ_carga_2.lambda33();
+      return Previ_carga_2.txtIndus2Props();
     case 49:
-      return Previ_carga_2.lambda34();
+      return Previ_carga_2.supIndus1ReplProps();
     case 50:
-      return Previ_carga_2.lambda35();
+      return Previ_carga_2.supIndus1Props();
     case 51:
       return this.$main.Sup_indus1$LostFocus();
     case 52:
-      return Previ_carga_2.lambda36();
+      return Previ_carga_2.supIndus2ReplProps();
     case 53:
-      return Previ_carga_2.lambda37();
+      return Previ_carga_2.supIndus2Props();
     case 54:
       return this.$main.Sup_indus2$LostFocus();
     case 55:
-      return Previ_carga_2.lambda38();
+      return Previ_carga_2.resLocal1ReplProps();
     case 56:
-      return Previ_carga_2.lambda39();
+      return Previ_carga_2.resLocal1Props();
     case 57:
-      return Previ_carga_2.lambda40();
+      return Previ_carga_2.resLocal2ReplProps();
     case 58:
-      return Previ_carga_2.lambda41();
+      return Previ_carga_2.resLocal2Props();
     case 59:
-      return Previ_carga_2.lambda42();
+      return Previ_carga_2.resIndus1ReplProps();
     case 60:
-      return Previ_carga_2.lambda43();
+      return Previ_carga_2.resIndus1Props();
     case 61:
-      return Previ_carga_2.lambda44();
+      return Previ_carga_2.resIndus2ReplProps();
     case 62:
-      return Previ_carga_2.lambda45();
+      return Previ_carga_2.resIndus2Props();
     case 63:
-      return Previ_carga_2.lambda46();
+      return Previ_carga_2.cabGarajesReplProps();
     case 64:
-      return Previ_carga_2.lambda47();
+      return Previ_carga_2.cabGarajesProps();
     case 65:
-      return Previ_carga_2.lambda48();
+      return Previ_carga_2.filaNatuReplProps();
     case 66:
-      return Previ_carga_2.lambda49();
+      return Previ_carga_2.filaNatuProps();
     case 67:
-      return Previ_carga_2.lambda50();
+      return Previ_carga_2.txtNatuReplProps();
     case 68:
-      return Previ_carga_2.lambda51();
+      return Previ_carga_2.txtNatuProps();
     case 69:
-      return Previ_carga_2.lambda52();
+      return Previ_carga_2.filaForzReplProps();
     case 70:
-      return Previ_carga_2.lambda53();
+      return Previ_carga_2.filaForzProps();
     case 71:
-      return Previ_carga_2.lambda54();
+      return Previ_carga_2.supGarajeNatuReplProps();
     case 72:
-      return Previ_carga_2.lambda55();
+      return Previ_carga_2.supGarajeNatuProps();
     case 73:
       return this.$main.Sup_garaje_natu$LostFocus();
     case 74:
-      return Previ_carga_2.lambda56();
+      return Previ_carga_2.txtForzReplProps();
     case 75:
-      return Previ_carga_2.lambda57();
+      return Previ_carga_2.txtForzProps();
     case 76:
-      return Previ_carga_2.lambda58();
+      return Previ_carga_2.supGarajeForzReplProps();
     case 77:
-      return Previ_carga_2.lambda59();
+      return Previ_carga_2.supGarajeForzProps();
     case 78:
       return this.$main.Sup_garaje_forz$LostFocus();
     case 79:
-      return Previ_carga_2.lambda60();
+      return Previ_carga_2.resNatuReplProps();
     case 80:
-      return Previ_carga_2.lambda61();
+      return Previ_carga_2.resNatuProps();
     case 81:
-      return Previ_carga_2.lambda62();
+      return Previ_carga_2.resForzReplProps();
     case 82:
-      return Previ_carga_2.lambda63();
+      return Previ_carga_2.resForzProps();
     case 83:
-      return Previ_carga_2.lambda64();
+      return Previ_carga_2.botonesReplProps();
     case 84:
-      return Previ_carga_2.lambda65();
+      return Previ_carga_2.botonesProps();
     case 85:
-      return Previ_carga_2.lambda66();
+      return Previ_carga_2.txtLocal3ReplProps();
     case 86:
-      return Previ_carga_2.lambda67();
+      return Previ_carga_2.txtLocal3Props();
     case 87:
-      return Previ_carga_2.lambda68();
+      return Previ_carga_2.supLocal3ReplProps();
     case 88:
-      return Previ_carga_2.lambda69();
+      return Previ_carga_2.supLocal3Props();
     case 89:
       return this.$main.Sup_local3$LostFocus();
     case 90:
-      return Previ_carga_2.lambda70();
+      return Previ_carga_2.resLocal3ReplProps();
     case 91:
-      return Previ_carga_2.lambda71();
+      return Previ_carga_2.resLocal3Props();
     case 92:
-      return Previ_carga_2.lambda72();
+      return Previ_carga_2.anteriorReplProps();
     case 93:
-      return Previ_carga_2.lambda73();
+      return Previ_carga_2.anteriorProps();
     case 94:
       return this.$main.ANTERIOR$Click();
     case 95:
-      return Previ_carga_2.lambda74();
+      return Previ_carga_2.ayudaReplProps();
     case 96:
-      return Previ_carga_2.lambda75();
+      return Previ_carga_2.ayudaProps();
     case 97:
       return this.$main.AYUDA$Click();
     case 98:
-      return Previ_carga_2.lambda76();
+      return Previ_carga_2.resultadoReplProps();
     case 99:
-      return Previ_carga_2.lambda77();
+      return Previ_carga_2.resultadoProps();
     case 100:
       return this.$main.RESULTADO$Click();
     }

@@ -26,35 +26,35 @@ import kawa.standard.Scheme;
 
 /** Previ_carga_2: load forecast (ITC-BT-10) of shops and offices, industry and garages. */
 public class Previ_carga_2 extends ScreenForm {
-   static final SimpleSymbol Lit0 = s("Previ_carga_2"), Lit1 = s("ScreenOrientation"), Lit2 = s("text"), Lit3 = s("Scrollable"), Lit4 = s("boolean");
-   static final SimpleSymbol Lit5 = s("Title"), Lit6 = s("Titulo"), Lit7 = s("FontBold"), Lit8 = s("FontSize"), Lit9 = s("number");
-   static final SimpleSymbol Lit10 = s("Text"), Lit11 = s("TextAlignment"), Lit12 = s("Width"), Lit13 = s("Subtitulo"), Lit14 = s("Cab_locales");
-   static final SimpleSymbol Lit15 = s("Fila_local1"), Lit16 = s("Txt_local1"), Lit17 = s("Fila_local2"), Lit18 = s("Txt_local2"), Lit19 = s("Fila_local3");
-   static final SimpleSymbol Lit20 = s("Cab_industria"), Lit21 = s("Sup_local1"), Lit22 = s("Hint"), Lit23 = s("Sup_local1$LostFocus"), Lit24 = s("LostFocus");
-   static final SimpleSymbol Lit25 = s("Sup_local2"), Lit26 = s("Sup_local2$LostFocus"), Lit27 = s("Fila_indus1"), Lit28 = s("Txt_indus1"), Lit29 = s("Fila_indus2");
-   static final SimpleSymbol Lit30 = s("Txt_indus2"), Lit31 = s("Sup_indus1"), Lit32 = s("Sup_indus1$LostFocus"), Lit33 = s("Sup_indus2"), Lit34 = s("Sup_indus2$LostFocus");
-   static final SimpleSymbol Lit35 = s("Res_local1"), Lit36 = s("Res_local2"), Lit37 = s("Res_indus1"), Lit38 = s("Res_indus2"), Lit39 = s("Cab_garajes");
-   static final SimpleSymbol Lit40 = s("Fila_natu"), Lit41 = s("Txt_natu"), Lit42 = s("Fila_forz"), Lit43 = s("Sup_garaje_natu"), Lit44 = s("Sup_garaje_natu$LostFocus");
-   static final SimpleSymbol Lit45 = s("Txt_forz"), Lit46 = s("Sup_garaje_forz"), Lit47 = s("Sup_garaje_forz$LostFocus"), Lit48 = s("Res_natu"), Lit49 = s("Res_forz");
-   static final SimpleSymbol Lit50 = s("Botones"), Lit51 = s("Txt_local3"), Lit52 = s("Sup_local3"), Lit53 = s("Sup_local3$LostFocus"), Lit54 = s("Res_local3");
-   static final SimpleSymbol Lit55 = s("ANTERIOR"), Lit56 = s("ANTERIOR$Click"), Lit57 = s("Click"), Lit58 = s("AYUDA"), Lit59 = s("AYUDA$Click");
-   static final SimpleSymbol Lit60 = s("RESULTADO"), Lit61 = s("RESULTADO$Click"), Lit62 = s("Notifier1"), Lit63 = s("TinyDB1"), Lit64 = s("any");
-   static final SimpleSymbol Lit65 = s("ShowAlert"), Lit66 = s("StoreValue");
-   static final IntNum Lit67 = IntNum.make(20), Lit68 = IntNum.make(1), Lit69 = IntNum.make(-2), Lit70 = IntNum.make(170), Lit71 = IntNum.make(100);
-   static final IntNum Lit72 = IntNum.make(3450), Lit73 = IntNum.make(125), Lit74 = IntNum.make(10350), Lit75 = IntNum.make(10), Lit76 = IntNum.make(0);
-   static final FString Lit77 = new FString("com.google.appinventor.components.runtime.Label"), Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   static final FString Lit79 = new FString("com.google.appinventor.components.runtime.TextBox"), Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-   static final FString Lit81 = new FString("com.google.appinventor.components.runtime.Notifier"), Lit82 = new FString("com.google.appinventor.components.runtime.TinyDB");
-   static final LList Lit83 = LList.list1(Lit2), Lit84 = LList.list3(Lit9, Lit9, Lit9), Lit86 = LList.list1(Lit64);
-   static final LList Lit88 = LList.list2(Lit2, Lit64);
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
-      lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19,
-      lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29,
-      lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39,
-      lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49,
-      lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59,
-      lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69,
-      lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76;
+   static final SimpleSymbol previCarga2Symbol = s("Previ_carga_2"), screenOrientationProperty = s("ScreenOrientation"), scrollableProperty = s("Scrollable"), booleanType = s("boolean");
+   static final SimpleSymbol titleProperty = s("Title"), tituloSymbol = s("Titulo"), fontBoldProperty = s("FontBold"), fontSizeProperty = s("FontSize");
+   static final SimpleSymbol textProperty = s("Text"), textAlignmentProperty = s("TextAlignment"), widthProperty = s("Width"), subtituloSymbol = s("Subtitulo"), cabLocalesSymbol = s("Cab_locales");
+   static final SimpleSymbol filaLocal1Symbol = s("Fila_local1"), txtLocal1Symbol = s("Txt_local1"), filaLocal2Symbol = s("Fila_local2"), txtLocal2Symbol = s("Txt_local2"), filaLocal3Symbol = s("Fila_local3");
+   static final SimpleSymbol cabIndustriaSymbol = s("Cab_industria"), supLocal1Symbol = s("Sup_local1"), hintProperty = s("Hint"), supLocal1LostFocusSymbol = s("Sup_local1$LostFocus"), lostFocusEvent = s("LostFocus");
+   static final SimpleSymbol supLocal2Symbol = s("Sup_local2"), supLocal2LostFocusSymbol = s("Sup_local2$LostFocus"), filaIndus1Symbol = s("Fila_indus1"), txtIndus1Symbol = s("Txt_indus1"), filaIndus2Symbol = s("Fila_indus2");
+   static final SimpleSymbol txtIndus2Symbol = s("Txt_indus2"), supIndus1Symbol = s("Sup_indus1"), supIndus1LostFocusSymbol = s("Sup_indus1$LostFocus"), supIndus2Symbol = s("Sup_indus2"), supIndus2LostFocusSymbol = s("Sup_indus2$LostFocus");
+   static final SimpleSymbol resLocal1Symbol = s("Res_local1"), resLocal2Symbol = s("Res_local2"), resIndus1Symbol = s("Res_indus1"), resIndus2Symbol = s("Res_indus2"), cabGarajesSymbol = s("Cab_garajes");
+   static final SimpleSymbol filaNatuSymbol = s("Fila_natu"), txtNatuSymbol = s("Txt_natu"), filaForzSymbol = s("Fila_forz"), supGarajeNatuSymbol = s("Sup_garaje_natu"), supGarajeNatuLostFocusSymbol = s("Sup_garaje_natu$LostFocus");
+   static final SimpleSymbol txtForzSymbol = s("Txt_forz"), supGarajeForzSymbol = s("Sup_garaje_forz"), supGarajeForzLostFocusSymbol = s("Sup_garaje_forz$LostFocus"), resNatuSymbol = s("Res_natu"), resForzSymbol = s("Res_forz");
+   static final SimpleSymbol botonesSymbol = s("Botones"), txtLocal3Symbol = s("Txt_local3"), supLocal3Symbol = s("Sup_local3"), supLocal3LostFocusSymbol = s("Sup_local3$LostFocus"), resLocal3Symbol = s("Res_local3");
+   static final SimpleSymbol anteriorSymbol = s("ANTERIOR"), anteriorClickSymbol = s("ANTERIOR$Click"), clickEvent = s("Click"), ayudaSymbol = s("AYUDA"), ayudaClickSymbol = s("AYUDA$Click");
+   static final SimpleSymbol resultadoSymbol = s("RESULTADO"), resultadoClickSymbol = s("RESULTADO$Click"), notifier1Symbol = s("Notifier1"), tinyDB1Symbol = s("TinyDB1"), anyType = s("any");
+   static final SimpleSymbol showAlertMethod = s("ShowAlert"), storeValueMethod = s("StoreValue");
+   static final IntNum twenty = IntNum.make(20), centerAlignment = IntNum.make(1), fillParent = IntNum.make(-2), captionWidth = IntNum.make(170), oneHundred = IntNum.make(100);
+   static final IntNum minimumWatts = IntNum.make(3450), industryWattsPerM2 = IntNum.make(125), minimumIndustryWatts = IntNum.make(10350), naturalGarageWattsPerM2 = IntNum.make(10), zero = IntNum.make(0);
+   static final FString labelType = new FString("com.google.appinventor.components.runtime.Label"), horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString textBoxType = new FString("com.google.appinventor.components.runtime.TextBox"), buttonType = new FString("com.google.appinventor.components.runtime.Button");
+   static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier"), tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
+   static final LList textArgTypes = LList.list1(textType), sumArgTypes = LList.list3(numberType, numberType, numberType), anyArgTypes = LList.list1(anyType);
+   static final LList storeValueArgTypes = LList.list2(textType, anyType);
+   static ModuleMethod formThunk, tituloReplThunk, tituloThunk, subtituloReplThunk, subtituloThunk, cabLocalesReplThunk, cabLocalesThunk, filaLocal1ReplThunk,
+      filaLocal1Thunk, txtLocal1ReplThunk, txtLocal1Thunk, filaLocal2ReplThunk, filaLocal2Thunk, txtLocal2ReplThunk, txtLocal2Thunk, filaLocal3ReplThunk, filaLocal3Thunk, cabIndustriaReplThunk,
+      cabIndustriaThunk, supLocal1ReplThunk, supLocal1Thunk, supLocal2ReplThunk, supLocal2Thunk, filaIndus1ReplThunk, filaIndus1Thunk, txtIndus1ReplThunk, txtIndus1Thunk, filaIndus2ReplThunk,
+      filaIndus2Thunk, txtIndus2ReplThunk, txtIndus2Thunk, supIndus1ReplThunk, supIndus1Thunk, supIndus2ReplThunk, supIndus2Thunk, resLocal1ReplThunk, resLocal1Thunk, resLocal2ReplThunk,
+      resLocal2Thunk, resIndus1ReplThunk, resIndus1Thunk, resIndus2ReplThunk, resIndus2Thunk, cabGarajesReplThunk, cabGarajesThunk, filaNatuReplThunk, filaNatuThunk, txtNatuReplThunk,
+      txtNatuThunk, filaForzReplThunk, filaForzThunk, supGarajeNatuReplThunk, supGarajeNatuThunk, txtForzReplThunk, txtForzThunk, supGarajeForzReplThunk, supGarajeForzThunk, resNatuReplThunk,
+      resNatuThunk, resForzReplThunk, resForzThunk, botonesReplThunk, botonesThunk, txtLocal3ReplThunk, txtLocal3Thunk, supLocal3ReplThunk, supLocal3Thunk, resLocal3ReplThunk,
+      resLocal3Thunk, anteriorReplThunk, anteriorThunk, ayudaReplThunk, ayudaThunk, resultadoReplThunk, resultadoThunk;
    public Button ANTERIOR, AYUDA, RESULTADO;
    public HorizontalArrangement Fila_local1, Fila_local2, Fila_local3, Fila_indus1, Fila_indus2, Fila_natu, Fila_forz, Botones;
    public Label Titulo, Subtitulo, Cab_locales, Txt_local1, Txt_local2, Cab_industria, Txt_indus1, Txt_indus2, Res_local1, Res_local2, Res_indus1, Res_indus2, Cab_garajes, Txt_natu, Txt_forz, Res_natu, Res_forz, Txt_local3, Res_local3;
@@ -68,495 +68,495 @@ public class Previ_carga_2 extends ScreenForm {
       ModuleInfo.register(this);
       Previ_carga_2$frame frame = new Previ_carga_2$frame();
       frame.$main = this;
-      lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-      Sup_local1$LostFocus = new ModuleMethod(frame, 37, Lit23, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-      Sup_local2$LostFocus = new ModuleMethod(frame, 40, Lit26, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 50, null, 0);
-      Sup_indus1$LostFocus = new ModuleMethod(frame, 51, Lit32, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-      Sup_indus2$LostFocus = new ModuleMethod(frame, 54, Lit34, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 72, null, 0);
-      Sup_garaje_natu$LostFocus = new ModuleMethod(frame, 73, Lit44, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
-      Sup_garaje_forz$LostFocus = new ModuleMethod(frame, 78, Lit47, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
-      Sup_local3$LostFocus = new ModuleMethod(frame, 89, Lit53, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
-      ANTERIOR$Click = new ModuleMethod(frame, 94, Lit56, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
-      AYUDA$Click = new ModuleMethod(frame, 97, Lit59, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
-      RESULTADO$Click = new ModuleMethod(frame, 100, Lit61, 0);
+      makeFormMethods(frame);
+      formThunk = new ModuleMethod(frame, 16, null, 0);
+      tituloReplThunk = new ModuleMethod(frame, 17, null, 0);
+      tituloThunk = new ModuleMethod(frame, 18, null, 0);
+      subtituloReplThunk = new ModuleMethod(frame, 19, null, 0);
+      subtituloThunk = new ModuleMethod(frame, 20, null, 0);
+      cabLocalesReplThunk = new ModuleMethod(frame, 21, null, 0);
+      cabLocalesThunk = new ModuleMethod(frame, 22, null, 0);
+      filaLocal1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      filaLocal1Thunk = new ModuleMethod(frame, 24, null, 0);
+      txtLocal1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      txtLocal1Thunk = new ModuleMethod(frame, 26, null, 0);
+      filaLocal2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      filaLocal2Thunk = new ModuleMethod(frame, 28, null, 0);
+      txtLocal2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      txtLocal2Thunk = new ModuleMethod(frame, 30, null, 0);
+      filaLocal3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      filaLocal3Thunk = new ModuleMethod(frame, 32, null, 0);
+      cabIndustriaReplThunk = new ModuleMethod(frame, 33, null, 0);
+      cabIndustriaThunk = new ModuleMethod(frame, 34, null, 0);
+      supLocal1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      supLocal1Thunk = new ModuleMethod(frame, 36, null, 0);
+      Sup_local1$LostFocus = new ModuleMethod(frame, 37, supLocal1LostFocusSymbol, 0);
+      supLocal2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+      supLocal2Thunk = new ModuleMethod(frame, 39, null, 0);
+      Sup_local2$LostFocus = new ModuleMethod(frame, 40, supLocal2LostFocusSymbol, 0);
+      filaIndus1ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      filaIndus1Thunk = new ModuleMethod(frame, 42, null, 0);
+      txtIndus1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      txtIndus1Thunk = new ModuleMethod(frame, 44, null, 0);
+      filaIndus2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      filaIndus2Thunk = new ModuleMethod(frame, 46, null, 0);
+      txtIndus2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      txtIndus2Thunk = new ModuleMethod(frame, 48, null, 0);
+      supIndus1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      supIndus1Thunk = new ModuleMethod(frame, 50, null, 0);
+      Sup_indus1$LostFocus = new ModuleMethod(frame, 51, supIndus1LostFocusSymbol, 0);
+      supIndus2ReplThunk = new ModuleMethod(frame, 52, null, 0);
+      supIndus2Thunk = new ModuleMethod(frame, 53, null, 0);
+      Sup_indus2$LostFocus = new ModuleMethod(frame, 54, supIndus2LostFocusSymbol, 0);
+      resLocal1ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      resLocal1Thunk = new ModuleMethod(frame, 56, null, 0);
+      resLocal2ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      resLocal2Thunk = new ModuleMethod(frame, 58, null, 0);
+      resIndus1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+      resIndus1Thunk = new ModuleMethod(frame, 60, null, 0);
+      resIndus2ReplThunk = new ModuleMethod(frame, 61, null, 0);
+      resIndus2Thunk = new ModuleMethod(frame, 62, null, 0);
+      cabGarajesReplThunk = new ModuleMethod(frame, 63, null, 0);
+      cabGarajesThunk = new ModuleMethod(frame, 64, null, 0);
+      filaNatuReplThunk = new ModuleMethod(frame, 65, null, 0);
+      filaNatuThunk = new ModuleMethod(frame, 66, null, 0);
+      txtNatuReplThunk = new ModuleMethod(frame, 67, null, 0);
+      txtNatuThunk = new ModuleMethod(frame, 68, null, 0);
+      filaForzReplThunk = new ModuleMethod(frame, 69, null, 0);
+      filaForzThunk = new ModuleMethod(frame, 70, null, 0);
+      supGarajeNatuReplThunk = new ModuleMethod(frame, 71, null, 0);
+      supGarajeNatuThunk = new ModuleMethod(frame, 72, null, 0);
+      Sup_garaje_natu$LostFocus = new ModuleMethod(frame, 73, supGarajeNatuLostFocusSymbol, 0);
+      txtForzReplThunk = new ModuleMethod(frame, 74, null, 0);
+      txtForzThunk = new ModuleMethod(frame, 75, null, 0);
+      supGarajeForzReplThunk = new ModuleMethod(frame, 76, null, 0);
+      supGarajeForzThunk = new ModuleMethod(frame, 77, null, 0);
+      Sup_garaje_forz$LostFocus = new ModuleMethod(frame, 78, supGarajeForzLostFocusSymbol, 0);
+      resNatuReplThunk = new ModuleMethod(frame, 79, null, 0);
+      resNatuThunk = new ModuleMethod(frame, 80, null, 0);
+      resForzReplThunk = new ModuleMethod(frame, 81, null, 0);
+      resForzThunk = new ModuleMethod(frame, 82, null, 0);
+      botonesReplThunk = new ModuleMethod(frame, 83, null, 0);
+      botonesThunk = new ModuleMethod(frame, 84, null, 0);
+      txtLocal3ReplThunk = new ModuleMethod(frame, 85, null, 0);
+      txtLocal3Thunk = new ModuleMethod(frame, 86, null, 0);
+      supLocal3ReplThunk = new ModuleMethod(frame, 87, null, 0);
+      supLocal3Thunk = new ModuleMethod(frame, 88, null, 0);
+      Sup_local3$LostFocus = new ModuleMethod(frame, 89, supLocal3LostFocusSymbol, 0);
+      resLocal3ReplThunk = new ModuleMethod(frame, 90, null, 0);
+      resLocal3Thunk = new ModuleMethod(frame, 91, null, 0);
+      anteriorReplThunk = new ModuleMethod(frame, 92, null, 0);
+      anteriorThunk = new ModuleMethod(frame, 93, null, 0);
+      ANTERIOR$Click = new ModuleMethod(frame, 94, anteriorClickSymbol, 0);
+      ayudaReplThunk = new ModuleMethod(frame, 95, null, 0);
+      ayudaThunk = new ModuleMethod(frame, 96, null, 0);
+      AYUDA$Click = new ModuleMethod(frame, 97, ayudaClickSymbol, 0);
+      resultadoReplThunk = new ModuleMethod(frame, 98, null, 0);
+      resultadoThunk = new ModuleMethod(frame, 99, null, 0);
+      RESULTADO$Click = new ModuleMethod(frame, 100, resultadoClickSymbol, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      startForm(Lit0);
+      startForm(previCarga2Symbol);
       boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (repl) Values.writeValues(lambda3(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      if (repl) Values.writeValues(formProps(), $result); else addToFormDoAfterCreation(new Promise(formThunk));
       this.Titulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit6, lambda$Fn3), $result); else addToComponents(Lit0, Lit77, Lit6, lambda$Fn4);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, labelType, tituloSymbol, tituloReplThunk), $result); else addToComponents(previCarga2Symbol, labelType, tituloSymbol, tituloThunk);
       this.Subtitulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit13, lambda$Fn5), $result); else addToComponents(Lit0, Lit77, Lit13, lambda$Fn6);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, labelType, subtituloSymbol, subtituloReplThunk), $result); else addToComponents(previCarga2Symbol, labelType, subtituloSymbol, subtituloThunk);
       this.Cab_locales = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit14, lambda$Fn7), $result); else addToComponents(Lit0, Lit77, Lit14, lambda$Fn8);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, labelType, cabLocalesSymbol, cabLocalesReplThunk), $result); else addToComponents(previCarga2Symbol, labelType, cabLocalesSymbol, cabLocalesThunk);
       this.Fila_local1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit15, lambda$Fn9), $result); else addToComponents(Lit0, Lit78, Lit15, lambda$Fn10);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, filaLocal1Symbol, filaLocal1ReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, filaLocal1Symbol, filaLocal1Thunk);
       this.Txt_local1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit77, Lit16, lambda$Fn11), $result); else addToComponents(Lit15, Lit77, Lit16, lambda$Fn12);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal1Symbol, labelType, txtLocal1Symbol, txtLocal1ReplThunk), $result); else addToComponents(filaLocal1Symbol, labelType, txtLocal1Symbol, txtLocal1Thunk);
       this.Fila_local2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit17, lambda$Fn13), $result); else addToComponents(Lit0, Lit78, Lit17, lambda$Fn14);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, filaLocal2Symbol, filaLocal2ReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, filaLocal2Symbol, filaLocal2Thunk);
       this.Txt_local2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit77, Lit18, lambda$Fn15), $result); else addToComponents(Lit17, Lit77, Lit18, lambda$Fn16);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal2Symbol, labelType, txtLocal2Symbol, txtLocal2ReplThunk), $result); else addToComponents(filaLocal2Symbol, labelType, txtLocal2Symbol, txtLocal2Thunk);
       this.Fila_local3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit19, lambda$Fn17), $result); else addToComponents(Lit0, Lit78, Lit19, lambda$Fn18);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, filaLocal3Symbol, filaLocal3ReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, filaLocal3Symbol, filaLocal3Thunk);
       this.Cab_industria = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit20, lambda$Fn19), $result); else addToComponents(Lit0, Lit77, Lit20, lambda$Fn20);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, labelType, cabIndustriaSymbol, cabIndustriaReplThunk), $result); else addToComponents(previCarga2Symbol, labelType, cabIndustriaSymbol, cabIndustriaThunk);
       this.Sup_local1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit79, Lit21, lambda$Fn21), $result); else addToComponents(Lit15, Lit79, Lit21, lambda$Fn22);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit23, this.Sup_local1$LostFocus); else addToFormEnvironment(Lit23, this.Sup_local1$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_local1", "LostFocus"); else addToEvents(Lit21, Lit24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal1Symbol, textBoxType, supLocal1Symbol, supLocal1ReplThunk), $result); else addToComponents(filaLocal1Symbol, textBoxType, supLocal1Symbol, supLocal1Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supLocal1LostFocusSymbol, this.Sup_local1$LostFocus); else addToFormEnvironment(supLocal1LostFocusSymbol, this.Sup_local1$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_local1", "LostFocus"); else addToEvents(supLocal1Symbol, lostFocusEvent);
       this.Sup_local2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit79, Lit25, lambda$Fn23), $result); else addToComponents(Lit17, Lit79, Lit25, lambda$Fn24);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit26, this.Sup_local2$LostFocus); else addToFormEnvironment(Lit26, this.Sup_local2$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_local2", "LostFocus"); else addToEvents(Lit25, Lit24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal2Symbol, textBoxType, supLocal2Symbol, supLocal2ReplThunk), $result); else addToComponents(filaLocal2Symbol, textBoxType, supLocal2Symbol, supLocal2Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supLocal2LostFocusSymbol, this.Sup_local2$LostFocus); else addToFormEnvironment(supLocal2LostFocusSymbol, this.Sup_local2$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_local2", "LostFocus"); else addToEvents(supLocal2Symbol, lostFocusEvent);
       this.Fila_indus1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit27, lambda$Fn25), $result); else addToComponents(Lit0, Lit78, Lit27, lambda$Fn26);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, filaIndus1Symbol, filaIndus1ReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, filaIndus1Symbol, filaIndus1Thunk);
       this.Txt_indus1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit77, Lit28, lambda$Fn27), $result); else addToComponents(Lit27, Lit77, Lit28, lambda$Fn28);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndus1Symbol, labelType, txtIndus1Symbol, txtIndus1ReplThunk), $result); else addToComponents(filaIndus1Symbol, labelType, txtIndus1Symbol, txtIndus1Thunk);
       this.Fila_indus2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit29, lambda$Fn29), $result); else addToComponents(Lit0, Lit78, Lit29, lambda$Fn30);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, filaIndus2Symbol, filaIndus2ReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, filaIndus2Symbol, filaIndus2Thunk);
       this.Txt_indus2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit77, Lit30, lambda$Fn31), $result); else addToComponents(Lit29, Lit77, Lit30, lambda$Fn32);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndus2Symbol, labelType, txtIndus2Symbol, txtIndus2ReplThunk), $result); else addToComponents(filaIndus2Symbol, labelType, txtIndus2Symbol, txtIndus2Thunk);
       this.Sup_indus1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit79, Lit31, lambda$Fn33), $result); else addToComponents(Lit27, Lit79, Lit31, lambda$Fn34);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit32, this.Sup_indus1$LostFocus); else addToFormEnvironment(Lit32, this.Sup_indus1$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_indus1", "LostFocus"); else addToEvents(Lit31, Lit24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndus1Symbol, textBoxType, supIndus1Symbol, supIndus1ReplThunk), $result); else addToComponents(filaIndus1Symbol, textBoxType, supIndus1Symbol, supIndus1Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supIndus1LostFocusSymbol, this.Sup_indus1$LostFocus); else addToFormEnvironment(supIndus1LostFocusSymbol, this.Sup_indus1$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_indus1", "LostFocus"); else addToEvents(supIndus1Symbol, lostFocusEvent);
       this.Sup_indus2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit79, Lit33, lambda$Fn35), $result); else addToComponents(Lit29, Lit79, Lit33, lambda$Fn36);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit34, this.Sup_indus2$LostFocus); else addToFormEnvironment(Lit34, this.Sup_indus2$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_indus2", "LostFocus"); else addToEvents(Lit33, Lit24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndus2Symbol, textBoxType, supIndus2Symbol, supIndus2ReplThunk), $result); else addToComponents(filaIndus2Symbol, textBoxType, supIndus2Symbol, supIndus2Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supIndus2LostFocusSymbol, this.Sup_indus2$LostFocus); else addToFormEnvironment(supIndus2LostFocusSymbol, this.Sup_indus2$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_indus2", "LostFocus"); else addToEvents(supIndus2Symbol, lostFocusEvent);
       this.Res_local1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit15, Lit77, Lit35, lambda$Fn37), $result); else addToComponents(Lit15, Lit77, Lit35, lambda$Fn38);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal1Symbol, labelType, resLocal1Symbol, resLocal1ReplThunk), $result); else addToComponents(filaLocal1Symbol, labelType, resLocal1Symbol, resLocal1Thunk);
       this.Res_local2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit77, Lit36, lambda$Fn39), $result); else addToComponents(Lit17, Lit77, Lit36, lambda$Fn40);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal2Symbol, labelType, resLocal2Symbol, resLocal2ReplThunk), $result); else addToComponents(filaLocal2Symbol, labelType, resLocal2Symbol, resLocal2Thunk);
       this.Res_indus1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit77, Lit37, lambda$Fn41), $result); else addToComponents(Lit27, Lit77, Lit37, lambda$Fn42);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndus1Symbol, labelType, resIndus1Symbol, resIndus1ReplThunk), $result); else addToComponents(filaIndus1Symbol, labelType, resIndus1Symbol, resIndus1Thunk);
       this.Res_indus2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit77, Lit38, lambda$Fn43), $result); else addToComponents(Lit29, Lit77, Lit38, lambda$Fn44);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndus2Symbol, labelType, resIndus2Symbol, resIndus2ReplThunk), $result); else addToComponents(filaIndus2Symbol, labelType, resIndus2Symbol, resIndus2Thunk);
       this.Cab_garajes = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit39, lambda$Fn45), $result); else addToComponents(Lit0, Lit77, Lit39, lambda$Fn46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, labelType, cabGarajesSymbol, cabGarajesReplThunk), $result); else addToComponents(previCarga2Symbol, labelType, cabGarajesSymbol, cabGarajesThunk);
       this.Fila_natu = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit40, lambda$Fn47), $result); else addToComponents(Lit0, Lit78, Lit40, lambda$Fn48);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, filaNatuSymbol, filaNatuReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, filaNatuSymbol, filaNatuThunk);
       this.Txt_natu = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit77, Lit41, lambda$Fn49), $result); else addToComponents(Lit40, Lit77, Lit41, lambda$Fn50);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaNatuSymbol, labelType, txtNatuSymbol, txtNatuReplThunk), $result); else addToComponents(filaNatuSymbol, labelType, txtNatuSymbol, txtNatuThunk);
       this.Fila_forz = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit42, lambda$Fn51), $result); else addToComponents(Lit0, Lit78, Lit42, lambda$Fn52);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, filaForzSymbol, filaForzReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, filaForzSymbol, filaForzThunk);
       this.Sup_garaje_natu = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit79, Lit43, lambda$Fn53), $result); else addToComponents(Lit40, Lit79, Lit43, lambda$Fn54);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit44, this.Sup_garaje_natu$LostFocus); else addToFormEnvironment(Lit44, this.Sup_garaje_natu$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_garaje_natu", "LostFocus"); else addToEvents(Lit43, Lit24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaNatuSymbol, textBoxType, supGarajeNatuSymbol, supGarajeNatuReplThunk), $result); else addToComponents(filaNatuSymbol, textBoxType, supGarajeNatuSymbol, supGarajeNatuThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supGarajeNatuLostFocusSymbol, this.Sup_garaje_natu$LostFocus); else addToFormEnvironment(supGarajeNatuLostFocusSymbol, this.Sup_garaje_natu$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_garaje_natu", "LostFocus"); else addToEvents(supGarajeNatuSymbol, lostFocusEvent);
       this.Txt_forz = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit77, Lit45, lambda$Fn55), $result); else addToComponents(Lit42, Lit77, Lit45, lambda$Fn56);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaForzSymbol, labelType, txtForzSymbol, txtForzReplThunk), $result); else addToComponents(filaForzSymbol, labelType, txtForzSymbol, txtForzThunk);
       this.Sup_garaje_forz = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit79, Lit46, lambda$Fn57), $result); else addToComponents(Lit42, Lit79, Lit46, lambda$Fn58);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit47, this.Sup_garaje_forz$LostFocus); else addToFormEnvironment(Lit47, this.Sup_garaje_forz$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_garaje_forz", "LostFocus"); else addToEvents(Lit46, Lit24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaForzSymbol, textBoxType, supGarajeForzSymbol, supGarajeForzReplThunk), $result); else addToComponents(filaForzSymbol, textBoxType, supGarajeForzSymbol, supGarajeForzThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supGarajeForzLostFocusSymbol, this.Sup_garaje_forz$LostFocus); else addToFormEnvironment(supGarajeForzLostFocusSymbol, this.Sup_garaje_forz$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_garaje_forz", "LostFocus"); else addToEvents(supGarajeForzSymbol, lostFocusEvent);
       this.Res_natu = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit77, Lit48, lambda$Fn59), $result); else addToComponents(Lit40, Lit77, Lit48, lambda$Fn60);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaNatuSymbol, labelType, resNatuSymbol, resNatuReplThunk), $result); else addToComponents(filaNatuSymbol, labelType, resNatuSymbol, resNatuThunk);
       this.Res_forz = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit77, Lit49, lambda$Fn61), $result); else addToComponents(Lit42, Lit77, Lit49, lambda$Fn62);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaForzSymbol, labelType, resForzSymbol, resForzReplThunk), $result); else addToComponents(filaForzSymbol, labelType, resForzSymbol, resForzThunk);
       this.Botones = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit50, lambda$Fn63), $result); else addToComponents(Lit0, Lit78, Lit50, lambda$Fn64);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, horizontalArrangementType, botonesSymbol, botonesReplThunk), $result); else addToComponents(previCarga2Symbol, horizontalArrangementType, botonesSymbol, botonesThunk);
       this.Txt_local3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit77, Lit51, lambda$Fn65), $result); else addToComponents(Lit19, Lit77, Lit51, lambda$Fn66);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal3Symbol, labelType, txtLocal3Symbol, txtLocal3ReplThunk), $result); else addToComponents(filaLocal3Symbol, labelType, txtLocal3Symbol, txtLocal3Thunk);
       this.Sup_local3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit79, Lit52, lambda$Fn67), $result); else addToComponents(Lit19, Lit79, Lit52, lambda$Fn68);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit53, this.Sup_local3$LostFocus); else addToFormEnvironment(Lit53, this.Sup_local3$LostFocus);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_local3", "LostFocus"); else addToEvents(Lit52, Lit24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal3Symbol, textBoxType, supLocal3Symbol, supLocal3ReplThunk), $result); else addToComponents(filaLocal3Symbol, textBoxType, supLocal3Symbol, supLocal3Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(supLocal3LostFocusSymbol, this.Sup_local3$LostFocus); else addToFormEnvironment(supLocal3LostFocusSymbol, this.Sup_local3$LostFocus);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sup_local3", "LostFocus"); else addToEvents(supLocal3Symbol, lostFocusEvent);
       this.Res_local3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit77, Lit54, lambda$Fn69), $result); else addToComponents(Lit19, Lit77, Lit54, lambda$Fn70);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocal3Symbol, labelType, resLocal3Symbol, resLocal3ReplThunk), $result); else addToComponents(filaLocal3Symbol, labelType, resLocal3Symbol, resLocal3Thunk);
       this.ANTERIOR = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit80, Lit55, lambda$Fn71), $result); else addToComponents(Lit50, Lit80, Lit55, lambda$Fn72);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit56, this.ANTERIOR$Click); else addToFormEnvironment(Lit56, this.ANTERIOR$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ANTERIOR", "Click"); else addToEvents(Lit55, Lit57);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(botonesSymbol, buttonType, anteriorSymbol, anteriorReplThunk), $result); else addToComponents(botonesSymbol, buttonType, anteriorSymbol, anteriorThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(anteriorClickSymbol, this.ANTERIOR$Click); else addToFormEnvironment(anteriorClickSymbol, this.ANTERIOR$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ANTERIOR", "Click"); else addToEvents(anteriorSymbol, clickEvent);
       this.AYUDA = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit80, Lit58, lambda$Fn73), $result); else addToComponents(Lit50, Lit80, Lit58, lambda$Fn74);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit59, this.AYUDA$Click); else addToFormEnvironment(Lit59, this.AYUDA$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AYUDA", "Click"); else addToEvents(Lit58, Lit57);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(botonesSymbol, buttonType, ayudaSymbol, ayudaReplThunk), $result); else addToComponents(botonesSymbol, buttonType, ayudaSymbol, ayudaThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(ayudaClickSymbol, this.AYUDA$Click); else addToFormEnvironment(ayudaClickSymbol, this.AYUDA$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AYUDA", "Click"); else addToEvents(ayudaSymbol, clickEvent);
       this.RESULTADO = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit80, Lit60, lambda$Fn75), $result); else addToComponents(Lit50, Lit80, Lit60, lambda$Fn76);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit61, this.RESULTADO$Click); else addToFormEnvironment(Lit61, this.RESULTADO$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RESULTADO", "Click"); else addToEvents(Lit60, Lit57);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(botonesSymbol, buttonType, resultadoSymbol, resultadoReplThunk), $result); else addToComponents(botonesSymbol, buttonType, resultadoSymbol, resultadoThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(resultadoClickSymbol, this.RESULTADO$Click); else addToFormEnvironment(resultadoClickSymbol, this.RESULTADO$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "RESULTADO", "Click"); else addToEvents(resultadoSymbol, clickEvent);
       this.Notifier1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit62, Boolean.FALSE), $result); else addToComponents(Lit0, Lit81, Lit62, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, notifierType, notifier1Symbol, Boolean.FALSE), $result); else addToComponents(previCarga2Symbol, notifierType, notifier1Symbol, Boolean.FALSE);
       this.TinyDB1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit63, Boolean.FALSE), $result); else addToComponents(Lit0, Lit82, Lit63, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCarga2Symbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE), $result); else addToComponents(previCarga2Symbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE);
       runtime.initRuntime();
    }
 
-   static Object lambda2() { return null; }
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "portrait", Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Previ_carga_2", Lit2);
+   static Object nullValue() { return null; }
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(previCarga2Symbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(previCarga2Symbol, scrollableProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(previCarga2Symbol, titleProperty, "Previ_carga_2", textType);
    }
 
-   static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit7, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit8, Lit67, Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit10, "PREVISIÓN DE CARGAS (2)", Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit11, Lit68, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit6, Lit12, Lit69, Lit9);
+   static Object tituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeProperty, twenty, numberType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, textProperty, "PREVISIÓN DE CARGAS (2)", textType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, textAlignmentProperty, centerAlignment, numberType);
+      return runtime.setAndCoerceProperty$Ex(tituloSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda5() throws Throwable { return lambda4(); }
+   static Object tituloProps() throws Throwable { return tituloReplProps(); }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit10, "ITC-BT-10: locales, oficinas, industria y garajes", Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit11, Lit68, Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Lit69, Lit9);
+   static Object subtituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, textProperty, "ITC-BT-10: locales, oficinas, industria y garajes", textType);
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, textAlignmentProperty, centerAlignment, numberType);
+      return runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda7() throws Throwable { return lambda6(); }
+   static Object subtituloProps() throws Throwable { return subtituloReplProps(); }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit7, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit10, "LOCALES COMERCIALES Y OFICINAS: 100 W/m2, mínimo 3450 W por local", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Lit69, Lit9);
+   static Object cabLocalesReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabLocalesSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabLocalesSymbol, textProperty, "LOCALES COMERCIALES Y OFICINAS: 100 W/m2, mínimo 3450 W por local", textType);
+      return runtime.setAndCoerceProperty$Ex(cabLocalesSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda9() throws Throwable { return lambda8(); }
+   static Object cabLocalesProps() throws Throwable { return cabLocalesReplProps(); }
 
-   static Object lambda10() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit15, Lit12, Lit69, Lit9);
+   static Object filaLocal1ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaLocal1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda11() throws Throwable { return lambda10(); }
+   static Object filaLocal1Props() throws Throwable { return filaLocal1ReplProps(); }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit10, "Local 1 (m2):", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Lit70, Lit9);
+   static Object txtLocal1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtLocal1Symbol, textProperty, "Local 1 (m2):", textType);
+      return runtime.setAndCoerceProperty$Ex(txtLocal1Symbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda13() throws Throwable { return lambda12(); }
+   static Object txtLocal1Props() throws Throwable { return txtLocal1ReplProps(); }
 
-   static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Lit69, Lit9);
+   static Object filaLocal2ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaLocal2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda15() throws Throwable { return lambda14(); }
+   static Object filaLocal2Props() throws Throwable { return filaLocal2ReplProps(); }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit10, "Local 2 (m2):", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit12, Lit70, Lit9);
+   static Object txtLocal2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtLocal2Symbol, textProperty, "Local 2 (m2):", textType);
+      return runtime.setAndCoerceProperty$Ex(txtLocal2Symbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda17() throws Throwable { return lambda16(); }
+   static Object txtLocal2Props() throws Throwable { return txtLocal2ReplProps(); }
 
-   static Object lambda18() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit12, Lit69, Lit9);
+   static Object filaLocal3ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaLocal3Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda19() throws Throwable { return lambda18(); }
+   static Object filaLocal3Props() throws Throwable { return filaLocal3ReplProps(); }
 
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit7, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit10, "INDUSTRIA: 125 W/m2, mínimo 10350 W por local", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit12, Lit69, Lit9);
+   static Object cabIndustriaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabIndustriaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabIndustriaSymbol, textProperty, "INDUSTRIA: 125 W/m2, mínimo 10350 W por local", textType);
+      return runtime.setAndCoerceProperty$Ex(cabIndustriaSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda21() throws Throwable { return lambda20(); }
+   static Object cabIndustriaProps() throws Throwable { return cabIndustriaReplProps(); }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "m2", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit12, Lit71, Lit9);
+   static Object supLocal1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supLocal1Symbol, hintProperty, "m2", textType);
+      return runtime.setAndCoerceProperty$Ex(supLocal1Symbol, widthProperty, oneHundred, numberType);
    }
 
-   static Object lambda23() throws Throwable { return lambda22(); }
+   static Object supLocal1Props() throws Throwable { return supLocal1ReplProps(); }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit22, "m2", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit12, Lit71, Lit9);
+   static Object supLocal2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supLocal2Symbol, hintProperty, "m2", textType);
+      return runtime.setAndCoerceProperty$Ex(supLocal2Symbol, widthProperty, oneHundred, numberType);
    }
 
-   static Object lambda25() throws Throwable { return lambda24(); }
+   static Object supLocal2Props() throws Throwable { return supLocal2ReplProps(); }
 
-   static Object lambda26() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit12, Lit69, Lit9);
+   static Object filaIndus1ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaIndus1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda27() throws Throwable { return lambda26(); }
+   static Object filaIndus1Props() throws Throwable { return filaIndus1ReplProps(); }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Industria 1 (m2):", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit12, Lit70, Lit9);
+   static Object txtIndus1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtIndus1Symbol, textProperty, "Industria 1 (m2):", textType);
+      return runtime.setAndCoerceProperty$Ex(txtIndus1Symbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda29() throws Throwable { return lambda28(); }
+   static Object txtIndus1Props() throws Throwable { return txtIndus1ReplProps(); }
 
-   static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit12, Lit69, Lit9);
+   static Object filaIndus2ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaIndus2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda31() throws Throwable { return lambda30(); }
+   static Object filaIndus2Props() throws Throwable { return filaIndus2ReplProps(); }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit10, "Industria 2 (m2):", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit12, Lit70, Lit9);
+   static Object txtIndus2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtIndus2Symbol, textProperty, "Industria 2 (m2):", textType);
+      return runtime.setAndCoerceProperty$Ex(txtIndus2Symbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda33() throws Throwable { return lambda32(); }
+   static Object txtIndus2Props() throws Throwable { return txtIndus2ReplProps(); }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit22, "m2", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit12, Lit71, Lit9);
+   static Object supIndus1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supIndus1Symbol, hintProperty, "m2", textType);
+      return runtime.setAndCoerceProperty$Ex(supIndus1Symbol, widthProperty, oneHundred, numberType);
    }
 
-   static Object lambda35() throws Throwable { return lambda34(); }
+   static Object supIndus1Props() throws Throwable { return supIndus1ReplProps(); }
 
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit22, "m2", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Lit71, Lit9);
+   static Object supIndus2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supIndus2Symbol, hintProperty, "m2", textType);
+      return runtime.setAndCoerceProperty$Ex(supIndus2Symbol, widthProperty, oneHundred, numberType);
    }
 
-   static Object lambda37() throws Throwable { return lambda36(); }
+   static Object supIndus2Props() throws Throwable { return supIndus2ReplProps(); }
 
-   static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit7, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit10, "0 W", Lit2);
+   static Object resLocal1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resLocal1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resLocal1Symbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda39() throws Throwable { return lambda38(); }
+   static Object resLocal1Props() throws Throwable { return resLocal1ReplProps(); }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit7, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, "0 W", Lit2);
+   static Object resLocal2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resLocal2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resLocal2Symbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda41() throws Throwable { return lambda40(); }
+   static Object resLocal2Props() throws Throwable { return resLocal2ReplProps(); }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit7, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit10, "0 W", Lit2);
+   static Object resIndus1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resIndus1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resIndus1Symbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda43() throws Throwable { return lambda42(); }
+   static Object resIndus1Props() throws Throwable { return resIndus1ReplProps(); }
 
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit7, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit10, "0 W", Lit2);
+   static Object resIndus2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resIndus2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resIndus2Symbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda45() throws Throwable { return lambda44(); }
+   static Object resIndus2Props() throws Throwable { return resIndus2ReplProps(); }
 
-   static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit10, "GARAJES: 10 W/m2 con ventilación natural, 20 W/m2 con ventilación forzada, mínimo 3450 W", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit12, Lit69, Lit9);
+   static Object cabGarajesReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabGarajesSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabGarajesSymbol, textProperty, "GARAJES: 10 W/m2 con ventilación natural, 20 W/m2 con ventilación forzada, mínimo 3450 W", textType);
+      return runtime.setAndCoerceProperty$Ex(cabGarajesSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda47() throws Throwable { return lambda46(); }
+   static Object cabGarajesProps() throws Throwable { return cabGarajesReplProps(); }
 
-   static Object lambda48() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit12, Lit69, Lit9);
+   static Object filaNatuReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaNatuSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda49() throws Throwable { return lambda48(); }
+   static Object filaNatuProps() throws Throwable { return filaNatuReplProps(); }
 
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit10, "Ventilación natural (m2):", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit12, Lit70, Lit9);
+   static Object txtNatuReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtNatuSymbol, textProperty, "Ventilación natural (m2):", textType);
+      return runtime.setAndCoerceProperty$Ex(txtNatuSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda51() throws Throwable { return lambda50(); }
+   static Object txtNatuProps() throws Throwable { return txtNatuReplProps(); }
 
-   static Object lambda52() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit12, Lit69, Lit9);
+   static Object filaForzReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaForzSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda53() throws Throwable { return lambda52(); }
+   static Object filaForzProps() throws Throwable { return filaForzReplProps(); }
 
-   static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit22, "m2", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit12, Lit71, Lit9);
+   static Object supGarajeNatuReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supGarajeNatuSymbol, hintProperty, "m2", textType);
+      return runtime.setAndCoerceProperty$Ex(supGarajeNatuSymbol, widthProperty, oneHundred, numberType);
    }
 
-   static Object lambda55() throws Throwable { return lambda54(); }
+   static Object supGarajeNatuProps() throws Throwable { return supGarajeNatuReplProps(); }
 
-   static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit10, "Ventilación forzada (m2):", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit12, Lit70, Lit9);
+   static Object txtForzReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtForzSymbol, textProperty, "Ventilación forzada (m2):", textType);
+      return runtime.setAndCoerceProperty$Ex(txtForzSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda57() throws Throwable { return lambda56(); }
+   static Object txtForzProps() throws Throwable { return txtForzReplProps(); }
 
-   static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit22, "m2", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit12, Lit71, Lit9);
+   static Object supGarajeForzReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supGarajeForzSymbol, hintProperty, "m2", textType);
+      return runtime.setAndCoerceProperty$Ex(supGarajeForzSymbol, widthProperty, oneHundred, numberType);
    }
 
-   static Object lambda59() throws Throwable { return lambda58(); }
+   static Object supGarajeForzProps() throws Throwable { return supGarajeForzReplProps(); }
 
-   static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit10, "0 W", Lit2);
+   static Object resNatuReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resNatuSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resNatuSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda61() throws Throwable { return lambda60(); }
+   static Object resNatuProps() throws Throwable { return resNatuReplProps(); }
 
-   static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit49, Lit7, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit49, Lit10, "0 W", Lit2);
+   static Object resForzReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resForzSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resForzSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda63() throws Throwable { return lambda62(); }
+   static Object resForzProps() throws Throwable { return resForzReplProps(); }
 
-   static Object lambda64() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit12, Lit69, Lit9);
+   static Object botonesReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(botonesSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda65() throws Throwable { return lambda64(); }
+   static Object botonesProps() throws Throwable { return botonesReplProps(); }
 
-   static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit10, "Local 3 (m2):", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit12, Lit70, Lit9);
+   static Object txtLocal3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtLocal3Symbol, textProperty, "Local 3 (m2):", textType);
+      return runtime.setAndCoerceProperty$Ex(txtLocal3Symbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda67() throws Throwable { return lambda66(); }
+   static Object txtLocal3Props() throws Throwable { return txtLocal3ReplProps(); }
 
-   static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit22, "m2", Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit12, Lit71, Lit9);
+   static Object supLocal3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(supLocal3Symbol, hintProperty, "m2", textType);
+      return runtime.setAndCoerceProperty$Ex(supLocal3Symbol, widthProperty, oneHundred, numberType);
    }
 
-   static Object lambda69() throws Throwable { return lambda68(); }
+   static Object supLocal3Props() throws Throwable { return supLocal3ReplProps(); }
 
-   static Object lambda70() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit7, Boolean.TRUE, Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit10, "0 W", Lit2);
+   static Object resLocal3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resLocal3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resLocal3Symbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda71() throws Throwable { return lambda70(); }
+   static Object resLocal3Props() throws Throwable { return resLocal3ReplProps(); }
 
-   static Object lambda72() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit10, "ANTERIOR", Lit2);
+   static Object anteriorReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(anteriorSymbol, textProperty, "ANTERIOR", textType);
    }
 
-   static Object lambda73() throws Throwable { return lambda72(); }
+   static Object anteriorProps() throws Throwable { return anteriorReplProps(); }
 
-   static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit10, "AYUDA", Lit2);
+   static Object ayudaReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(ayudaSymbol, textProperty, "AYUDA", textType);
    }
 
-   static Object lambda75() throws Throwable { return lambda74(); }
+   static Object ayudaProps() throws Throwable { return ayudaReplProps(); }
 
-   static Object lambda76() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit10, "RESULTADO", Lit2);
+   static Object resultadoReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(resultadoSymbol, textProperty, "RESULTADO", textType);
    }
 
-   static Object lambda77() throws Throwable { return lambda76(); }
+   static Object resultadoProps() throws Throwable { return resultadoReplProps(); }
 
    public Object Sup_local1$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return areaLoad(Lit21, Lit35, Lit71, Lit72);
+      return areaLoad(supLocal1Symbol, resLocal1Symbol, oneHundred, minimumWatts);
    }
 
    public Object Sup_local2$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return areaLoad(Lit25, Lit36, Lit71, Lit72);
+      return areaLoad(supLocal2Symbol, resLocal2Symbol, oneHundred, minimumWatts);
    }
 
    public Object Sup_local3$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return areaLoad(Lit52, Lit54, Lit71, Lit72);
+      return areaLoad(supLocal3Symbol, resLocal3Symbol, oneHundred, minimumWatts);
    }
 
    public Object Sup_indus1$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return areaLoad(Lit31, Lit37, Lit73, Lit74);
+      return areaLoad(supIndus1Symbol, resIndus1Symbol, industryWattsPerM2, minimumIndustryWatts);
    }
 
    public Object Sup_indus2$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return areaLoad(Lit33, Lit38, Lit73, Lit74);
+      return areaLoad(supIndus2Symbol, resIndus2Symbol, industryWattsPerM2, minimumIndustryWatts);
    }
 
    public Object Sup_garaje_natu$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return areaLoad(Lit43, Lit48, Lit75, Lit72);
+      return areaLoad(supGarajeNatuSymbol, resNatuSymbol, naturalGarageWattsPerM2, minimumWatts);
    }
 
    public Object Sup_garaje_forz$LostFocus() throws Throwable {
       runtime.setThisForm();
-      return areaLoad(Lit46, Lit49, Lit67, Lit72);
+      return areaLoad(supGarajeForzSymbol, resForzSymbol, twenty, minimumWatts);
    }
 
    public Object ANTERIOR$Click() throws Throwable {
@@ -571,28 +571,28 @@ public class Previ_carga_2 extends ScreenForm {
 
    public Object RESULTADO$Click() throws Throwable {
       runtime.setThisForm();
-      store("locales", runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Sup_local1$LostFocus(), Sup_local2$LostFocus(), Sup_local3$LostFocus()), Lit84, "+"));
+      store("locales", runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Sup_local1$LostFocus(), Sup_local2$LostFocus(), Sup_local3$LostFocus()), sumArgTypes, "+"));
       store("industria", op(AddOp.$Pl, Sup_indus1$LostFocus(), Sup_indus2$LostFocus(), "+"));
       store("garajes", op(AddOp.$Pl, Sup_garaje_natu$LostFocus(), Sup_garaje_forz$LostFocus(), "+"));
       return openScreen("Previ_carga_result");
    }
 
    static Object areaLoad(SimpleSymbol box, SimpleSymbol res, IntNum rate, IntNum min) throws Throwable {
-      Object t = runtime.getProperty$1(box, Lit10), w = Lit76;
-      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(t), Lit86, "is number?") == Boolean.FALSE) {
-         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(t), Lit83, "is text empty?") == Boolean.FALSE) {
-            runtime.callComponentMethod(Lit62, Lit65, LList.list1("Introduzca un valor numérico"), Lit83);
-            runtime.setAndCoerceProperty$Ex(box, Lit10, "", Lit2);
+      Object t = runtime.getProperty$1(box, textProperty), w = zero;
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(t), anyArgTypes, "is number?") == Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(t), textArgTypes, "is text empty?") == Boolean.FALSE) {
+            runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Introduzca un valor numérico"), textArgTypes);
+            runtime.setAndCoerceProperty$Ex(box, textProperty, "", textType);
          }
-      } else if (op(Scheme.numGrt, t, Lit76, ">") != Boolean.FALSE) {
+      } else if (op(Scheme.numGrt, t, zero, ">") != Boolean.FALSE) {
          w = op(numbers.max, op(MultiplyOp.$St, t, rate, "*"), min, "max");
       }
-      Object f = op(runtime.format$Mnas$Mndecimal, w, Lit76, "format as decimal");
-      runtime.setAndCoerceProperty$Ex(res, Lit10, join(f, " W"), Lit2);
+      Object f = op(runtime.format$Mnas$Mndecimal, w, zero, "format as decimal");
+      runtime.setAndCoerceProperty$Ex(res, textProperty, join(f, " W"), textType);
       return w;
    }
 
    static Object store(String tag, Object value) throws Throwable {
-      return runtime.callComponentMethod(Lit63, Lit66, LList.list2(tag, value), Lit88);
+      return runtime.callComponentMethod(tinyDB1Symbol, storeValueMethod, LList.list2(tag, value), storeValueArgTypes);
    }
 }
