@@ -24,35 +24,35 @@ import kawa.lib.strings;
 
 /** Previ_carga_result: the building load forecast (ITC-BT-10) by parts and in total, sent by e-mail on request. */
 public class Previ_carga_result extends ScreenForm {
-   static final SimpleSymbol Lit0 = s("Previ_carga_result"), Lit1 = s("total"), Lit2 = s("informe"), Lit3 = s("ScreenOrientation"), Lit4 = s("text");
-   static final SimpleSymbol Lit5 = s("Scrollable"), Lit6 = s("boolean"), Lit7 = s("Title"), Lit8 = s("Previ_carga_result$Initialize"), Lit9 = s("Initialize");
-   static final SimpleSymbol Lit10 = s("Titulo"), Lit11 = s("FontBold"), Lit12 = s("FontSize"), Lit13 = s("number"), Lit14 = s("Text");
-   static final SimpleSymbol Lit15 = s("TextAlignment"), Lit16 = s("Width"), Lit17 = s("Subtitulo"), Lit18 = s("Cab_viviendas"), Lit19 = s("Fila_viv");
-   static final SimpleSymbol Lit20 = s("Txt_viv"), Lit21 = s("Res_viv"), Lit22 = s("Nota_viv"), Lit23 = s("FontItalic"), Lit24 = s("Fila_serv");
-   static final SimpleSymbol Lit25 = s("Txt_serv"), Lit26 = s("Res_serv"), Lit27 = s("Nota_serv"), Lit28 = s("Cab_otros"), Lit29 = s("Fila_loc");
-   static final SimpleSymbol Lit30 = s("Txt_loc"), Lit31 = s("Res_loc"), Lit32 = s("Nota_loc"), Lit33 = s("Fila_ind"), Lit34 = s("Txt_ind");
-   static final SimpleSymbol Lit35 = s("Res_ind"), Lit36 = s("Nota_ind"), Lit37 = s("Fila_gar"), Lit38 = s("Txt_gar"), Lit39 = s("Res_gar");
-   static final SimpleSymbol Lit40 = s("Nota_gar"), Lit41 = s("Cab_total"), Lit42 = s("Fila_total"), Lit43 = s("Txt_total"), Lit44 = s("Res_total");
-   static final SimpleSymbol Lit45 = s("Nota1"), Lit46 = s("Nota2"), Lit47 = s("Botones"), Lit48 = s("ANTERIOR"), Lit49 = s("ANTERIOR$Click");
-   static final SimpleSymbol Lit50 = s("Click"), Lit51 = s("MENU"), Lit52 = s("MENU$Click"), Lit53 = s("EMAIL"), Lit54 = s("EMAIL$Click");
-   static final SimpleSymbol Lit55 = s("Notifier1"), Lit56 = s("Notifier1$AfterChoosing"), Lit57 = s("AfterChoosing"), Lit58 = s("ActivityStarter1"), Lit59 = s("Action");
-   static final SimpleSymbol Lit60 = s("TinyDB1"), Lit61 = s("ShowChooseDialog"), Lit62 = s("any"), Lit63 = s("DataUri"), Lit64 = s("StartActivity");
-   static final SimpleSymbol Lit65 = s("GetValue");
-   static final IntNum Lit66 = IntNum.make(0), Lit67 = IntNum.make(20), Lit68 = IntNum.make(1), Lit69 = IntNum.make(-2), Lit70 = IntNum.make(190);
-   static final IntNum Lit71 = IntNum.make(18);
-   static final FString Lit72 = new FString("com.google.appinventor.components.runtime.Label"), Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   static final FString Lit74 = new FString("com.google.appinventor.components.runtime.Button"), Lit75 = new FString("com.google.appinventor.components.runtime.Notifier");
-   static final FString Lit76 = new FString("com.google.appinventor.components.runtime.ActivityStarter"), Lit77 = new FString("com.google.appinventor.components.runtime.TinyDB");
-   static final LList Lit78 = list(Lit13, Lit13, Lit13, Lit13, Lit13), Lit80 = list(Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4, Lit4), Lit82 = list(Lit4, Lit4, Lit4, Lit4, Lit6);
-   static final LList Lit83 = LList.list2(Lit62, Lit62), Lit84 = LList.list2(Lit4, Lit62);
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
-      lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19,
-      lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29,
-      lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39,
-      lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48, lambda$Fn49,
-      lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59,
-      lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69,
-      lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73, lambda$Fn74;
+   static final SimpleSymbol previCargaResultSymbol = s("Previ_carga_result"), totalSymbol = s("total"), informeSymbol = s("informe"), screenOrientationProperty = s("ScreenOrientation");
+   static final SimpleSymbol scrollableProperty = s("Scrollable"), booleanType = s("boolean"), titleProperty = s("Title"), previCargaResultInitializeSymbol = s("Previ_carga_result$Initialize"), initializeEvent = s("Initialize");
+   static final SimpleSymbol tituloSymbol = s("Titulo"), fontBoldProperty = s("FontBold"), fontSizeProperty = s("FontSize"), textProperty = s("Text");
+   static final SimpleSymbol textAlignmentProperty = s("TextAlignment"), widthProperty = s("Width"), subtituloSymbol = s("Subtitulo"), cabViviendasSymbol = s("Cab_viviendas"), filaVivSymbol = s("Fila_viv");
+   static final SimpleSymbol txtVivSymbol = s("Txt_viv"), resVivSymbol = s("Res_viv"), notaVivSymbol = s("Nota_viv"), fontItalicProperty = s("FontItalic"), filaServSymbol = s("Fila_serv");
+   static final SimpleSymbol txtServSymbol = s("Txt_serv"), resServSymbol = s("Res_serv"), notaServSymbol = s("Nota_serv"), cabOtrosSymbol = s("Cab_otros"), filaLocSymbol = s("Fila_loc");
+   static final SimpleSymbol txtLocSymbol = s("Txt_loc"), resLocSymbol = s("Res_loc"), notaLocSymbol = s("Nota_loc"), filaIndSymbol = s("Fila_ind"), txtIndSymbol = s("Txt_ind");
+   static final SimpleSymbol resIndSymbol = s("Res_ind"), notaIndSymbol = s("Nota_ind"), filaGarSymbol = s("Fila_gar"), txtGarSymbol = s("Txt_gar"), resGarSymbol = s("Res_gar");
+   static final SimpleSymbol notaGarSymbol = s("Nota_gar"), cabTotalSymbol = s("Cab_total"), filaTotalSymbol = s("Fila_total"), txtTotalSymbol = s("Txt_total"), resTotalSymbol = s("Res_total");
+   static final SimpleSymbol nota1Symbol = s("Nota1"), nota2Symbol = s("Nota2"), botonesSymbol = s("Botones"), anteriorSymbol = s("ANTERIOR"), anteriorClickSymbol = s("ANTERIOR$Click");
+   static final SimpleSymbol clickEvent = s("Click"), menuSymbol = s("MENU"), menuClickSymbol = s("MENU$Click"), emailSymbol = s("EMAIL"), emailClickSymbol = s("EMAIL$Click");
+   static final SimpleSymbol notifier1Symbol = s("Notifier1"), notifier1AfterChoosingSymbol = s("Notifier1$AfterChoosing"), afterChoosingEvent = s("AfterChoosing"), activityStarter1Symbol = s("ActivityStarter1"), actionProperty = s("Action");
+   static final SimpleSymbol tinyDB1Symbol = s("TinyDB1"), showChooseDialogSymbol = s("ShowChooseDialog"), anyType = s("any"), dataUriProperty = s("DataUri"), startActivitySymbol = s("StartActivity");
+   static final SimpleSymbol getValueSymbol = s("GetValue");
+   static final IntNum zero = IntNum.make(0), titleFontSize = IntNum.make(20), centerAlignment = IntNum.make(1), fillParent = IntNum.make(-2), captionWidth = IntNum.make(190);
+   static final IntNum totalFontSize = IntNum.make(18);
+   static final FString labelType = new FString("com.google.appinventor.components.runtime.Label"), horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+   static final FString buttonType = new FString("com.google.appinventor.components.runtime.Button"), notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final FString activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter"), tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
+   static final LList sumArgTypes = list(numberType, numberType, numberType, numberType, numberType), joinArgTypes = list(textType, textType, textType, textType, textType, textType, textType, textType, textType, textType, textType, textType, textType), showChooseDialogArgTypes = list(textType, textType, textType, textType, booleanType);
+   static final LList equalArgTypes = LList.list2(anyType, anyType), getValueArgTypes = LList.list2(textType, anyType);
+   static ModuleMethod totalThunk, informeThunk, formThunk, tituloReplThunk, tituloThunk, subtituloReplThunk, subtituloThunk, cabViviendasReplThunk,
+      cabViviendasThunk, filaVivReplThunk, filaVivThunk, txtVivReplThunk, txtVivThunk, resVivReplThunk, resVivThunk, notaVivReplThunk, notaVivThunk, filaServReplThunk,
+      filaServThunk, txtServReplThunk, txtServThunk, resServReplThunk, resServThunk, notaServReplThunk, notaServThunk, cabOtrosReplThunk, cabOtrosThunk, filaLocReplThunk,
+      filaLocThunk, txtLocReplThunk, txtLocThunk, resLocReplThunk, resLocThunk, notaLocReplThunk, notaLocThunk, filaIndReplThunk, filaIndThunk, txtIndReplThunk,
+      txtIndThunk, resIndReplThunk, resIndThunk, notaIndReplThunk, notaIndThunk, filaGarReplThunk, filaGarThunk, txtGarReplThunk, txtGarThunk, resGarReplThunk,
+      resGarThunk, notaGarReplThunk, notaGarThunk, cabTotalReplThunk, cabTotalThunk, filaTotalReplThunk, filaTotalThunk, txtTotalReplThunk, txtTotalThunk, resTotalReplThunk,
+      resTotalThunk, nota1ReplThunk, nota1Thunk, nota2ReplThunk, nota2Thunk, botonesReplThunk, botonesThunk, anteriorReplThunk, anteriorThunk, menuReplThunk,
+      menuThunk, emailReplThunk, emailThunk, activityStarter1ReplThunk, activityStarter1Thunk;
    public ActivityStarter ActivityStarter1;
    public Button ANTERIOR, MENU, EMAIL;
    public HorizontalArrangement Fila_viv, Fila_serv, Fila_loc, Fila_ind, Fila_gar, Fila_total, Botones;
@@ -66,454 +66,454 @@ public class Previ_carga_result extends ScreenForm {
       ModuleInfo.register(this);
       Previ_carga_result$frame frame = new Previ_carga_result$frame();
       frame.$main = this;
-      lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      Previ_carga_result$Initialize = new ModuleMethod(frame, 19, Lit8, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 83, null, 0);
-      ANTERIOR$Click = new ModuleMethod(frame, 84, Lit49, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 86, null, 0);
-      MENU$Click = new ModuleMethod(frame, 87, Lit52, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 89, null, 0);
-      EMAIL$Click = new ModuleMethod(frame, 90, Lit54, 0);
-      Notifier1$AfterChoosing = new ModuleMethod(frame, 91, Lit56, 4097);
-      lambda$Fn73 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 93, null, 0);
+      makeFormMethods(frame);
+      totalThunk = new ModuleMethod(frame, 16, null, 0);
+      informeThunk = new ModuleMethod(frame, 17, null, 0);
+      formThunk = new ModuleMethod(frame, 18, null, 0);
+      Previ_carga_result$Initialize = new ModuleMethod(frame, 19, previCargaResultInitializeSymbol, 0);
+      tituloReplThunk = new ModuleMethod(frame, 20, null, 0);
+      tituloThunk = new ModuleMethod(frame, 21, null, 0);
+      subtituloReplThunk = new ModuleMethod(frame, 22, null, 0);
+      subtituloThunk = new ModuleMethod(frame, 23, null, 0);
+      cabViviendasReplThunk = new ModuleMethod(frame, 24, null, 0);
+      cabViviendasThunk = new ModuleMethod(frame, 25, null, 0);
+      filaVivReplThunk = new ModuleMethod(frame, 26, null, 0);
+      filaVivThunk = new ModuleMethod(frame, 27, null, 0);
+      txtVivReplThunk = new ModuleMethod(frame, 28, null, 0);
+      txtVivThunk = new ModuleMethod(frame, 29, null, 0);
+      resVivReplThunk = new ModuleMethod(frame, 30, null, 0);
+      resVivThunk = new ModuleMethod(frame, 31, null, 0);
+      notaVivReplThunk = new ModuleMethod(frame, 32, null, 0);
+      notaVivThunk = new ModuleMethod(frame, 33, null, 0);
+      filaServReplThunk = new ModuleMethod(frame, 34, null, 0);
+      filaServThunk = new ModuleMethod(frame, 35, null, 0);
+      txtServReplThunk = new ModuleMethod(frame, 36, null, 0);
+      txtServThunk = new ModuleMethod(frame, 37, null, 0);
+      resServReplThunk = new ModuleMethod(frame, 38, null, 0);
+      resServThunk = new ModuleMethod(frame, 39, null, 0);
+      notaServReplThunk = new ModuleMethod(frame, 40, null, 0);
+      notaServThunk = new ModuleMethod(frame, 41, null, 0);
+      cabOtrosReplThunk = new ModuleMethod(frame, 42, null, 0);
+      cabOtrosThunk = new ModuleMethod(frame, 43, null, 0);
+      filaLocReplThunk = new ModuleMethod(frame, 44, null, 0);
+      filaLocThunk = new ModuleMethod(frame, 45, null, 0);
+      txtLocReplThunk = new ModuleMethod(frame, 46, null, 0);
+      txtLocThunk = new ModuleMethod(frame, 47, null, 0);
+      resLocReplThunk = new ModuleMethod(frame, 48, null, 0);
+      resLocThunk = new ModuleMethod(frame, 49, null, 0);
+      notaLocReplThunk = new ModuleMethod(frame, 50, null, 0);
+      notaLocThunk = new ModuleMethod(frame, 51, null, 0);
+      filaIndReplThunk = new ModuleMethod(frame, 52, null, 0);
+      filaIndThunk = new ModuleMethod(frame, 53, null, 0);
+      txtIndReplThunk = new ModuleMethod(frame, 54, null, 0);
+      txtIndThunk = new ModuleMethod(frame, 55, null, 0);
+      resIndReplThunk = new ModuleMethod(frame, 56, null, 0);
+      resIndThunk = new ModuleMethod(frame, 57, null, 0);
+      notaIndReplThunk = new ModuleMethod(frame, 58, null, 0);
+      notaIndThunk = new ModuleMethod(frame, 59, null, 0);
+      filaGarReplThunk = new ModuleMethod(frame, 60, null, 0);
+      filaGarThunk = new ModuleMethod(frame, 61, null, 0);
+      txtGarReplThunk = new ModuleMethod(frame, 62, null, 0);
+      txtGarThunk = new ModuleMethod(frame, 63, null, 0);
+      resGarReplThunk = new ModuleMethod(frame, 64, null, 0);
+      resGarThunk = new ModuleMethod(frame, 65, null, 0);
+      notaGarReplThunk = new ModuleMethod(frame, 66, null, 0);
+      notaGarThunk = new ModuleMethod(frame, 67, null, 0);
+      cabTotalReplThunk = new ModuleMethod(frame, 68, null, 0);
+      cabTotalThunk = new ModuleMethod(frame, 69, null, 0);
+      filaTotalReplThunk = new ModuleMethod(frame, 70, null, 0);
+      filaTotalThunk = new ModuleMethod(frame, 71, null, 0);
+      txtTotalReplThunk = new ModuleMethod(frame, 72, null, 0);
+      txtTotalThunk = new ModuleMethod(frame, 73, null, 0);
+      resTotalReplThunk = new ModuleMethod(frame, 74, null, 0);
+      resTotalThunk = new ModuleMethod(frame, 75, null, 0);
+      nota1ReplThunk = new ModuleMethod(frame, 76, null, 0);
+      nota1Thunk = new ModuleMethod(frame, 77, null, 0);
+      nota2ReplThunk = new ModuleMethod(frame, 78, null, 0);
+      nota2Thunk = new ModuleMethod(frame, 79, null, 0);
+      botonesReplThunk = new ModuleMethod(frame, 80, null, 0);
+      botonesThunk = new ModuleMethod(frame, 81, null, 0);
+      anteriorReplThunk = new ModuleMethod(frame, 82, null, 0);
+      anteriorThunk = new ModuleMethod(frame, 83, null, 0);
+      ANTERIOR$Click = new ModuleMethod(frame, 84, anteriorClickSymbol, 0);
+      menuReplThunk = new ModuleMethod(frame, 85, null, 0);
+      menuThunk = new ModuleMethod(frame, 86, null, 0);
+      MENU$Click = new ModuleMethod(frame, 87, menuClickSymbol, 0);
+      emailReplThunk = new ModuleMethod(frame, 88, null, 0);
+      emailThunk = new ModuleMethod(frame, 89, null, 0);
+      EMAIL$Click = new ModuleMethod(frame, 90, emailClickSymbol, 0);
+      Notifier1$AfterChoosing = new ModuleMethod(frame, 91, notifier1AfterChoosingSymbol, 4097);
+      activityStarter1ReplThunk = new ModuleMethod(frame, 92, null, 0);
+      activityStarter1Thunk = new ModuleMethod(frame, 93, null, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      startForm(Lit0);
+      startForm(previCargaResultSymbol);
       boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit66), $result); else addToGlobalVars(Lit1, lambda$Fn2);
-      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit2, ""), $result); else addToGlobalVars(Lit2, lambda$Fn3);
-      if (repl) Values.writeValues(lambda5(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn4));
-      if (repl) runtime.addToCurrentFormEnvironment(Lit8, this.Previ_carga_result$Initialize); else addToFormEnvironment(Lit8, this.Previ_carga_result$Initialize);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Previ_carga_result", "Initialize"); else addToEvents(Lit0, Lit9);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol, zero), $result); else addToGlobalVars(totalSymbol, totalThunk);
+      if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(informeSymbol, ""), $result); else addToGlobalVars(informeSymbol, informeThunk);
+      if (repl) Values.writeValues(formProps(), $result); else addToFormDoAfterCreation(new Promise(formThunk));
+      if (repl) runtime.addToCurrentFormEnvironment(previCargaResultInitializeSymbol, this.Previ_carga_result$Initialize); else addToFormEnvironment(previCargaResultInitializeSymbol, this.Previ_carga_result$Initialize);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Previ_carga_result", "Initialize"); else addToEvents(previCargaResultSymbol, initializeEvent);
       this.Titulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit10, lambda$Fn5), $result); else addToComponents(Lit0, Lit72, Lit10, lambda$Fn6);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, tituloSymbol, tituloReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, tituloSymbol, tituloThunk);
       this.Subtitulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit17, lambda$Fn7), $result); else addToComponents(Lit0, Lit72, Lit17, lambda$Fn8);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, subtituloSymbol, subtituloReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, subtituloSymbol, subtituloThunk);
       this.Cab_viviendas = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit18, lambda$Fn9), $result); else addToComponents(Lit0, Lit72, Lit18, lambda$Fn10);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, cabViviendasSymbol, cabViviendasReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, cabViviendasSymbol, cabViviendasThunk);
       this.Fila_viv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit19, lambda$Fn11), $result); else addToComponents(Lit0, Lit73, Lit19, lambda$Fn12);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, horizontalArrangementType, filaVivSymbol, filaVivReplThunk), $result); else addToComponents(previCargaResultSymbol, horizontalArrangementType, filaVivSymbol, filaVivThunk);
       this.Txt_viv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit72, Lit20, lambda$Fn13), $result); else addToComponents(Lit19, Lit72, Lit20, lambda$Fn14);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaVivSymbol, labelType, txtVivSymbol, txtVivReplThunk), $result); else addToComponents(filaVivSymbol, labelType, txtVivSymbol, txtVivThunk);
       this.Res_viv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit72, Lit21, lambda$Fn15), $result); else addToComponents(Lit19, Lit72, Lit21, lambda$Fn16);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaVivSymbol, labelType, resVivSymbol, resVivReplThunk), $result); else addToComponents(filaVivSymbol, labelType, resVivSymbol, resVivThunk);
       this.Nota_viv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit22, lambda$Fn17), $result); else addToComponents(Lit0, Lit72, Lit22, lambda$Fn18);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, notaVivSymbol, notaVivReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, notaVivSymbol, notaVivThunk);
       this.Fila_serv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit24, lambda$Fn19), $result); else addToComponents(Lit0, Lit73, Lit24, lambda$Fn20);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, horizontalArrangementType, filaServSymbol, filaServReplThunk), $result); else addToComponents(previCargaResultSymbol, horizontalArrangementType, filaServSymbol, filaServThunk);
       this.Txt_serv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit72, Lit25, lambda$Fn21), $result); else addToComponents(Lit24, Lit72, Lit25, lambda$Fn22);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaServSymbol, labelType, txtServSymbol, txtServReplThunk), $result); else addToComponents(filaServSymbol, labelType, txtServSymbol, txtServThunk);
       this.Res_serv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit72, Lit26, lambda$Fn23), $result); else addToComponents(Lit24, Lit72, Lit26, lambda$Fn24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaServSymbol, labelType, resServSymbol, resServReplThunk), $result); else addToComponents(filaServSymbol, labelType, resServSymbol, resServThunk);
       this.Nota_serv = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit27, lambda$Fn25), $result); else addToComponents(Lit0, Lit72, Lit27, lambda$Fn26);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, notaServSymbol, notaServReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, notaServSymbol, notaServThunk);
       this.Cab_otros = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit28, lambda$Fn27), $result); else addToComponents(Lit0, Lit72, Lit28, lambda$Fn28);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, cabOtrosSymbol, cabOtrosReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, cabOtrosSymbol, cabOtrosThunk);
       this.Fila_loc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit29, lambda$Fn29), $result); else addToComponents(Lit0, Lit73, Lit29, lambda$Fn30);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, horizontalArrangementType, filaLocSymbol, filaLocReplThunk), $result); else addToComponents(previCargaResultSymbol, horizontalArrangementType, filaLocSymbol, filaLocThunk);
       this.Txt_loc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit72, Lit30, lambda$Fn31), $result); else addToComponents(Lit29, Lit72, Lit30, lambda$Fn32);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocSymbol, labelType, txtLocSymbol, txtLocReplThunk), $result); else addToComponents(filaLocSymbol, labelType, txtLocSymbol, txtLocThunk);
       this.Res_loc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit72, Lit31, lambda$Fn33), $result); else addToComponents(Lit29, Lit72, Lit31, lambda$Fn34);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaLocSymbol, labelType, resLocSymbol, resLocReplThunk), $result); else addToComponents(filaLocSymbol, labelType, resLocSymbol, resLocThunk);
       this.Nota_loc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit32, lambda$Fn35), $result); else addToComponents(Lit0, Lit72, Lit32, lambda$Fn36);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, notaLocSymbol, notaLocReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, notaLocSymbol, notaLocThunk);
       this.Fila_ind = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit33, lambda$Fn37), $result); else addToComponents(Lit0, Lit73, Lit33, lambda$Fn38);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, horizontalArrangementType, filaIndSymbol, filaIndReplThunk), $result); else addToComponents(previCargaResultSymbol, horizontalArrangementType, filaIndSymbol, filaIndThunk);
       this.Txt_ind = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit72, Lit34, lambda$Fn39), $result); else addToComponents(Lit33, Lit72, Lit34, lambda$Fn40);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndSymbol, labelType, txtIndSymbol, txtIndReplThunk), $result); else addToComponents(filaIndSymbol, labelType, txtIndSymbol, txtIndThunk);
       this.Res_ind = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit72, Lit35, lambda$Fn41), $result); else addToComponents(Lit33, Lit72, Lit35, lambda$Fn42);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaIndSymbol, labelType, resIndSymbol, resIndReplThunk), $result); else addToComponents(filaIndSymbol, labelType, resIndSymbol, resIndThunk);
       this.Nota_ind = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit36, lambda$Fn43), $result); else addToComponents(Lit0, Lit72, Lit36, lambda$Fn44);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, notaIndSymbol, notaIndReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, notaIndSymbol, notaIndThunk);
       this.Fila_gar = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit37, lambda$Fn45), $result); else addToComponents(Lit0, Lit73, Lit37, lambda$Fn46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, horizontalArrangementType, filaGarSymbol, filaGarReplThunk), $result); else addToComponents(previCargaResultSymbol, horizontalArrangementType, filaGarSymbol, filaGarThunk);
       this.Txt_gar = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit72, Lit38, lambda$Fn47), $result); else addToComponents(Lit37, Lit72, Lit38, lambda$Fn48);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaGarSymbol, labelType, txtGarSymbol, txtGarReplThunk), $result); else addToComponents(filaGarSymbol, labelType, txtGarSymbol, txtGarThunk);
       this.Res_gar = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit72, Lit39, lambda$Fn49), $result); else addToComponents(Lit37, Lit72, Lit39, lambda$Fn50);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaGarSymbol, labelType, resGarSymbol, resGarReplThunk), $result); else addToComponents(filaGarSymbol, labelType, resGarSymbol, resGarThunk);
       this.Nota_gar = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit40, lambda$Fn51), $result); else addToComponents(Lit0, Lit72, Lit40, lambda$Fn52);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, notaGarSymbol, notaGarReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, notaGarSymbol, notaGarThunk);
       this.Cab_total = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit41, lambda$Fn53), $result); else addToComponents(Lit0, Lit72, Lit41, lambda$Fn54);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, cabTotalSymbol, cabTotalReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, cabTotalSymbol, cabTotalThunk);
       this.Fila_total = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit42, lambda$Fn55), $result); else addToComponents(Lit0, Lit73, Lit42, lambda$Fn56);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, horizontalArrangementType, filaTotalSymbol, filaTotalReplThunk), $result); else addToComponents(previCargaResultSymbol, horizontalArrangementType, filaTotalSymbol, filaTotalThunk);
       this.Txt_total = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit72, Lit43, lambda$Fn57), $result); else addToComponents(Lit42, Lit72, Lit43, lambda$Fn58);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaTotalSymbol, labelType, txtTotalSymbol, txtTotalReplThunk), $result); else addToComponents(filaTotalSymbol, labelType, txtTotalSymbol, txtTotalThunk);
       this.Res_total = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit72, Lit44, lambda$Fn59), $result); else addToComponents(Lit42, Lit72, Lit44, lambda$Fn60);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(filaTotalSymbol, labelType, resTotalSymbol, resTotalReplThunk), $result); else addToComponents(filaTotalSymbol, labelType, resTotalSymbol, resTotalThunk);
       this.Nota1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit45, lambda$Fn61), $result); else addToComponents(Lit0, Lit72, Lit45, lambda$Fn62);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, nota1Symbol, nota1ReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, nota1Symbol, nota1Thunk);
       this.Nota2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit46, lambda$Fn63), $result); else addToComponents(Lit0, Lit72, Lit46, lambda$Fn64);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, labelType, nota2Symbol, nota2ReplThunk), $result); else addToComponents(previCargaResultSymbol, labelType, nota2Symbol, nota2Thunk);
       this.Botones = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit47, lambda$Fn65), $result); else addToComponents(Lit0, Lit73, Lit47, lambda$Fn66);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, horizontalArrangementType, botonesSymbol, botonesReplThunk), $result); else addToComponents(previCargaResultSymbol, horizontalArrangementType, botonesSymbol, botonesThunk);
       this.ANTERIOR = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit74, Lit48, lambda$Fn67), $result); else addToComponents(Lit47, Lit74, Lit48, lambda$Fn68);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit49, this.ANTERIOR$Click); else addToFormEnvironment(Lit49, this.ANTERIOR$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ANTERIOR", "Click"); else addToEvents(Lit48, Lit50);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(botonesSymbol, buttonType, anteriorSymbol, anteriorReplThunk), $result); else addToComponents(botonesSymbol, buttonType, anteriorSymbol, anteriorThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(anteriorClickSymbol, this.ANTERIOR$Click); else addToFormEnvironment(anteriorClickSymbol, this.ANTERIOR$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ANTERIOR", "Click"); else addToEvents(anteriorSymbol, clickEvent);
       this.MENU = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit74, Lit51, lambda$Fn69), $result); else addToComponents(Lit47, Lit74, Lit51, lambda$Fn70);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit52, this.MENU$Click); else addToFormEnvironment(Lit52, this.MENU$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MENU", "Click"); else addToEvents(Lit51, Lit50);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(botonesSymbol, buttonType, menuSymbol, menuReplThunk), $result); else addToComponents(botonesSymbol, buttonType, menuSymbol, menuThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(menuClickSymbol, this.MENU$Click); else addToFormEnvironment(menuClickSymbol, this.MENU$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MENU", "Click"); else addToEvents(menuSymbol, clickEvent);
       this.EMAIL = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit74, Lit53, lambda$Fn71), $result); else addToComponents(Lit47, Lit74, Lit53, lambda$Fn72);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit54, this.EMAIL$Click); else addToFormEnvironment(Lit54, this.EMAIL$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EMAIL", "Click"); else addToEvents(Lit53, Lit50);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(botonesSymbol, buttonType, emailSymbol, emailReplThunk), $result); else addToComponents(botonesSymbol, buttonType, emailSymbol, emailThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(emailClickSymbol, this.EMAIL$Click); else addToFormEnvironment(emailClickSymbol, this.EMAIL$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EMAIL", "Click"); else addToEvents(emailSymbol, clickEvent);
       this.Notifier1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit55, Boolean.FALSE), $result); else addToComponents(Lit0, Lit75, Lit55, Boolean.FALSE);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit56, this.Notifier1$AfterChoosing); else addToFormEnvironment(Lit56, this.Notifier1$AfterChoosing);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing"); else addToEvents(Lit55, Lit57);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, notifierType, notifier1Symbol, Boolean.FALSE), $result); else addToComponents(previCargaResultSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
+      if (repl) runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing); else addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing"); else addToEvents(notifier1Symbol, afterChoosingEvent);
       this.ActivityStarter1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit58, lambda$Fn73), $result); else addToComponents(Lit0, Lit76, Lit58, lambda$Fn74);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, activityStarterType, activityStarter1Symbol, activityStarter1ReplThunk), $result); else addToComponents(previCargaResultSymbol, activityStarterType, activityStarter1Symbol, activityStarter1Thunk);
       this.TinyDB1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit60, Boolean.FALSE), $result); else addToComponents(Lit0, Lit77, Lit60, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previCargaResultSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE), $result); else addToComponents(previCargaResultSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE);
       runtime.initRuntime();
    }
 
-   static Object lambda2() { return null; }
-   static Object lambda3() { return Lit66; }
-   static Object lambda4() { return ""; }
-   static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Previ_carga_result", Lit4);
+   static Object nullValue() { return null; }
+   static Object totalInitialValue() { return zero; }
+   static Object informeInitialValue() { return ""; }
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(previCargaResultSymbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(previCargaResultSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(previCargaResultSymbol, titleProperty, "Previ_carga_result", textType);
    }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit12, Lit67, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit14, "RESULTADO DE LA PREVISIÓN DE CARGAS", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit15, Lit68, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit16, Lit69, Lit13);
+   static Object tituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeProperty, titleFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, textProperty, "RESULTADO DE LA PREVISIÓN DE CARGAS", textType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, textAlignmentProperty, centerAlignment, numberType);
+      return runtime.setAndCoerceProperty$Ex(tituloSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda7() throws Throwable { return lambda6(); }
+   static Object tituloProps() throws Throwable { return tituloReplProps(); }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit14, "Potencia prevista del edificio según la ITC-BT-10", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Lit68, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit16, Lit69, Lit13);
+   static Object subtituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, textProperty, "Potencia prevista del edificio según la ITC-BT-10", textType);
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, textAlignmentProperty, centerAlignment, numberType);
+      return runtime.setAndCoerceProperty$Ex(subtituloSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda9() throws Throwable { return lambda8(); }
+   static Object subtituloProps() throws Throwable { return subtituloReplProps(); }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit11, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit14, "VIVIENDAS Y ZONAS COMUNES", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Lit69, Lit13);
+   static Object cabViviendasReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabViviendasSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabViviendasSymbol, textProperty, "VIVIENDAS Y ZONAS COMUNES", textType);
+      return runtime.setAndCoerceProperty$Ex(cabViviendasSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda11() throws Throwable { return lambda10(); }
+   static Object cabViviendasProps() throws Throwable { return cabViviendasReplProps(); }
 
-   static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Lit69, Lit13);
+   static Object filaVivReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaVivSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda13() throws Throwable { return lambda12(); }
+   static Object filaVivProps() throws Throwable { return filaVivReplProps(); }
 
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit14, "Viviendas:", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit70, Lit13);
+   static Object txtVivReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtVivSymbol, textProperty, "Viviendas:", textType);
+      return runtime.setAndCoerceProperty$Ex(txtVivSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda15() throws Throwable { return lambda14(); }
+   static Object txtVivProps() throws Throwable { return txtVivReplProps(); }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit11, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit14, "0 W", Lit4);
+   static Object resVivReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resVivSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resVivSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda17() throws Throwable { return lambda16(); }
+   static Object resVivProps() throws Throwable { return resVivReplProps(); }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit14, "Potencia media por vivienda x coeficiente de simultaneidad", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Lit69, Lit13);
+   static Object notaVivReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(notaVivSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(notaVivSymbol, textProperty, "Potencia media por vivienda x coeficiente de simultaneidad", textType);
+      return runtime.setAndCoerceProperty$Ex(notaVivSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda19() throws Throwable { return lambda18(); }
+   static Object notaVivProps() throws Throwable { return notaVivReplProps(); }
 
-   static Object lambda20() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit16, Lit69, Lit13);
+   static Object filaServReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaServSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda21() throws Throwable { return lambda20(); }
+   static Object filaServProps() throws Throwable { return filaServReplProps(); }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit14, "Servicios generales:", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit16, Lit70, Lit13);
+   static Object txtServReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtServSymbol, textProperty, "Servicios generales:", textType);
+      return runtime.setAndCoerceProperty$Ex(txtServSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda23() throws Throwable { return lambda22(); }
+   static Object txtServProps() throws Throwable { return txtServReplProps(); }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit11, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, "0 W", Lit4);
+   static Object resServReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resServSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resServSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda25() throws Throwable { return lambda24(); }
+   static Object resServProps() throws Throwable { return resServReplProps(); }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "Ascensores y alumbrado de zonas comunes, mínimo 3450 W", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit16, Lit69, Lit13);
+   static Object notaServReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(notaServSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(notaServSymbol, textProperty, "Ascensores y alumbrado de zonas comunes, mínimo 3450 W", textType);
+      return runtime.setAndCoerceProperty$Ex(notaServSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda27() throws Throwable { return lambda26(); }
+   static Object notaServProps() throws Throwable { return notaServReplProps(); }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit11, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit14, "LOCALES, INDUSTRIA Y GARAJES", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit16, Lit69, Lit13);
+   static Object cabOtrosReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabOtrosSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabOtrosSymbol, textProperty, "LOCALES, INDUSTRIA Y GARAJES", textType);
+      return runtime.setAndCoerceProperty$Ex(cabOtrosSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda29() throws Throwable { return lambda28(); }
+   static Object cabOtrosProps() throws Throwable { return cabOtrosReplProps(); }
 
-   static Object lambda30() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit16, Lit69, Lit13);
+   static Object filaLocReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaLocSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda31() throws Throwable { return lambda30(); }
+   static Object filaLocProps() throws Throwable { return filaLocReplProps(); }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit14, "Locales y oficinas:", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit70, Lit13);
+   static Object txtLocReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtLocSymbol, textProperty, "Locales y oficinas:", textType);
+      return runtime.setAndCoerceProperty$Ex(txtLocSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda33() throws Throwable { return lambda32(); }
+   static Object txtLocProps() throws Throwable { return txtLocReplProps(); }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit11, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit14, "0 W", Lit4);
+   static Object resLocReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resLocSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resLocSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda35() throws Throwable { return lambda34(); }
+   static Object resLocProps() throws Throwable { return resLocReplProps(); }
 
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit14, "100 W/m2, mínimo 3450 W por local", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit16, Lit69, Lit13);
+   static Object notaLocReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(notaLocSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(notaLocSymbol, textProperty, "100 W/m2, mínimo 3450 W por local", textType);
+      return runtime.setAndCoerceProperty$Ex(notaLocSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda37() throws Throwable { return lambda36(); }
+   static Object notaLocProps() throws Throwable { return notaLocReplProps(); }
 
-   static Object lambda38() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit16, Lit69, Lit13);
+   static Object filaIndReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaIndSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda39() throws Throwable { return lambda38(); }
+   static Object filaIndProps() throws Throwable { return filaIndReplProps(); }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit14, "Industria:", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit16, Lit70, Lit13);
+   static Object txtIndReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtIndSymbol, textProperty, "Industria:", textType);
+      return runtime.setAndCoerceProperty$Ex(txtIndSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda41() throws Throwable { return lambda40(); }
+   static Object txtIndProps() throws Throwable { return txtIndReplProps(); }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit14, "0 W", Lit4);
+   static Object resIndReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resIndSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resIndSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda43() throws Throwable { return lambda42(); }
+   static Object resIndProps() throws Throwable { return resIndReplProps(); }
 
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit14, "125 W/m2, mínimo 10350 W por local", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit16, Lit69, Lit13);
+   static Object notaIndReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(notaIndSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(notaIndSymbol, textProperty, "125 W/m2, mínimo 10350 W por local", textType);
+      return runtime.setAndCoerceProperty$Ex(notaIndSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda45() throws Throwable { return lambda44(); }
+   static Object notaIndProps() throws Throwable { return notaIndReplProps(); }
 
-   static Object lambda46() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit16, Lit69, Lit13);
+   static Object filaGarReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaGarSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda47() throws Throwable { return lambda46(); }
+   static Object filaGarProps() throws Throwable { return filaGarReplProps(); }
 
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit14, "Garajes:", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit16, Lit70, Lit13);
+   static Object txtGarReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtGarSymbol, textProperty, "Garajes:", textType);
+      return runtime.setAndCoerceProperty$Ex(txtGarSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda49() throws Throwable { return lambda48(); }
+   static Object txtGarProps() throws Throwable { return txtGarReplProps(); }
 
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit11, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit14, "0 W", Lit4);
+   static Object resGarReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resGarSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(resGarSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda51() throws Throwable { return lambda50(); }
+   static Object resGarProps() throws Throwable { return resGarReplProps(); }
 
-   static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit40, Lit14, "10 W/m2 ventilación natural, 20 W/m2 forzada, mínimo 3450 W", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit40, Lit16, Lit69, Lit13);
+   static Object notaGarReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(notaGarSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(notaGarSymbol, textProperty, "10 W/m2 ventilación natural, 20 W/m2 forzada, mínimo 3450 W", textType);
+      return runtime.setAndCoerceProperty$Ex(notaGarSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda53() throws Throwable { return lambda52(); }
+   static Object notaGarProps() throws Throwable { return notaGarReplProps(); }
 
-   static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit41, Lit14, "CARGA TOTAL DEL EDIFICIO", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit16, Lit69, Lit13);
+   static Object cabTotalReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(cabTotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cabTotalSymbol, textProperty, "CARGA TOTAL DEL EDIFICIO", textType);
+      return runtime.setAndCoerceProperty$Ex(cabTotalSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda55() throws Throwable { return lambda54(); }
+   static Object cabTotalProps() throws Throwable { return cabTotalReplProps(); }
 
-   static Object lambda56() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit42, Lit16, Lit69, Lit13);
+   static Object filaTotalReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(filaTotalSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda57() throws Throwable { return lambda56(); }
+   static Object filaTotalProps() throws Throwable { return filaTotalReplProps(); }
 
-   static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit11, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit14, "TOTAL:", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit16, Lit70, Lit13);
+   static Object txtTotalReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(txtTotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(txtTotalSymbol, textProperty, "TOTAL:", textType);
+      return runtime.setAndCoerceProperty$Ex(txtTotalSymbol, widthProperty, captionWidth, numberType);
    }
 
-   static Object lambda59() throws Throwable { return lambda58(); }
+   static Object txtTotalProps() throws Throwable { return txtTotalReplProps(); }
 
-   static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit11, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit12, Lit71, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit14, "0 W", Lit4);
+   static Object resTotalReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(resTotalSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(resTotalSymbol, fontSizeProperty, totalFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(resTotalSymbol, textProperty, "0 W", textType);
    }
 
-   static Object lambda61() throws Throwable { return lambda60(); }
+   static Object resTotalProps() throws Throwable { return resTotalReplProps(); }
 
-   static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit14, "Total = viviendas + servicios generales + locales y oficinas", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit16, Lit69, Lit13);
+   static Object nota1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(nota1Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(nota1Symbol, textProperty, "Total = viviendas + servicios generales + locales y oficinas", textType);
+      return runtime.setAndCoerceProperty$Ex(nota1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda63() throws Throwable { return lambda62(); }
+   static Object nota1Props() throws Throwable { return nota1ReplProps(); }
 
-   static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit14, "+ industria + garajes.", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit16, Lit69, Lit13);
+   static Object nota2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(nota2Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(nota2Symbol, textProperty, "+ industria + garajes.", textType);
+      return runtime.setAndCoerceProperty$Ex(nota2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda65() throws Throwable { return lambda64(); }
+   static Object nota2Props() throws Throwable { return nota2ReplProps(); }
 
-   static Object lambda66() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit47, Lit16, Lit69, Lit13);
+   static Object botonesReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(botonesSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda67() throws Throwable { return lambda66(); }
+   static Object botonesProps() throws Throwable { return botonesReplProps(); }
 
-   static Object lambda68() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit14, "ANTERIOR", Lit4);
+   static Object anteriorReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(anteriorSymbol, textProperty, "ANTERIOR", textType);
    }
 
-   static Object lambda69() throws Throwable { return lambda68(); }
+   static Object anteriorProps() throws Throwable { return anteriorReplProps(); }
 
-   static Object lambda70() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, "MENU", Lit4);
+   static Object menuReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(menuSymbol, textProperty, "MENU", textType);
    }
 
-   static Object lambda71() throws Throwable { return lambda70(); }
+   static Object menuProps() throws Throwable { return menuReplProps(); }
 
-   static Object lambda72() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit14, "EMAIL", Lit4);
+   static Object emailReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(emailSymbol, textProperty, "EMAIL", textType);
    }
 
-   static Object lambda73() throws Throwable { return lambda72(); }
+   static Object emailProps() throws Throwable { return emailReplProps(); }
 
-   static Object lambda74() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "android.intent.action.SENDTO", Lit4);
+   static Object activityStarter1ReplProps() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.SENDTO", textType);
    }
 
-   static Object lambda75() throws Throwable { return lambda74(); }
+   static Object activityStarter1Props() throws Throwable { return activityStarter1ReplProps(); }
 
    public Object Previ_carga_result$Initialize() throws Throwable {
       runtime.setThisForm();
       Object v = read("viviendas"), s = read("servicios"), l = read("locales"), i = read("industria"), g = read("garajes");
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(AddOp.$Pl, list(v, s, l, i, g), Lit78, "+"));
-      Object t = global(Lit1);
+      runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol, runtime.callYailPrimitive(AddOp.$Pl, list(v, s, l, i, g), sumArgTypes, "+"));
+      Object t = global(totalSymbol);
       Object[] w = {fmt(v), fmt(s), fmt(l), fmt(i), fmt(g), fmt(t)};
-      SimpleSymbol[] res = {Lit21, Lit26, Lit31, Lit35, Lit39, Lit44};
+      SimpleSymbol[] res = {resVivSymbol, resServSymbol, resLocSymbol, resIndSymbol, resGarSymbol, resTotalSymbol};
       for (int k = 0; k < res.length; k++) {
-         runtime.setAndCoerceProperty$Ex(res[k], Lit14, join(w[k], " W"), Lit4);
+         runtime.setAndCoerceProperty$Ex(res[k], textProperty, join(w[k], " W"), textType);
       }
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(strings.string$Mnappend, list(
+      return runtime.addGlobalVarToCurrentFormEnvironment(informeSymbol, runtime.callYailPrimitive(strings.string$Mnappend, list(
          "Viviendas:%20", w[0], "%20W%0AServicios%20generales:%20", w[1], "%20W%0ALocales%20y%20oficinas:%20", w[2],
          "%20W%0AIndustria:%20", w[3], "%20W%0AGarajes:%20", w[4], "%20W%0ATotal%20del%20edificio:%20", w[5], "%20W"),
-         Lit80, "join"));
+         joinArgTypes, "join"));
    }
 
    public Object ANTERIOR$Click() throws Throwable {
@@ -528,24 +528,24 @@ public class Previ_carga_result extends ScreenForm {
 
    public Object EMAIL$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit55, Lit61, list("¿Desea enviar el resultado por correo electrónico?",
-         "Enviar resultado", "Enviar", "Cancelar", Boolean.TRUE), Lit82);
+      return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, list("¿Desea enviar el resultado por correo electrónico?",
+         "Enviar resultado", "Enviar", "Cancelar", Boolean.TRUE), showChooseDialogArgTypes);
    }
 
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Enviar"), Lit83, "=") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Enviar"), equalArgTypes, "=") == Boolean.FALSE) {
          return Values.empty;
       }
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit63, join("mailto:?subject=Previsi%C3%B3n%20de%20cargas%20(ITC-BT-10)&body=", global(Lit2)), Lit4);
-      return runtime.callComponentMethod(Lit58, Lit64, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, join("mailto:?subject=Previsi%C3%B3n%20de%20cargas%20(ITC-BT-10)&body=", global(informeSymbol)), textType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object read(String tag) throws Throwable {
-      return runtime.callComponentMethod(Lit60, Lit65, LList.list2(tag, Lit66), Lit84);
+      return runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2(tag, zero), getValueArgTypes);
    }
 
    static Object fmt(Object n) throws Throwable {
-      return op(runtime.format$Mnas$Mndecimal, n, Lit66, "format as decimal");
+      return op(runtime.format$Mnas$Mndecimal, n, zero, "format as decimal");
    }
 }
