@@ -162,101 +162,101 @@ public class Selec_Conduc$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 14:
-      return Selec_Conduc.lambda2();
+      return Selec_Conduc.nullValue();
     case 16:
-      return Selec_Conduc.lambda3();
+      return Selec_Conduc.formProps();
     case 17:
-      return Selec_Conduc.lambda4();
+      return Selec_Conduc.verticalArrangement1ReplProps();
     case 18:
-      return Selec_Conduc.lambda5();
+      return Selec_Conduc.verticalArrangement1Props();
     case 19:
-      return Selec_Conduc.lambda6();
+      return Selec_Conduc.horizontalArrangement1ReplProps();
     case 20:
-      return Selec_Conduc.lambda7();
+      return Selec_Conduc.horizontalArrangement1Props();
     case 21:
-      return Selec_Conduc.lambda8();
+      return Selec_Conduc.tituloReplProps();
     case 22:
-      return Selec_Conduc.lambda9();
+      return Selec_Conduc.tituloProps();
     case 23:
-      return Selec_Conduc.lambda10();
+      return Selec_Conduc.subtituloReplProps();
     case 24:
-      return Selec_Conduc.lambda11();
+      return Selec_Conduc.subtituloProps();
     case 25:
-      return Selec_Conduc.lambda12();
+      return Selec_Conduc.espacio1ReplProps();
     case 26:
-      return Selec_Conduc.lambda13();
+      return Selec_Conduc.espacio1Props();
     case 27:
-      return Selec_Conduc.lambda14();
+      return Selec_Conduc.verticalArrangement2ReplProps();
     case 28:
-      return Selec_Conduc.lambda15();
+      return Selec_Conduc.verticalArrangement2Props();
     case 29:
-      return Selec_Conduc.lambda16();
+      return Selec_Conduc.modoUsoReplProps();
     case 30:
-      return Selec_Conduc.lambda17();
+      return Selec_Conduc.modoUsoProps();
     case 31:
-      return Selec_Conduc.lambda18();
+      return Selec_Conduc.paso1ReplProps();
     case 32:
-      return Selec_Conduc.lambda19();
+      return Selec_Conduc.paso1Props();
     case 33:
-      return Selec_Conduc.lambda20();
+      return Selec_Conduc.paso2ReplProps();
     case 34:
-      return Selec_Conduc.lambda21();
+      return Selec_Conduc.paso2Props();
     case 35:
-      return Selec_Conduc.lambda22();
+      return Selec_Conduc.paso3ReplProps();
     case 36:
-      return Selec_Conduc.lambda23();
+      return Selec_Conduc.paso3Props();
     case 37:
-      return Selec_Conduc.lambda24();
+      return Selec_Conduc.paso4ReplProps();
     case 38:
-      return Selec_Conduc.lambda25();
+      return Selec_Conduc.paso4Props();
     case 39:
-      return Selec_Conduc.lambda26();
+      return Selec_Conduc.paso5ReplProps();
     case 40:
-      return Selec_Conduc.lambda27();
+      return Selec_Conduc.paso5Props();
     case 41:
-      return Selec_Conduc.lambda28();
+      return Selec_Conduc.espacio2ReplProps();
     case 42:
-      return Selec_Conduc.lambda29();
+      return Selec_Conduc.espacio2Props();
     case 43:
-      return Selec_Conduc.lambda30();
+      return Selec_Conduc.verticalArrangement3ReplProps();
     case 44:
-      return Selec_Conduc.lambda31();
+      return Selec_Conduc.verticalArrangement3Props();
     case 45:
-      return Selec_Conduc.lambda32();
+      return Selec_Conduc.tituloUsoReplProps();
     case 46:
-      return Selec_Conduc.lambda33();
+      return Selec_Conduc.tituloUsoProps();
     case 47:
-      return Selec_Conduc.lambda34();
+      return Selec_Conduc.horizontalArrangement2ReplProps();
     case 48:
-      return Selec_Conduc.lambda35();
+      return Selec_Conduc.horizontalArrangement2Props();
     case 49:
-      return Selec_Conduc.lambda36();
+      return Selec_Conduc.etiquetaUso1ReplProps();
     case 50:
-      return Selec_Conduc.lambda37();
+      return Selec_Conduc.etiquetaUso1Props();
     case 51:
-      return Selec_Conduc.lambda38();
+      return Selec_Conduc.textoUso1ReplProps();
     case 52:
-      return Selec_Conduc.lambda39();
+      return Selec_Conduc.textoUso1Props();
     case 53:
-      return Selec_Conduc.lambda40();
+      return Selec_Conduc.horizontalArrangement3ReplProps();
     case 54:
-      return Selec_Conduc.lambda41();
+      return Selec_Conduc.horizontalArrangement3Props();
     case 55:
-      return Selec_Conduc.lambda42();
+      return Selec_Conduc.etiquetaUso2ReplProps();
     case 56:
-      return Selec_Conduc.lambda43();
+      return Selec_Conduc.etiquetaUso2Props();
     case 57:
-      return Selec_Conduc.lambda44();
+      return Selec_Conduc.textoUso2ReplProps();
     case 58:
-      return Selec_Conduc.lambda45();
+      return Selec_Conduc.textoUso2Props();
     case 59:
-      return Selec_Conduc.lambda46();
+      return Selec_Conduc.horizontalArrangement4ReplProps();
     case 60:
-      return Selec_Conduc.lambda47();
+      return Selec_Conduc.horizontalArrangement4Props();
     case 61:
-      return Selec_Conduc.lambda48();
+      return Selec_Conduc.select1ReplProps();
     case 62:
-      return Selec_Conduc.lambda49();
+      return Selec_Conduc.select1Props();
     // Event handlers such as picker and button clicks run as instance methods on $main. The
     // numbered lambdas are static and do not touch the form instance.
     case 63:
@@ -264,83 +264,83 @@ public class Selec_Conduc$frame extends ModuleBody
     case 64:
       return this.$main.select1$BeforePicking();
     case 65:
-      return Selec_Conduc.lambda50();
+      return Selec_Conduc.select2ReplProps();
     case 66:
-      return Selec_Conduc.lambda51();
+      return Selec_Conduc.select2Props();
     case 67:
       return this.$main.Select2$AfterPicking();
     case 68:
       return this.$main.Select2$BeforePicking();
     case 69:
-      return Selec_Conduc.lambda52();
+      return Selec_Conduc.espacio3ReplProps();
     case 70:
-      return Selec_Conduc.lambda53();
+      return Selec_Conduc.espacio3Props();
     case 71:
-      return Selec_Conduc.lambda54();
+      return Selec_Conduc.verticalArrangement4ReplProps();
     case 72:
-      return Selec_Conduc.lambda55();
+      return Selec_Conduc.verticalArrangement4Props();
     case 73:
-      return Selec_Conduc.lambda56();
+      return Selec_Conduc.tituloResultadoReplProps();
     case 74:
-      return Selec_Conduc.lambda57();
+      return Selec_Conduc.tituloResultadoProps();
     case 75:
-      return Selec_Conduc.lambda58();
+      return Selec_Conduc.refTecnicaReplProps();
     case 76:
-      return Selec_Conduc.lambda59();
+      return Selec_Conduc.refTecnicaProps();
     case 77:
-      return Selec_Conduc.lambda60();
+      return Selec_Conduc.refAlternativaReplProps();
     case 78:
-      return Selec_Conduc.lambda61();
+      return Selec_Conduc.refAlternativaProps();
     case 79:
-      return Selec_Conduc.lambda62();
+      return Selec_Conduc.itcReplProps();
     case 80:
-      return Selec_Conduc.lambda63();
+      return Selec_Conduc.itcProps();
     case 81:
-      return Selec_Conduc.lambda64();
+      return Selec_Conduc.espacio4ReplProps();
     case 82:
-      return Selec_Conduc.lambda65();
+      return Selec_Conduc.espacio4Props();
     case 83:
-      return Selec_Conduc.lambda66();
+      return Selec_Conduc.verticalArrangement5ReplProps();
     case 84:
-      return Selec_Conduc.lambda67();
+      return Selec_Conduc.verticalArrangement5Props();
     case 85:
-      return Selec_Conduc.lambda68();
+      return Selec_Conduc.tituloLeyendaReplProps();
     case 86:
-      return Selec_Conduc.lambda69();
+      return Selec_Conduc.tituloLeyendaProps();
     case 87:
-      return Selec_Conduc.lambda70();
+      return Selec_Conduc.leyenda1ReplProps();
     case 88:
-      return Selec_Conduc.lambda71();
+      return Selec_Conduc.leyenda1Props();
     case 89:
-      return Selec_Conduc.lambda72();
+      return Selec_Conduc.leyenda2ReplProps();
     case 90:
-      return Selec_Conduc.lambda73();
+      return Selec_Conduc.leyenda2Props();
     case 91:
-      return Selec_Conduc.lambda74();
+      return Selec_Conduc.leyenda3ReplProps();
     case 92:
-      return Selec_Conduc.lambda75();
+      return Selec_Conduc.leyenda3Props();
     case 93:
-      return Selec_Conduc.lambda76();
+      return Selec_Conduc.leyenda4ReplProps();
     case 94:
-      return Selec_Conduc.lambda77();
+      return Selec_Conduc.leyenda4Props();
     case 95:
-      return Selec_Conduc.lambda78();
+      return Selec_Conduc.espacio5ReplProps();
     case 96:
-      return Selec_Conduc.lambda79();
+      return Selec_Conduc.espacio5Props();
     case 97:
-      return Selec_Conduc.lambda80();
+      return Selec_Conduc.horizontalArrangement5ReplProps();
     case 98:
-      return Selec_Conduc.lambda81();
+      return Selec_Conduc.horizontalArrangement5Props();
     case 99:
-      return Selec_Conduc.lambda82();
+      return Selec_Conduc.menuReplProps();
     case 100:
-      return Selec_Conduc.lambda83();
+      return Selec_Conduc.menuProps();
     case 101:
       return this.$main.Menu$Click();
     case 102:
-      return Selec_Conduc.lambda84();
+      return Selec_Conduc.ayudaReplProps();
     case 103:
-      return Selec_Conduc.lambda85();
+      return Selec_Conduc.ayudaProps();
     case 104:
       return this.$main.Ayuda$Click();
     }

@@ -24,52 +24,52 @@ import kawa.lang.Promise;
 
 /** Selec_Conduc: the conductor, its alternative and the ITC for each use of the installation. */
 public class Selec_Conduc extends ScreenForm {
-   static final SimpleSymbol Lit0 = s("Selec_Conduc"), Lit1 = s("text"), Lit2 = s("number"),
-      Lit3 = s("boolean"), Lit4 = s("list"), Lit5 = s("VerticalArrangement1"),
-      Lit6 = s("HorizontalArrangement1"), Lit7 = s("titulo"), Lit8 = s("subtitulo"), Lit9 = s("espacio1"),
-      Lit10 = s("VerticalArrangement2"), Lit11 = s("modo_uso"), Lit12 = s("paso1"), Lit13 = s("paso2"),
-      Lit14 = s("paso3"), Lit15 = s("paso4"), Lit16 = s("paso5"), Lit17 = s("espacio2"),
-      Lit18 = s("VerticalArrangement3"), Lit19 = s("titulo_uso"), Lit20 = s("HorizontalArrangement2"),
-      Lit21 = s("etiqueta_uso1"), Lit22 = s("texto_uso1"), Lit23 = s("HorizontalArrangement3"),
-      Lit24 = s("etiqueta_uso2"), Lit25 = s("texto_uso2"), Lit26 = s("HorizontalArrangement4"),
-      Lit27 = s("select1"), Lit28 = s("Select2"), Lit29 = s("espacio3"), Lit30 = s("VerticalArrangement4"),
-      Lit31 = s("titulo_resultado"), Lit32 = s("ref_tecnica"), Lit33 = s("ref_alternativa"),
-      Lit34 = s("itc"), Lit35 = s("espacio4"), Lit36 = s("VerticalArrangement5"),
-      Lit37 = s("titulo_leyenda"), Lit38 = s("leyenda1"), Lit39 = s("leyenda2"), Lit40 = s("leyenda3"),
-      Lit41 = s("leyenda4"), Lit42 = s("espacio5"), Lit43 = s("HorizontalArrangement5"), Lit44 = s("Menu"),
-      Lit45 = s("Ayuda"), Lit46 = s("Notifier1"), Lit47 = s("Width"), Lit48 = s("AlignHorizontal"),
-      Lit49 = s("BackgroundColor"), Lit50 = s("Text"), Lit51 = s("FontBold"), Lit52 = s("FontSize"),
-      Lit53 = s("TextColor"), Lit54 = s("TextAlignment"), Lit55 = s("Title"), Lit56 = s("ScreenOrientation"),
-      Lit57 = s("Scrollable"), Lit58 = s("Elements"), Lit59 = s("Selection"), Lit60 = s("ShowAlert"),
-      Lit61 = s("AfterPicking"), Lit62 = s("select1$AfterPicking"), Lit63 = s("BeforePicking"),
-      Lit64 = s("select1$BeforePicking"), Lit65 = s("Select2$AfterPicking"),
-      Lit66 = s("Select2$BeforePicking"), Lit67 = s("Click"), Lit68 = s("Menu$Click"),
-      Lit69 = s("Ayuda$Click");
-   static final FString Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement"),
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"),
-      Lit72 = new FString("com.google.appinventor.components.runtime.Label"),
-      Lit73 = new FString("com.google.appinventor.components.runtime.ListPicker"),
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button"),
-      Lit75 = new FString("com.google.appinventor.components.runtime.Notifier");
-   static final IntNum Lit76 = IntNum.make(-2), Lit77 = IntNum.make(3), Lit78 = IntNum.make(-16764058),
-      Lit79 = IntNum.make(20), Lit80 = IntNum.make(-1), Lit81 = IntNum.make(12), Lit82 = IntNum.make(1),
-      Lit83 = IntNum.make(-2236963), Lit84 = IntNum.make(2);
-   static final LList Lit85 = list("Instalaciones de enlace", "Viviendas", "Locales de pública concurrencia", "Alumbrado exterior", "Obras"),
-      Lit86 = list(list("Línea general de alimentación", "Derivación individual"), list("Circuitos interiores"), list("Circuitos interiores"), list("Red subterránea"), list("Instalación provisional")),
-      Lit87 = list(list(list("RZ1-K (AS) 0,6/1 kV", "ES07Z1-K (AS)", "ITC-BT-14"), list("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-15")),
+   static final SimpleSymbol selecConducSymbol = s("Selec_Conduc"),
+      booleanType = s("boolean"), verticalArrangement1Symbol = s("VerticalArrangement1"),
+      horizontalArrangement1Symbol = s("HorizontalArrangement1"), tituloSymbol = s("titulo"), subtituloSymbol = s("subtitulo"), espacio1Symbol = s("espacio1"),
+      verticalArrangement2Symbol = s("VerticalArrangement2"), modoUsoSymbol = s("modo_uso"), paso1Symbol = s("paso1"), paso2Symbol = s("paso2"),
+      paso3Symbol = s("paso3"), paso4Symbol = s("paso4"), paso5Symbol = s("paso5"), espacio2Symbol = s("espacio2"),
+      verticalArrangement3Symbol = s("VerticalArrangement3"), tituloUsoSymbol = s("titulo_uso"), horizontalArrangement2Symbol = s("HorizontalArrangement2"),
+      etiquetaUso1Symbol = s("etiqueta_uso1"), textoUso1Symbol = s("texto_uso1"), horizontalArrangement3Symbol = s("HorizontalArrangement3"),
+      etiquetaUso2Symbol = s("etiqueta_uso2"), textoUso2Symbol = s("texto_uso2"), horizontalArrangement4Symbol = s("HorizontalArrangement4"),
+      select1Symbol = s("select1"), select2Symbol = s("Select2"), espacio3Symbol = s("espacio3"), verticalArrangement4Symbol = s("VerticalArrangement4"),
+      tituloResultadoSymbol = s("titulo_resultado"), refTecnicaSymbol = s("ref_tecnica"), refAlternativaSymbol = s("ref_alternativa"),
+      itcSymbol = s("itc"), espacio4Symbol = s("espacio4"), verticalArrangement5Symbol = s("VerticalArrangement5"),
+      tituloLeyendaSymbol = s("titulo_leyenda"), leyenda1Symbol = s("leyenda1"), leyenda2Symbol = s("leyenda2"), leyenda3Symbol = s("leyenda3"),
+      leyenda4Symbol = s("leyenda4"), espacio5Symbol = s("espacio5"), horizontalArrangement5Symbol = s("HorizontalArrangement5"), menuSymbol = s("Menu"),
+      ayudaSymbol = s("Ayuda"), notifier1Symbol = s("Notifier1"), widthProperty = s("Width"), alignHorizontalProperty = s("AlignHorizontal"),
+      backgroundColorProperty = s("BackgroundColor"), textProperty = s("Text"), fontBoldProperty = s("FontBold"), fontSizeProperty = s("FontSize"),
+      textColorProperty = s("TextColor"), textAlignmentProperty = s("TextAlignment"), titleProperty = s("Title"), screenOrientationProperty = s("ScreenOrientation"),
+      scrollableProperty = s("Scrollable"), elementsProperty = s("Elements"), selectionProperty = s("Selection"), showAlertSymbol = s("ShowAlert"),
+      afterPickingEvent = s("AfterPicking"), select1AfterPickingSymbol = s("select1$AfterPicking"), beforePickingEvent = s("BeforePicking"),
+      select1BeforePickingSymbol = s("select1$BeforePicking"), select2AfterPickingSymbol = s("Select2$AfterPicking"),
+      select2BeforePickingSymbol = s("Select2$BeforePicking"), clickEvent = s("Click"), menuClickSymbol = s("Menu$Click"),
+      ayudaClickSymbol = s("Ayuda$Click");
+   static final FString verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement"),
+      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement"),
+      labelType = new FString("com.google.appinventor.components.runtime.Label"),
+      listPickerType = new FString("com.google.appinventor.components.runtime.ListPicker"),
+      buttonType = new FString("com.google.appinventor.components.runtime.Button"),
+      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+   static final IntNum fillParent = IntNum.make(-2), three = IntNum.make(3), darkBlue = IntNum.make(-16764058),
+      titleFontSize = IntNum.make(20), white = IntNum.make(-1), subtitleFontSize = IntNum.make(12), one = IntNum.make(1),
+      paleGray = IntNum.make(-2236963), two = IntNum.make(2);
+   static final LList installationChoices = list("Instalaciones de enlace", "Viviendas", "Locales de pública concurrencia", "Alumbrado exterior", "Obras"),
+      secondUseChoices = list(list("Línea general de alimentación", "Derivación individual"), list("Circuitos interiores"), list("Circuitos interiores"), list("Red subterránea"), list("Instalación provisional")),
+      conductorTable = list(list(list("RZ1-K (AS) 0,6/1 kV", "ES07Z1-K (AS)", "ITC-BT-14"), list("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-15")),
          list(list("H07V-K", "H07V-U", "ITC-BT-25 y 26")), list(list("ES07Z1-K (AS)", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-28")), list(list("RV-K 0,6/1 kV", "RZ1-K (AS) 0,6/1 kV", "ITC-BT-09")), list(list("H07RN-F", "RV-K 0,6/1 kV", "ITC-BT-33"))),
-      Lit88 = LList.list1(Lit1);
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
-      lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15,
-      lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23,
-      lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31,
-      lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39,
-      lambda$Fn40, lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47,
-      lambda$Fn48, lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55,
-      lambda$Fn56, lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63,
-      lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67, lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71,
-      lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77, lambda$Fn78, lambda$Fn79,
-      lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84;
+      textArgTypes = LList.list1(textType);
+   static ModuleMethod formThunk, verticalArrangement1ReplThunk, verticalArrangement1Thunk, horizontalArrangement1ReplThunk, horizontalArrangement1Thunk, tituloReplThunk,
+      tituloThunk, subtituloReplThunk, subtituloThunk, espacio1ReplThunk, espacio1Thunk, verticalArrangement2ReplThunk, verticalArrangement2Thunk, modoUsoReplThunk,
+      modoUsoThunk, paso1ReplThunk, paso1Thunk, paso2ReplThunk, paso2Thunk, paso3ReplThunk, paso3Thunk, paso4ReplThunk,
+      paso4Thunk, paso5ReplThunk, paso5Thunk, espacio2ReplThunk, espacio2Thunk, verticalArrangement3ReplThunk, verticalArrangement3Thunk, tituloUsoReplThunk,
+      tituloUsoThunk, horizontalArrangement2ReplThunk, horizontalArrangement2Thunk, etiquetaUso1ReplThunk, etiquetaUso1Thunk, textoUso1ReplThunk, textoUso1Thunk, horizontalArrangement3ReplThunk,
+      horizontalArrangement3Thunk, etiquetaUso2ReplThunk, etiquetaUso2Thunk, textoUso2ReplThunk, textoUso2Thunk, horizontalArrangement4ReplThunk, horizontalArrangement4Thunk, select1ReplThunk,
+      select1Thunk, select2ReplThunk, select2Thunk, espacio3ReplThunk, espacio3Thunk, verticalArrangement4ReplThunk, verticalArrangement4Thunk, tituloResultadoReplThunk,
+      tituloResultadoThunk, refTecnicaReplThunk, refTecnicaThunk, refAlternativaReplThunk, refAlternativaThunk, itcReplThunk, itcThunk, espacio4ReplThunk,
+      espacio4Thunk, verticalArrangement5ReplThunk, verticalArrangement5Thunk, tituloLeyendaReplThunk, tituloLeyendaThunk, leyenda1ReplThunk, leyenda1Thunk, leyenda2ReplThunk,
+      leyenda2Thunk, leyenda3ReplThunk, leyenda3Thunk, leyenda4ReplThunk, leyenda4Thunk, espacio5ReplThunk, espacio5Thunk, horizontalArrangement5ReplThunk,
+      horizontalArrangement5Thunk, menuReplThunk, menuThunk, ayudaReplThunk, ayudaThunk;
    public VerticalArrangement VerticalArrangement1, VerticalArrangement2, VerticalArrangement3,
       VerticalArrangement4, VerticalArrangement5;
    public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3,
@@ -88,427 +88,427 @@ public class Selec_Conduc extends ScreenForm {
       ModuleInfo.register(this);
       Selec_Conduc$frame frame = new Selec_Conduc$frame();
       frame.$main = this;
-      lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 62, null, 0);
-      select1$AfterPicking = new ModuleMethod(frame, 63, Lit62, 0);
-      select1$BeforePicking = new ModuleMethod(frame, 64, Lit64, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 66, null, 0);
-      Select2$AfterPicking = new ModuleMethod(frame, 67, Lit65, 0);
-      Select2$BeforePicking = new ModuleMethod(frame, 68, Lit66, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn75 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn77 = new ModuleMethod(frame, 95, null, 0);
-      lambda$Fn78 = new ModuleMethod(frame, 96, null, 0);
-      lambda$Fn79 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn80 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn81 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn82 = new ModuleMethod(frame, 100, null, 0);
-      Menu$Click = new ModuleMethod(frame, 101, Lit68, 0);
-      lambda$Fn83 = new ModuleMethod(frame, 102, null, 0);
-      lambda$Fn84 = new ModuleMethod(frame, 103, null, 0);
-      Ayuda$Click = new ModuleMethod(frame, 104, Lit69, 0);
+      makeFormMethods(frame);
+      formThunk = new ModuleMethod(frame, 16, null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 18, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+      tituloReplThunk = new ModuleMethod(frame, 21, null, 0);
+      tituloThunk = new ModuleMethod(frame, 22, null, 0);
+      subtituloReplThunk = new ModuleMethod(frame, 23, null, 0);
+      subtituloThunk = new ModuleMethod(frame, 24, null, 0);
+      espacio1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      espacio1Thunk = new ModuleMethod(frame, 26, null, 0);
+      verticalArrangement2ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      verticalArrangement2Thunk = new ModuleMethod(frame, 28, null, 0);
+      modoUsoReplThunk = new ModuleMethod(frame, 29, null, 0);
+      modoUsoThunk = new ModuleMethod(frame, 30, null, 0);
+      paso1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      paso1Thunk = new ModuleMethod(frame, 32, null, 0);
+      paso2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      paso2Thunk = new ModuleMethod(frame, 34, null, 0);
+      paso3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      paso3Thunk = new ModuleMethod(frame, 36, null, 0);
+      paso4ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      paso4Thunk = new ModuleMethod(frame, 38, null, 0);
+      paso5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      paso5Thunk = new ModuleMethod(frame, 40, null, 0);
+      espacio2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      espacio2Thunk = new ModuleMethod(frame, 42, null, 0);
+      verticalArrangement3ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      verticalArrangement3Thunk = new ModuleMethod(frame, 44, null, 0);
+      tituloUsoReplThunk = new ModuleMethod(frame, 45, null, 0);
+      tituloUsoThunk = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
+      etiquetaUso1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      etiquetaUso1Thunk = new ModuleMethod(frame, 50, null, 0);
+      textoUso1ReplThunk = new ModuleMethod(frame, 51, null, 0);
+      textoUso1Thunk = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangement3ReplThunk = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement3Thunk = new ModuleMethod(frame, 54, null, 0);
+      etiquetaUso2ReplThunk = new ModuleMethod(frame, 55, null, 0);
+      etiquetaUso2Thunk = new ModuleMethod(frame, 56, null, 0);
+      textoUso2ReplThunk = new ModuleMethod(frame, 57, null, 0);
+      textoUso2Thunk = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement4ReplThunk = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement4Thunk = new ModuleMethod(frame, 60, null, 0);
+      select1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+      select1Thunk = new ModuleMethod(frame, 62, null, 0);
+      select1$AfterPicking = new ModuleMethod(frame, 63, select1AfterPickingSymbol, 0);
+      select1$BeforePicking = new ModuleMethod(frame, 64, select1BeforePickingSymbol, 0);
+      select2ReplThunk = new ModuleMethod(frame, 65, null, 0);
+      select2Thunk = new ModuleMethod(frame, 66, null, 0);
+      Select2$AfterPicking = new ModuleMethod(frame, 67, select2AfterPickingSymbol, 0);
+      Select2$BeforePicking = new ModuleMethod(frame, 68, select2BeforePickingSymbol, 0);
+      espacio3ReplThunk = new ModuleMethod(frame, 69, null, 0);
+      espacio3Thunk = new ModuleMethod(frame, 70, null, 0);
+      verticalArrangement4ReplThunk = new ModuleMethod(frame, 71, null, 0);
+      verticalArrangement4Thunk = new ModuleMethod(frame, 72, null, 0);
+      tituloResultadoReplThunk = new ModuleMethod(frame, 73, null, 0);
+      tituloResultadoThunk = new ModuleMethod(frame, 74, null, 0);
+      refTecnicaReplThunk = new ModuleMethod(frame, 75, null, 0);
+      refTecnicaThunk = new ModuleMethod(frame, 76, null, 0);
+      refAlternativaReplThunk = new ModuleMethod(frame, 77, null, 0);
+      refAlternativaThunk = new ModuleMethod(frame, 78, null, 0);
+      itcReplThunk = new ModuleMethod(frame, 79, null, 0);
+      itcThunk = new ModuleMethod(frame, 80, null, 0);
+      espacio4ReplThunk = new ModuleMethod(frame, 81, null, 0);
+      espacio4Thunk = new ModuleMethod(frame, 82, null, 0);
+      verticalArrangement5ReplThunk = new ModuleMethod(frame, 83, null, 0);
+      verticalArrangement5Thunk = new ModuleMethod(frame, 84, null, 0);
+      tituloLeyendaReplThunk = new ModuleMethod(frame, 85, null, 0);
+      tituloLeyendaThunk = new ModuleMethod(frame, 86, null, 0);
+      leyenda1ReplThunk = new ModuleMethod(frame, 87, null, 0);
+      leyenda1Thunk = new ModuleMethod(frame, 88, null, 0);
+      leyenda2ReplThunk = new ModuleMethod(frame, 89, null, 0);
+      leyenda2Thunk = new ModuleMethod(frame, 90, null, 0);
+      leyenda3ReplThunk = new ModuleMethod(frame, 91, null, 0);
+      leyenda3Thunk = new ModuleMethod(frame, 92, null, 0);
+      leyenda4ReplThunk = new ModuleMethod(frame, 93, null, 0);
+      leyenda4Thunk = new ModuleMethod(frame, 94, null, 0);
+      espacio5ReplThunk = new ModuleMethod(frame, 95, null, 0);
+      espacio5Thunk = new ModuleMethod(frame, 96, null, 0);
+      horizontalArrangement5ReplThunk = new ModuleMethod(frame, 97, null, 0);
+      horizontalArrangement5Thunk = new ModuleMethod(frame, 98, null, 0);
+      menuReplThunk = new ModuleMethod(frame, 99, null, 0);
+      menuThunk = new ModuleMethod(frame, 100, null, 0);
+      Menu$Click = new ModuleMethod(frame, 101, menuClickSymbol, 0);
+      ayudaReplThunk = new ModuleMethod(frame, 102, null, 0);
+      ayudaThunk = new ModuleMethod(frame, 103, null, 0);
+      Ayuda$Click = new ModuleMethod(frame, 104, ayudaClickSymbol, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      startForm(Lit0);
+      startForm(selecConducSymbol);
       boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (repl) Values.writeValues(lambda3(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      if (repl) Values.writeValues(formProps(), $result); else addToFormDoAfterCreation(new Promise(formThunk));
       this.VerticalArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit5, lambda$Fn3), $result); else addToComponents(Lit0, Lit70, Lit5, lambda$Fn4);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(selecConducSymbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result); else addToComponents(selecConducSymbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1Thunk);
       this.HorizontalArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit71, Lit6, lambda$Fn5), $result); else addToComponents(Lit5, Lit71, Lit6, lambda$Fn6);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
       this.titulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit6, Lit72, Lit7, lambda$Fn7), $result); else addToComponents(Lit6, Lit72, Lit7, lambda$Fn8);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, tituloSymbol, tituloReplThunk), $result); else addToComponents(horizontalArrangement1Symbol, labelType, tituloSymbol, tituloThunk);
       this.subtitulo = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit8, lambda$Fn9), $result); else addToComponents(Lit5, Lit72, Lit8, lambda$Fn10);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, subtituloSymbol, subtituloReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, subtituloSymbol, subtituloThunk);
       this.espacio1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit9, lambda$Fn11), $result); else addToComponents(Lit5, Lit72, Lit9, lambda$Fn12);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, espacio1Symbol, espacio1ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, espacio1Symbol, espacio1Thunk);
       this.VerticalArrangement2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit10, lambda$Fn13), $result); else addToComponents(Lit5, Lit70, Lit10, lambda$Fn14);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement2Symbol, verticalArrangement2ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement2Symbol, verticalArrangement2Thunk);
       this.modo_uso = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit11, lambda$Fn15), $result); else addToComponents(Lit10, Lit72, Lit11, lambda$Fn16);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, modoUsoSymbol, modoUsoReplThunk), $result); else addToComponents(verticalArrangement2Symbol, labelType, modoUsoSymbol, modoUsoThunk);
       this.paso1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit12, lambda$Fn17), $result); else addToComponents(Lit10, Lit72, Lit12, lambda$Fn18);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, paso1Symbol, paso1ReplThunk), $result); else addToComponents(verticalArrangement2Symbol, labelType, paso1Symbol, paso1Thunk);
       this.paso2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit13, lambda$Fn19), $result); else addToComponents(Lit10, Lit72, Lit13, lambda$Fn20);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, paso2Symbol, paso2ReplThunk), $result); else addToComponents(verticalArrangement2Symbol, labelType, paso2Symbol, paso2Thunk);
       this.paso3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit14, lambda$Fn21), $result); else addToComponents(Lit10, Lit72, Lit14, lambda$Fn22);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, paso3Symbol, paso3ReplThunk), $result); else addToComponents(verticalArrangement2Symbol, labelType, paso3Symbol, paso3Thunk);
       this.paso4 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit15, lambda$Fn23), $result); else addToComponents(Lit10, Lit72, Lit15, lambda$Fn24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, paso4Symbol, paso4ReplThunk), $result); else addToComponents(verticalArrangement2Symbol, labelType, paso4Symbol, paso4Thunk);
       this.paso5 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit72, Lit16, lambda$Fn25), $result); else addToComponents(Lit10, Lit72, Lit16, lambda$Fn26);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelType, paso5Symbol, paso5ReplThunk), $result); else addToComponents(verticalArrangement2Symbol, labelType, paso5Symbol, paso5Thunk);
       this.espacio2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit17, lambda$Fn27), $result); else addToComponents(Lit5, Lit72, Lit17, lambda$Fn28);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, espacio2Symbol, espacio2ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, espacio2Symbol, espacio2Thunk);
       this.VerticalArrangement3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit18, lambda$Fn29), $result); else addToComponents(Lit5, Lit70, Lit18, lambda$Fn30);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement3Symbol, verticalArrangement3ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement3Symbol, verticalArrangement3Thunk);
       this.titulo_uso = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit72, Lit19, lambda$Fn31), $result); else addToComponents(Lit18, Lit72, Lit19, lambda$Fn32);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, labelType, tituloUsoSymbol, tituloUsoReplThunk), $result); else addToComponents(verticalArrangement3Symbol, labelType, tituloUsoSymbol, tituloUsoThunk);
       this.HorizontalArrangement2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit71, Lit20, lambda$Fn33), $result); else addToComponents(Lit18, Lit71, Lit20, lambda$Fn34);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), $result); else addToComponents(verticalArrangement3Symbol, horizontalArrangementType, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
       this.etiqueta_uso1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit72, Lit21, lambda$Fn35), $result); else addToComponents(Lit20, Lit72, Lit21, lambda$Fn36);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelType, etiquetaUso1Symbol, etiquetaUso1ReplThunk), $result); else addToComponents(horizontalArrangement2Symbol, labelType, etiquetaUso1Symbol, etiquetaUso1Thunk);
       this.texto_uso1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit72, Lit22, lambda$Fn37), $result); else addToComponents(Lit20, Lit72, Lit22, lambda$Fn38);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelType, textoUso1Symbol, textoUso1ReplThunk), $result); else addToComponents(horizontalArrangement2Symbol, labelType, textoUso1Symbol, textoUso1Thunk);
       this.HorizontalArrangement3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit71, Lit23, lambda$Fn39), $result); else addToComponents(Lit18, Lit71, Lit23, lambda$Fn40);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), $result); else addToComponents(verticalArrangement3Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
       this.etiqueta_uso2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit72, Lit24, lambda$Fn41), $result); else addToComponents(Lit23, Lit72, Lit24, lambda$Fn42);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelType, etiquetaUso2Symbol, etiquetaUso2ReplThunk), $result); else addToComponents(horizontalArrangement3Symbol, labelType, etiquetaUso2Symbol, etiquetaUso2Thunk);
       this.texto_uso2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit72, Lit25, lambda$Fn43), $result); else addToComponents(Lit23, Lit72, Lit25, lambda$Fn44);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelType, textoUso2Symbol, textoUso2ReplThunk), $result); else addToComponents(horizontalArrangement3Symbol, labelType, textoUso2Symbol, textoUso2Thunk);
       this.HorizontalArrangement4 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit71, Lit26, lambda$Fn45), $result); else addToComponents(Lit18, Lit71, Lit26, lambda$Fn46);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, horizontalArrangementType, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), $result); else addToComponents(verticalArrangement3Symbol, horizontalArrangementType, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
       this.select1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit73, Lit27, lambda$Fn47), $result); else addToComponents(Lit26, Lit73, Lit27, lambda$Fn48);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit62, this.select1$AfterPicking); else addToFormEnvironment(Lit62, this.select1$AfterPicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "select1", "AfterPicking"); else addToEvents(Lit27, Lit61);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit64, this.select1$BeforePicking); else addToFormEnvironment(Lit64, this.select1$BeforePicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "select1", "BeforePicking"); else addToEvents(Lit27, Lit63);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, listPickerType, select1Symbol, select1ReplThunk), $result); else addToComponents(horizontalArrangement4Symbol, listPickerType, select1Symbol, select1Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(select1AfterPickingSymbol, this.select1$AfterPicking); else addToFormEnvironment(select1AfterPickingSymbol, this.select1$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "select1", "AfterPicking"); else addToEvents(select1Symbol, afterPickingEvent);
+      if (repl) runtime.addToCurrentFormEnvironment(select1BeforePickingSymbol, this.select1$BeforePicking); else addToFormEnvironment(select1BeforePickingSymbol, this.select1$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "select1", "BeforePicking"); else addToEvents(select1Symbol, beforePickingEvent);
       this.Select2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit73, Lit28, lambda$Fn49), $result); else addToComponents(Lit26, Lit73, Lit28, lambda$Fn50);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit65, this.Select2$AfterPicking); else addToFormEnvironment(Lit65, this.Select2$AfterPicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select2", "AfterPicking"); else addToEvents(Lit28, Lit61);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit66, this.Select2$BeforePicking); else addToFormEnvironment(Lit66, this.Select2$BeforePicking);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select2", "BeforePicking"); else addToEvents(Lit28, Lit63);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, listPickerType, select2Symbol, select2ReplThunk), $result); else addToComponents(horizontalArrangement4Symbol, listPickerType, select2Symbol, select2Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(select2AfterPickingSymbol, this.Select2$AfterPicking); else addToFormEnvironment(select2AfterPickingSymbol, this.Select2$AfterPicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select2", "AfterPicking"); else addToEvents(select2Symbol, afterPickingEvent);
+      if (repl) runtime.addToCurrentFormEnvironment(select2BeforePickingSymbol, this.Select2$BeforePicking); else addToFormEnvironment(select2BeforePickingSymbol, this.Select2$BeforePicking);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Select2", "BeforePicking"); else addToEvents(select2Symbol, beforePickingEvent);
       this.espacio3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit29, lambda$Fn51), $result); else addToComponents(Lit5, Lit72, Lit29, lambda$Fn52);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, espacio3Symbol, espacio3ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, espacio3Symbol, espacio3Thunk);
       this.VerticalArrangement4 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit30, lambda$Fn53), $result); else addToComponents(Lit5, Lit70, Lit30, lambda$Fn54);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement4Symbol, verticalArrangement4ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement4Symbol, verticalArrangement4Thunk);
       this.titulo_resultado = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit31, lambda$Fn55), $result); else addToComponents(Lit30, Lit72, Lit31, lambda$Fn56);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType, tituloResultadoSymbol, tituloResultadoReplThunk), $result); else addToComponents(verticalArrangement4Symbol, labelType, tituloResultadoSymbol, tituloResultadoThunk);
       this.ref_tecnica = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit32, lambda$Fn57), $result); else addToComponents(Lit30, Lit72, Lit32, lambda$Fn58);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType, refTecnicaSymbol, refTecnicaReplThunk), $result); else addToComponents(verticalArrangement4Symbol, labelType, refTecnicaSymbol, refTecnicaThunk);
       this.ref_alternativa = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit33, lambda$Fn59), $result); else addToComponents(Lit30, Lit72, Lit33, lambda$Fn60);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType, refAlternativaSymbol, refAlternativaReplThunk), $result); else addToComponents(verticalArrangement4Symbol, labelType, refAlternativaSymbol, refAlternativaThunk);
       this.itc = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit72, Lit34, lambda$Fn61), $result); else addToComponents(Lit30, Lit72, Lit34, lambda$Fn62);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelType, itcSymbol, itcReplThunk), $result); else addToComponents(verticalArrangement4Symbol, labelType, itcSymbol, itcThunk);
       this.espacio4 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit35, lambda$Fn63), $result); else addToComponents(Lit5, Lit72, Lit35, lambda$Fn64);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, espacio4Symbol, espacio4ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, espacio4Symbol, espacio4Thunk);
       this.VerticalArrangement5 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit70, Lit36, lambda$Fn65), $result); else addToComponents(Lit5, Lit70, Lit36, lambda$Fn66);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement5Symbol, verticalArrangement5ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, verticalArrangementType, verticalArrangement5Symbol, verticalArrangement5Thunk);
       this.titulo_leyenda = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit37, lambda$Fn67), $result); else addToComponents(Lit36, Lit72, Lit37, lambda$Fn68);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, labelType, tituloLeyendaSymbol, tituloLeyendaReplThunk), $result); else addToComponents(verticalArrangement5Symbol, labelType, tituloLeyendaSymbol, tituloLeyendaThunk);
       this.leyenda1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit38, lambda$Fn69), $result); else addToComponents(Lit36, Lit72, Lit38, lambda$Fn70);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, labelType, leyenda1Symbol, leyenda1ReplThunk), $result); else addToComponents(verticalArrangement5Symbol, labelType, leyenda1Symbol, leyenda1Thunk);
       this.leyenda2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit39, lambda$Fn71), $result); else addToComponents(Lit36, Lit72, Lit39, lambda$Fn72);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, labelType, leyenda2Symbol, leyenda2ReplThunk), $result); else addToComponents(verticalArrangement5Symbol, labelType, leyenda2Symbol, leyenda2Thunk);
       this.leyenda3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit40, lambda$Fn73), $result); else addToComponents(Lit36, Lit72, Lit40, lambda$Fn74);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, labelType, leyenda3Symbol, leyenda3ReplThunk), $result); else addToComponents(verticalArrangement5Symbol, labelType, leyenda3Symbol, leyenda3Thunk);
       this.leyenda4 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit72, Lit41, lambda$Fn75), $result); else addToComponents(Lit36, Lit72, Lit41, lambda$Fn76);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, labelType, leyenda4Symbol, leyenda4ReplThunk), $result); else addToComponents(verticalArrangement5Symbol, labelType, leyenda4Symbol, leyenda4Thunk);
       this.espacio5 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit72, Lit42, lambda$Fn77), $result); else addToComponents(Lit5, Lit72, Lit42, lambda$Fn78);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, espacio5Symbol, espacio5ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, espacio5Symbol, espacio5Thunk);
       this.HorizontalArrangement5 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit5, Lit71, Lit43, lambda$Fn79), $result); else addToComponents(Lit5, Lit71, Lit43, lambda$Fn80);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement5Symbol, horizontalArrangement5ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, horizontalArrangementType, horizontalArrangement5Symbol, horizontalArrangement5Thunk);
       this.Menu = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit74, Lit44, lambda$Fn81), $result); else addToComponents(Lit43, Lit74, Lit44, lambda$Fn82);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit68, this.Menu$Click); else addToFormEnvironment(Lit68, this.Menu$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "Click"); else addToEvents(Lit44, Lit67);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType, menuSymbol, menuReplThunk), $result); else addToComponents(horizontalArrangement5Symbol, buttonType, menuSymbol, menuThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(menuClickSymbol, this.Menu$Click); else addToFormEnvironment(menuClickSymbol, this.Menu$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "Click"); else addToEvents(menuSymbol, clickEvent);
       this.Ayuda = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit74, Lit45, lambda$Fn83), $result); else addToComponents(Lit43, Lit74, Lit45, lambda$Fn84);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit69, this.Ayuda$Click); else addToFormEnvironment(Lit69, this.Ayuda$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ayuda", "Click"); else addToEvents(Lit45, Lit67);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, buttonType, ayudaSymbol, ayudaReplThunk), $result); else addToComponents(horizontalArrangement5Symbol, buttonType, ayudaSymbol, ayudaThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(ayudaClickSymbol, this.Ayuda$Click); else addToFormEnvironment(ayudaClickSymbol, this.Ayuda$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ayuda", "Click"); else addToEvents(ayudaSymbol, clickEvent);
       this.Notifier1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit46, Boolean.FALSE), $result); else addToComponents(Lit0, Lit75, Lit46, Boolean.FALSE);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(selecConducSymbol, notifierType, notifier1Symbol, Boolean.FALSE), $result); else addToComponents(selecConducSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
       runtime.initRuntime();
    }
 
-   static Object lambda2() { return null; }
+   static Object nullValue() { return null; }
 
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit55, "Selección de conductores", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "portrait", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit57, Boolean.TRUE, Lit3);
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(selecConducSymbol, titleProperty, "Selección de conductores", textType);
+      runtime.setAndCoerceProperty$Ex(selecConducSymbol, screenOrientationProperty, "portrait", textType);
+      return runtime.setAndCoerceProperty$Ex(selecConducSymbol, scrollableProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit5, Lit47, Lit76, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit5, Lit48, Lit77, Lit2);
+   static Object verticalArrangement1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty, three, numberType);
    }
 
-   static Object lambda5() throws Throwable { return lambda4(); }
+   static Object verticalArrangement1Props() throws Throwable { return verticalArrangement1ReplProps(); }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit47, Lit76, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit6, Lit48, Lit77, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit6, Lit49, Lit78, Lit2);
+   static Object horizontalArrangement1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, darkBlue, numberType);
    }
 
-   static Object lambda7() throws Throwable { return lambda6(); }
+   static Object horizontalArrangement1Props() throws Throwable { return horizontalArrangement1ReplProps(); }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit50, "SELECCIÓN DE CONDUCTORES", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit51, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit7, Lit52, Lit79, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit7, Lit53, Lit80, Lit2);
+   static Object tituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, textProperty, "SELECCIÓN DE CONDUCTORES", textType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(tituloSymbol, fontSizeProperty, titleFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(tituloSymbol, textColorProperty, white, numberType);
    }
 
-   static Object lambda9() throws Throwable { return lambda8(); }
+   static Object tituloProps() throws Throwable { return tituloReplProps(); }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit50, "Reglamento Electrotécnico para Baja Tensión (REBT 2002)", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit52, Lit81, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit8, Lit54, Lit82, Lit2);
+   static Object subtituloReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, textProperty, "Reglamento Electrotécnico para Baja Tensión (REBT 2002)", textType);
+      runtime.setAndCoerceProperty$Ex(subtituloSymbol, fontSizeProperty, subtitleFontSize, numberType);
+      return runtime.setAndCoerceProperty$Ex(subtituloSymbol, textAlignmentProperty, one, numberType);
    }
 
-   static Object lambda11() throws Throwable { return lambda10(); }
+   static Object subtituloProps() throws Throwable { return subtituloReplProps(); }
 
-   static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit50, " ", Lit1); }
+   static Object espacio1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(espacio1Symbol, textProperty, " ", textType); }
 
-   static Object lambda13() throws Throwable { return lambda12(); }
+   static Object espacio1Props() throws Throwable { return espacio1ReplProps(); }
 
-   static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit47, Lit76, Lit2); }
+   static Object verticalArrangement2ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda15() throws Throwable { return lambda14(); }
+   static Object verticalArrangement2Props() throws Throwable { return verticalArrangement2ReplProps(); }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit11, Lit50, "MODO DE USO", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit11, Lit51, Boolean.TRUE, Lit3);
+   static Object modoUsoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(modoUsoSymbol, textProperty, "MODO DE USO", textType);
+      return runtime.setAndCoerceProperty$Ex(modoUsoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda17() throws Throwable { return lambda16(); }
+   static Object modoUsoProps() throws Throwable { return modoUsoReplProps(); }
 
-   static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit50, "1. Seleccione el uso principal de la instalación (USO 1).", Lit1); }
+   static Object paso1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(paso1Symbol, textProperty, "1. Seleccione el uso principal de la instalación (USO 1).", textType); }
 
-   static Object lambda19() throws Throwable { return lambda18(); }
+   static Object paso1Props() throws Throwable { return paso1ReplProps(); }
 
-   static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit50, "2. Seleccione el USO 2; esta lista varía en función del USO 1.", Lit1); }
+   static Object paso2ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(paso2Symbol, textProperty, "2. Seleccione el USO 2; esta lista varía en función del USO 1.", textType); }
 
-   static Object lambda21() throws Throwable { return lambda20(); }
+   static Object paso2Props() throws Throwable { return paso2ReplProps(); }
 
-   static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit50, "3. Se mostrará el conductor más apropiado (Ref. técnica),", Lit1); }
+   static Object paso3ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(paso3Symbol, textProperty, "3. Se mostrará el conductor más apropiado (Ref. técnica),", textType); }
 
-   static Object lambda23() throws Throwable { return lambda22(); }
+   static Object paso3Props() throws Throwable { return paso3ReplProps(); }
 
-   static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit50, "   otra posibilidad (Ref. alternativa) y la ITC del REBT", Lit1); }
+   static Object paso4ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(paso4Symbol, textProperty, "   otra posibilidad (Ref. alternativa) y la ITC del REBT", textType); }
 
-   static Object lambda25() throws Throwable { return lambda24(); }
+   static Object paso4Props() throws Throwable { return paso4ReplProps(); }
 
-   static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit50, "   donde se estudia el uso seleccionado.", Lit1); }
+   static Object paso5ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(paso5Symbol, textProperty, "   donde se estudia el uso seleccionado.", textType); }
 
-   static Object lambda27() throws Throwable { return lambda26(); }
+   static Object paso5Props() throws Throwable { return paso5ReplProps(); }
 
-   static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit50, " ", Lit1); }
+   static Object espacio2ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(espacio2Symbol, textProperty, " ", textType); }
 
-   static Object lambda29() throws Throwable { return lambda28(); }
+   static Object espacio2Props() throws Throwable { return espacio2ReplProps(); }
 
-   static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit47, Lit76, Lit2); }
+   static Object verticalArrangement3ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda31() throws Throwable { return lambda30(); }
+   static Object verticalArrangement3Props() throws Throwable { return verticalArrangement3ReplProps(); }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit50, "USO DE LA INSTALACIÓN", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit51, Boolean.TRUE, Lit3);
+   static Object tituloUsoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tituloUsoSymbol, textProperty, "USO DE LA INSTALACIÓN", textType);
+      return runtime.setAndCoerceProperty$Ex(tituloUsoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda33() throws Throwable { return lambda32(); }
+   static Object tituloUsoProps() throws Throwable { return tituloUsoReplProps(); }
 
-   static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit47, Lit76, Lit2); }
+   static Object horizontalArrangement2ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda35() throws Throwable { return lambda34(); }
+   static Object horizontalArrangement2Props() throws Throwable { return horizontalArrangement2ReplProps(); }
 
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit50, "USO 1: ", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit51, Boolean.TRUE, Lit3);
+   static Object etiquetaUso1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiquetaUso1Symbol, textProperty, "USO 1: ", textType);
+      return runtime.setAndCoerceProperty$Ex(etiquetaUso1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda37() throws Throwable { return lambda36(); }
+   static Object etiquetaUso1Props() throws Throwable { return etiquetaUso1ReplProps(); }
 
-   static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit50, "(sin seleccionar)", Lit1); }
+   static Object textoUso1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(textoUso1Symbol, textProperty, "(sin seleccionar)", textType); }
 
-   static Object lambda39() throws Throwable { return lambda38(); }
+   static Object textoUso1Props() throws Throwable { return textoUso1ReplProps(); }
 
-   static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit47, Lit76, Lit2); }
+   static Object horizontalArrangement3ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda41() throws Throwable { return lambda40(); }
+   static Object horizontalArrangement3Props() throws Throwable { return horizontalArrangement3ReplProps(); }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit50, "USO 2: ", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit51, Boolean.TRUE, Lit3);
+   static Object etiquetaUso2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(etiquetaUso2Symbol, textProperty, "USO 2: ", textType);
+      return runtime.setAndCoerceProperty$Ex(etiquetaUso2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda43() throws Throwable { return lambda42(); }
+   static Object etiquetaUso2Props() throws Throwable { return etiquetaUso2ReplProps(); }
 
-   static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit50, "(sin seleccionar)", Lit1); }
+   static Object textoUso2ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(textoUso2Symbol, textProperty, "(sin seleccionar)", textType); }
 
-   static Object lambda45() throws Throwable { return lambda44(); }
+   static Object textoUso2Props() throws Throwable { return textoUso2ReplProps(); }
 
-   static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit47, Lit76, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit48, Lit77, Lit2);
+   static Object horizontalArrangement4ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, three, numberType);
    }
 
-   static Object lambda47() throws Throwable { return lambda46(); }
+   static Object horizontalArrangement4Props() throws Throwable { return horizontalArrangement4ReplProps(); }
 
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit50, "USO 1", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit55, "USO 1: uso principal", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit51, Boolean.TRUE, Lit3);
+   static Object select1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(select1Symbol, textProperty, "USO 1", textType);
+      runtime.setAndCoerceProperty$Ex(select1Symbol, titleProperty, "USO 1: uso principal", textType);
+      return runtime.setAndCoerceProperty$Ex(select1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda49() throws Throwable { return lambda48(); }
+   static Object select1Props() throws Throwable { return select1ReplProps(); }
 
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit50, "USO 2", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit55, "USO 2", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit51, Boolean.TRUE, Lit3);
+   static Object select2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(select2Symbol, textProperty, "USO 2", textType);
+      runtime.setAndCoerceProperty$Ex(select2Symbol, titleProperty, "USO 2", textType);
+      return runtime.setAndCoerceProperty$Ex(select2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda51() throws Throwable { return lambda50(); }
+   static Object select2Props() throws Throwable { return select2ReplProps(); }
 
-   static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit50, " ", Lit1); }
+   static Object espacio3ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(espacio3Symbol, textProperty, " ", textType); }
 
-   static Object lambda53() throws Throwable { return lambda52(); }
+   static Object espacio3Props() throws Throwable { return espacio3ReplProps(); }
 
-   static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit47, Lit76, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit49, Lit83, Lit2);
+   static Object verticalArrangement4ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorProperty, paleGray, numberType);
    }
 
-   static Object lambda55() throws Throwable { return lambda54(); }
+   static Object verticalArrangement4Props() throws Throwable { return verticalArrangement4ReplProps(); }
 
-   static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit50, "CONDUCTOR RECOMENDADO", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit51, Boolean.TRUE, Lit3);
+   static Object tituloResultadoReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tituloResultadoSymbol, textProperty, "CONDUCTOR RECOMENDADO", textType);
+      return runtime.setAndCoerceProperty$Ex(tituloResultadoSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda57() throws Throwable { return lambda56(); }
+   static Object tituloResultadoProps() throws Throwable { return tituloResultadoReplProps(); }
 
-   static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit50, "Ref. técnica: ", Lit1); }
+   static Object refTecnicaReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(refTecnicaSymbol, textProperty, "Ref. técnica: ", textType); }
 
-   static Object lambda59() throws Throwable { return lambda58(); }
+   static Object refTecnicaProps() throws Throwable { return refTecnicaReplProps(); }
 
-   static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit50, "Ref. alternativa: ", Lit1); }
+   static Object refAlternativaReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(refAlternativaSymbol, textProperty, "Ref. alternativa: ", textType); }
 
-   static Object lambda61() throws Throwable { return lambda60(); }
+   static Object refAlternativaProps() throws Throwable { return refAlternativaReplProps(); }
 
-   static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, "ITC: ", Lit1); }
+   static Object itcReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(itcSymbol, textProperty, "ITC: ", textType); }
 
-   static Object lambda63() throws Throwable { return lambda62(); }
+   static Object itcProps() throws Throwable { return itcReplProps(); }
 
-   static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, " ", Lit1); }
+   static Object espacio4ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(espacio4Symbol, textProperty, " ", textType); }
 
-   static Object lambda65() throws Throwable { return lambda64(); }
+   static Object espacio4Props() throws Throwable { return espacio4ReplProps(); }
 
-   static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit47, Lit76, Lit2); }
+   static Object verticalArrangement5ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda67() throws Throwable { return lambda66(); }
+   static Object verticalArrangement5Props() throws Throwable { return verticalArrangement5ReplProps(); }
 
-   static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, " ", Lit1); }
+   static Object tituloLeyendaReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(tituloLeyendaSymbol, textProperty, " ", textType); }
 
-   static Object lambda69() throws Throwable { return lambda68(); }
+   static Object tituloLeyendaProps() throws Throwable { return tituloLeyendaReplProps(); }
 
-   static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, " ", Lit1); }
+   static Object leyenda1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(leyenda1Symbol, textProperty, " ", textType); }
 
-   static Object lambda71() throws Throwable { return lambda70(); }
+   static Object leyenda1Props() throws Throwable { return leyenda1ReplProps(); }
 
-   static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, " ", Lit1); }
+   static Object leyenda2ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(leyenda2Symbol, textProperty, " ", textType); }
 
-   static Object lambda73() throws Throwable { return lambda72(); }
+   static Object leyenda2Props() throws Throwable { return leyenda2ReplProps(); }
 
-   static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit40, Lit50, " ", Lit1); }
+   static Object leyenda3ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(leyenda3Symbol, textProperty, " ", textType); }
 
-   static Object lambda75() throws Throwable { return lambda74(); }
+   static Object leyenda3Props() throws Throwable { return leyenda3ReplProps(); }
 
-   static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit50, " ", Lit1); }
+   static Object leyenda4ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(leyenda4Symbol, textProperty, " ", textType); }
 
-   static Object lambda77() throws Throwable { return lambda76(); }
+   static Object leyenda4Props() throws Throwable { return leyenda4ReplProps(); }
 
-   static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit50, " ", Lit1); }
+   static Object espacio5ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(espacio5Symbol, textProperty, " ", textType); }
 
-   static Object lambda79() throws Throwable { return lambda78(); }
+   static Object espacio5Props() throws Throwable { return espacio5ReplProps(); }
 
-   static Object lambda80() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit76, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit48, Lit77, Lit2);
+   static Object horizontalArrangement5ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, three, numberType);
    }
 
-   static Object lambda81() throws Throwable { return lambda80(); }
+   static Object horizontalArrangement5Props() throws Throwable { return horizontalArrangement5ReplProps(); }
 
-   static Object lambda82() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit50, "MENU", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Boolean.TRUE, Lit3);
+   static Object menuReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(menuSymbol, textProperty, "MENU", textType);
+      return runtime.setAndCoerceProperty$Ex(menuSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda83() throws Throwable { return lambda82(); }
+   static Object menuProps() throws Throwable { return menuReplProps(); }
 
-   static Object lambda84() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit50, "AYUDA", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit51, Boolean.TRUE, Lit3);
+   static Object ayudaReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(ayudaSymbol, textProperty, "AYUDA", textType);
+      return runtime.setAndCoerceProperty$Ex(ayudaSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
    }
 
-   static Object lambda85() throws Throwable { return lambda84(); }
+   static Object ayudaProps() throws Throwable { return ayudaReplProps(); }
 
    static Object position(Object list, Object thing) {
       int i = 0;
@@ -522,39 +522,39 @@ public class Selec_Conduc extends ScreenForm {
    }
 
    static Object showResults(Object technical, Object alternative, Object itc) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit50, join("Ref. técnica: ", technical), Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit50, join("Ref. alternativa: ", alternative), Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit50, join("ITC: ", itc), Lit1);
+      runtime.setAndCoerceProperty$Ex(refTecnicaSymbol, textProperty, join("Ref. técnica: ", technical), textType);
+      runtime.setAndCoerceProperty$Ex(refAlternativaSymbol, textProperty, join("Ref. alternativa: ", alternative), textType);
+      return runtime.setAndCoerceProperty$Ex(itcSymbol, textProperty, join("ITC: ", itc), textType);
    }
 
    public Object select1$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit50, runtime.getProperty$1(Lit27, Lit59), Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit59, "", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit50, "(sin seleccionar)", Lit1);
+      runtime.setAndCoerceProperty$Ex(textoUso1Symbol, textProperty, runtime.getProperty$1(select1Symbol, selectionProperty), textType);
+      runtime.setAndCoerceProperty$Ex(select2Symbol, selectionProperty, "", textType);
+      runtime.setAndCoerceProperty$Ex(textoUso2Symbol, textProperty, "(sin seleccionar)", textType);
       return showResults("", "", "");
    }
 
    public Object select1$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Lit85, Lit4);
+      return runtime.setAndCoerceProperty$Ex(select1Symbol, elementsProperty, installationChoices, listType);
    }
 
    public Object Select2$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      Object use = position(Lit85, runtime.getProperty$1(Lit27, Lit59));
-      Object row = item(item(Lit87, use), position(item(Lit86, use), runtime.getProperty$1(Lit28, Lit59)));
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit50, runtime.getProperty$1(Lit28, Lit59), Lit1);
-      return showResults(item(row, Lit82), item(row, Lit84), item(row, Lit77));
+      Object use = position(installationChoices, runtime.getProperty$1(select1Symbol, selectionProperty));
+      Object row = item(item(conductorTable, use), position(item(secondUseChoices, use), runtime.getProperty$1(select2Symbol, selectionProperty)));
+      runtime.setAndCoerceProperty$Ex(textoUso2Symbol, textProperty, runtime.getProperty$1(select2Symbol, selectionProperty), textType);
+      return showResults(item(row, one), item(row, two), item(row, three));
    }
 
    public Object Select2$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit27, Lit59)), Lit88, "is text empty?") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit28, Lit58, LList.Empty, Lit4);
-         return runtime.callComponentMethod(Lit46, Lit60, LList.list1("Seleccione primero el USO 1"), Lit88);
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(select1Symbol, selectionProperty)), textArgTypes, "is text empty?") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(select2Symbol, elementsProperty, LList.Empty, listType);
+         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Seleccione primero el USO 1"), textArgTypes);
       }
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit58, item(Lit86, position(Lit85, runtime.getProperty$1(Lit27, Lit59))), Lit4);
+      return runtime.setAndCoerceProperty$Ex(select2Symbol, elementsProperty, item(secondUseChoices, position(installationChoices, runtime.getProperty$1(select1Symbol, selectionProperty))), listType);
    }
 
    public Object Menu$Click() throws Throwable {
