@@ -63,7 +63,7 @@ public class Calc_conduct extends ScreenForm {
    static final SimpleSymbol menuSymbol = s("Menu"), menuClickSymbol = s("Menu$Click"), clickEvent = s("Click"), ayudaSymbol = s("Ayuda");
    static final SimpleSymbol ayudaClickSymbol = s("Ayuda$Click"), seccionSymbol = s("seccion"), calcularSymbol = s("Calcular"), calcularClickSymbol = s("Calcular$Click");
    static final SimpleSymbol notifier1Symbol = s("Notifier1"), elementsProperty = s("Elements"), checkedProperty = s("Checked"), selectionProperty = s("Selection");
-   static final SimpleSymbol selectionIndexProperty = s("SelectionIndex"), showAlertMethod = s("ShowAlert");
+   static final SimpleSymbol selectionIndexProperty = s("SelectionIndex"), showAlertSymbol = s("ShowAlert");
    static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
    static final FString verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final FString horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1236,33 +1236,33 @@ public class Calc_conduct extends ScreenForm {
    static Object showSelection(Object picker) throws Throwable {
       runtime.setThisForm();
       setText(picker, runtime.getProperty$1(picker, selectionProperty));
-      Object c = runtime.getProperty$1(selectConductoresSymbol, selectionIndexProperty), i = runtime.getProperty$1(selecInstalacionSymbol, selectionIndexProperty);
-      if (holds(Scheme.numEqu, c, zero, "=") || holds(Scheme.numEqu, i, zero, "=")) {
+      Object conductorsIndex = runtime.getProperty$1(selectConductoresSymbol, selectionIndexProperty), installationIndex = runtime.getProperty$1(selecInstalacionSymbol, selectionIndexProperty);
+      if (holds(Scheme.numEqu, conductorsIndex, zero, "=") || holds(Scheme.numEqu, installationIndex, zero, "=")) {
          return Values.empty;
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(columnaSymbol, holds(Scheme.numEqu, i, three, "=") ? five : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, i, one, "-"), two, "*"), c, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(columnaSymbol, holds(Scheme.numEqu, installationIndex, three, "=") ? five : op(AddOp.$Pl, op(MultiplyOp.$St, op(AddOp.$Mn, installationIndex, one, "-"), two, "*"), conductorsIndex, "+"));
       return setText(metodoSymbol, join("Método de referencia: ", item(global(metodosSymbol), global(columnaSymbol))));
    }
 
    static Object checkValue(Object box, Object minimum, boolean inclusive, Object maximum, String warning) throws Throwable {
       runtime.setThisForm();
-      Object v = runtime.getProperty$1(box, textProperty);
-      if (isEmpty(v) || value(box, null, minimum, inclusive, maximum) != null) {
+      Object text = runtime.getProperty$1(box, textProperty);
+      if (isEmpty(text) || value(box, null, minimum, inclusive, maximum) != null) {
          return Values.empty;
       }
       setText(box, "");
-      return alert(isNumber(v) ? warning : "Introduzca un valor numérico");
+      return alert(isNumber(text) ? warning : "Introduzca un valor numérico");
    }
 
    static Object value(Object box, Object ifEmpty, Object minimum, boolean inclusive, Object maximum) throws Throwable {
-      Object v = runtime.getProperty$1(box, textProperty);
-      if (isEmpty(v)) {
+      Object text = runtime.getProperty$1(box, textProperty);
+      if (isEmpty(text)) {
          return ifEmpty;
       }
-      if (!isNumber(v) || holds(inclusive ? Scheme.numLss : Scheme.numLEq, v, minimum, inclusive ? "<" : "≤") || maximum != null && holds(Scheme.numGrt, v, maximum, ">")) {
+      if (!isNumber(text) || holds(inclusive ? Scheme.numLss : Scheme.numLEq, text, minimum, inclusive ? "<" : "≤") || maximum != null && holds(Scheme.numGrt, text, maximum, ">")) {
          return null;
       }
-      return v;
+      return text;
    }
 
    static boolean isChecked(Object box) throws Throwable {
@@ -1290,6 +1290,6 @@ public class Calc_conduct extends ScreenForm {
    }
 
    static Object alert(String message) throws Throwable {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(message), textArgTypes);
+      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(message), textArgTypes);
    }
 }

@@ -55,7 +55,7 @@ public class Previ_carga extends ScreenForm {
       labelNotaSymbol = s("Label_nota"), horizontalArrangement2Symbol = s("HorizontalArrangement2"), menuSymbol = s("MENU"), clickEvent = s("Click"),
       menuClickSymbol = s("MENU$Click"), ayudaSymbol = s("AYUDA"), ayudaClickSymbol = s("AYUDA$Click"), siguienteSymbol = s("SIGUIENTE"),
       siguienteClickSymbol = s("SIGUIENTE$Click"), tinyDB1Symbol = s("TinyDB1"), notifier1Symbol = s("Notifier1"), selectionProperty = s("Selection"),
-      selectionIndexProperty = s("SelectionIndex"), elementsProperty = s("Elements"), showAlertMethod = s("ShowAlert"), storeValueMethod = s("StoreValue");
+      selectionIndexProperty = s("SelectionIndex"), elementsProperty = s("Elements"), showAlertSymbol = s("ShowAlert"), storeValueSymbol = s("StoreValue");
    static final FString labelType = componentType("Label"), tableArrangementType = componentType("TableArrangement"), textBoxType = componentType("TextBox"),
       listPickerType = componentType("ListPicker"), horizontalArrangementType = componentType("HorizontalArrangement"), buttonType = componentType("Button"), tinyDBType = componentType("TinyDB"),
       notifierType = componentType("Notifier");
@@ -743,7 +743,7 @@ public class Previ_carga extends ScreenForm {
          return value;
       }
       if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") == Boolean.FALSE) {
-         runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Introduzca un valor numérico"), textArgTypes);
+         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Introduzca un valor numérico"), textArgTypes);
          runtime.setAndCoerceProperty$Ex(box, textProperty, "", textType);
       }
       return zero;
@@ -849,8 +849,8 @@ public class Previ_carga extends ScreenForm {
    public Object SIGUIENTE$Click() throws Throwable {
       runtime.setThisForm();
       Object[] loads = update();
-      runtime.callComponentMethod(tinyDB1Symbol, storeValueMethod, LList.list2("viviendas", round(loads[0])), storeValueArgTypes);
-      runtime.callComponentMethod(tinyDB1Symbol, storeValueMethod, LList.list2("servicios", round(loads[1])), storeValueArgTypes);
+      runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("viviendas", round(loads[0])), storeValueArgTypes);
+      runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("servicios", round(loads[1])), storeValueArgTypes);
       return openScreen("Previ_carga_2");
    }
 }

@@ -39,7 +39,7 @@ public class Previ_carga_2 extends ScreenForm {
    static final SimpleSymbol botonesSymbol = s("Botones"), txtLocal3Symbol = s("Txt_local3"), supLocal3Symbol = s("Sup_local3"), supLocal3LostFocusSymbol = s("Sup_local3$LostFocus"), resLocal3Symbol = s("Res_local3");
    static final SimpleSymbol anteriorSymbol = s("ANTERIOR"), anteriorClickSymbol = s("ANTERIOR$Click"), clickEvent = s("Click"), ayudaSymbol = s("AYUDA"), ayudaClickSymbol = s("AYUDA$Click");
    static final SimpleSymbol resultadoSymbol = s("RESULTADO"), resultadoClickSymbol = s("RESULTADO$Click"), notifier1Symbol = s("Notifier1"), tinyDB1Symbol = s("TinyDB1"), anyType = s("any");
-   static final SimpleSymbol showAlertMethod = s("ShowAlert"), storeValueMethod = s("StoreValue");
+   static final SimpleSymbol showAlertSymbol = s("ShowAlert"), storeValueSymbol = s("StoreValue");
    static final IntNum twenty = IntNum.make(20), centerAlignment = IntNum.make(1), fillParent = IntNum.make(-2), captionWidth = IntNum.make(170), oneHundred = IntNum.make(100);
    static final IntNum minimumWatts = IntNum.make(3450), industryWattsPerM2 = IntNum.make(125), minimumIndustryWatts = IntNum.make(10350), naturalGarageWattsPerM2 = IntNum.make(10), zero = IntNum.make(0);
    static final FString labelType = new FString("com.google.appinventor.components.runtime.Label"), horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -577,22 +577,22 @@ public class Previ_carga_2 extends ScreenForm {
       return openScreen("Previ_carga_result");
    }
 
-   static Object areaLoad(SimpleSymbol box, SimpleSymbol res, IntNum rate, IntNum min) throws Throwable {
-      Object t = runtime.getProperty$1(box, textProperty), w = zero;
-      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(t), anyArgTypes, "is number?") == Boolean.FALSE) {
-         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(t), textArgTypes, "is text empty?") == Boolean.FALSE) {
-            runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1("Introduzca un valor numérico"), textArgTypes);
+   static Object areaLoad(SimpleSymbol box, SimpleSymbol resultLabel, IntNum rate, IntNum min) throws Throwable {
+      Object area = runtime.getProperty$1(box, textProperty), watts = zero;
+      if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(area), anyArgTypes, "is number?") == Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(area), textArgTypes, "is text empty?") == Boolean.FALSE) {
+            runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Introduzca un valor numérico"), textArgTypes);
             runtime.setAndCoerceProperty$Ex(box, textProperty, "", textType);
          }
-      } else if (op(Scheme.numGrt, t, zero, ">") != Boolean.FALSE) {
-         w = op(numbers.max, op(MultiplyOp.$St, t, rate, "*"), min, "max");
+      } else if (op(Scheme.numGrt, area, zero, ">") != Boolean.FALSE) {
+         watts = op(numbers.max, op(MultiplyOp.$St, area, rate, "*"), min, "max");
       }
-      Object f = op(runtime.format$Mnas$Mndecimal, w, zero, "format as decimal");
-      runtime.setAndCoerceProperty$Ex(res, textProperty, join(f, " W"), textType);
-      return w;
+      Object formatted = op(runtime.format$Mnas$Mndecimal, watts, zero, "format as decimal");
+      runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, join(formatted, " W"), textType);
+      return watts;
    }
 
    static Object store(String tag, Object value) throws Throwable {
-      return runtime.callComponentMethod(tinyDB1Symbol, storeValueMethod, LList.list2(tag, value), storeValueArgTypes);
+      return runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2(tag, value), storeValueArgTypes);
    }
 }

@@ -502,17 +502,17 @@ public class Previ_carga_result extends ScreenForm {
 
    public Object Previ_carga_result$Initialize() throws Throwable {
       runtime.setThisForm();
-      Object v = read("viviendas"), s = read("servicios"), l = read("locales"), i = read("industria"), g = read("garajes");
-      runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol, runtime.callYailPrimitive(AddOp.$Pl, list(v, s, l, i, g), sumArgTypes, "+"));
-      Object t = global(totalSymbol);
-      Object[] w = {fmt(v), fmt(s), fmt(l), fmt(i), fmt(g), fmt(t)};
-      SimpleSymbol[] res = {resVivSymbol, resServSymbol, resLocSymbol, resIndSymbol, resGarSymbol, resTotalSymbol};
-      for (int k = 0; k < res.length; k++) {
-         runtime.setAndCoerceProperty$Ex(res[k], textProperty, join(w[k], " W"), textType);
+      Object dwellings = read("viviendas"), services = read("servicios"), premises = read("locales"), industry = read("industria"), garages = read("garajes");
+      runtime.addGlobalVarToCurrentFormEnvironment(totalSymbol, runtime.callYailPrimitive(AddOp.$Pl, list(dwellings, services, premises, industry, garages), sumArgTypes, "+"));
+      Object total = global(totalSymbol);
+      Object[] watts = {fmt(dwellings), fmt(services), fmt(premises), fmt(industry), fmt(garages), fmt(total)};
+      SimpleSymbol[] resultLabels = {resVivSymbol, resServSymbol, resLocSymbol, resIndSymbol, resGarSymbol, resTotalSymbol};
+      for (int k = 0; k < resultLabels.length; k++) {
+         runtime.setAndCoerceProperty$Ex(resultLabels[k], textProperty, join(watts[k], " W"), textType);
       }
       return runtime.addGlobalVarToCurrentFormEnvironment(informeSymbol, runtime.callYailPrimitive(strings.string$Mnappend, list(
-         "Viviendas:%20", w[0], "%20W%0AServicios%20generales:%20", w[1], "%20W%0ALocales%20y%20oficinas:%20", w[2],
-         "%20W%0AIndustria:%20", w[3], "%20W%0AGarajes:%20", w[4], "%20W%0ATotal%20del%20edificio:%20", w[5], "%20W"),
+         "Viviendas:%20", watts[0], "%20W%0AServicios%20generales:%20", watts[1], "%20W%0ALocales%20y%20oficinas:%20", watts[2],
+         "%20W%0AIndustria:%20", watts[3], "%20W%0AGarajes:%20", watts[4], "%20W%0ATotal%20del%20edificio:%20", watts[5], "%20W"),
          joinArgTypes, "join"));
    }
 
