@@ -316,53 +316,53 @@ public class Menu1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 14:
-      return Menu1.lambda2();
+      return Menu1.nullValue();
     // $define is the only selector here that returns Values.empty instead of the body's result.
     case 15:
       this.$main.$define();
       return Values.empty;
     case 16:
-      return Menu1.lambda3();
+      return Menu1.formProps();
     case 17:
-      return Menu1.lambda4();
+      return Menu1.verticalArrangement1ReplProps();
     case 18:
-      return Menu1.lambda5();
+      return Menu1.verticalArrangement1Props();
     case 19:
-      return Menu1.lambda6();
+      return Menu1.label1ReplProps();
     case 20:
-      return Menu1.lambda7();
+      return Menu1.label1Props();
     case 21:
-      return Menu1.lambda8();
+      return Menu1.calcConductReplProps();
     case 22:
-      return Menu1.lambda9();
+      return Menu1.calcConductProps();
     case 23:
       return this.$main.CALC_CONDUCT$Click();
     case 24:
-      return Menu1.lambda10();
+      return Menu1.selecConductReplProps();
     case 25:
-      return Menu1.lambda11();
+      return Menu1.selecConductProps();
     case 26:
       return this.$main.SELEC_CONDUCT$Click();
     case 27:
-      return Menu1.lambda12();
+      return Menu1.previsionCarReplProps();
     case 28:
-      return Menu1.lambda13();
+      return Menu1.previsionCarProps();
     case 29:
       return this.$main.PREVISION_CAR$Click();
     case 30:
-      return Menu1.lambda14();
+      return Menu1.horizontalArrangement1ReplProps();
     case 31:
-      return Menu1.lambda15();
+      return Menu1.horizontalArrangement1Props();
     case 32:
-      return Menu1.lambda16();
+      return Menu1.portadaReplProps();
     case 33:
-      return Menu1.lambda17();
+      return Menu1.portadaProps();
     case 34:
       return this.$main.PORTADA$Click();
     case 35:
-      return Menu1.lambda18();
+      return Menu1.salirReplProps();
     case 36:
-      return Menu1.lambda19();
+      return Menu1.salirProps();
     // Selector 37 falls out to SALIR$Click below.
     case 37:
     }
