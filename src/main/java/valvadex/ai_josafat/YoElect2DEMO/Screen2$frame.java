@@ -300,41 +300,41 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 28:
-      return Screen2.lambda14();
+      return Screen2.nenuReplProps();
     case 29:
-      return Screen2.lambda15();
+      return Screen2.nenuProps();
     case 30:
       return this.$main.nenu$Click();
     case 31:
-      return Screen2.lambda16();
+      return Screen2.activityStarter1ReplProps();
     case 32:
-      return Screen2.lambda17();
+      return Screen2.activityStarter1Props();
     case 27:
       return this.$main.web$Click();
     case 26:
-      return Screen2.lambda13();
+      return Screen2.webProps();
     case 25:
-      return Screen2.lambda12();
+      return Screen2.webReplProps();
     case 24:
-      return Screen2.lambda11();
+      return Screen2.horizontalArrangement1Props();
     case 23:
-      return Screen2.lambda10();
+      return Screen2.horizontalArrangement1ReplProps();
     case 22:
-      return Screen2.lambda9();
+      return Screen2.label2Props();
     case 21:
-      return Screen2.lambda8();
+      return Screen2.label2ReplProps();
     case 20:
-      return Screen2.lambda7();
+      return Screen2.label1Props();
     case 19:
-      return Screen2.lambda6();
+      return Screen2.label1ReplProps();
     case 18:
-      return Screen2.lambda5();
+      return Screen2.verticalArrangement1Props();
     case 17:
-      return Screen2.lambda4();
+      return Screen2.verticalArrangement1ReplProps();
     case 16:
-      return Screen2.lambda3();
+      return Screen2.formProps();
     case 14:
-      return Screen2.lambda2();
+      return Screen2.nullValue();
     case 15:
     }
     // Selector 15 has an empty case and reaches this call to $define.

@@ -21,18 +21,18 @@ import kawa.lang.Promise;
 
 /** Screen2: the cover, with the author's web page and the way into the menu. */
 public class Screen2 extends ScreenForm {
-   static final String P = "com.google.appinventor.components.runtime.";
-   static final SimpleSymbol Lit0 = s("Screen2"), Lit1 = s("text"), Lit2 = s("number"), Lit3 = s("boolean"), Lit4 = s("ScreenOrientation"),
-      Lit5 = s("Scrollable"), Lit6 = s("Title"), Lit7 = s("Width"), Lit8 = s("Text"), Lit9 = s("FontSize"), Lit10 = s("FontBold"),
-      Lit11 = s("TextAlignment"), Lit12 = s("Action"), Lit13 = s("DataUri"), Lit14 = s("StartActivity"), Lit15 = s("Click"),
-      Lit16 = s("VerticalArrangement1"), Lit17 = s("Label1"), Lit18 = s("Label2"), Lit19 = s("HorizontalArrangement1"), Lit20 = s("web"),
-      Lit21 = s("web$Click"), Lit22 = s("nenu"), Lit23 = s("nenu$Click"), Lit24 = s("ActivityStarter1");
-   static final FString Lit25 = new FString(P + "VerticalArrangement"), Lit26 = new FString(P + "Label"),
-      Lit27 = new FString(P + "HorizontalArrangement"), Lit28 = new FString(P + "Button"), Lit29 = new FString(P + "ActivityStarter");
-   static final IntNum Lit30 = IntNum.make(-2), Lit31 = IntNum.make(30), Lit32 = IntNum.make(1), Lit33 = IntNum.make(16);
+   static final String COMPONENTS_PACKAGE = "com.google.appinventor.components.runtime.";
+   static final SimpleSymbol screen2Symbol = s("Screen2"), booleanType = s("boolean"), screenOrientationProperty = s("ScreenOrientation"),
+      scrollableProperty = s("Scrollable"), titleProperty = s("Title"), widthProperty = s("Width"), textProperty = s("Text"), fontSizeProperty = s("FontSize"), fontBoldProperty = s("FontBold"),
+      textAlignmentProperty = s("TextAlignment"), actionProperty = s("Action"), dataUriProperty = s("DataUri"), startActivityMethod = s("StartActivity"), clickEvent = s("Click"),
+      verticalArrangement1Symbol = s("VerticalArrangement1"), label1Symbol = s("Label1"), label2Symbol = s("Label2"), horizontalArrangement1Symbol = s("HorizontalArrangement1"), webSymbol = s("web"),
+      webClickSymbol = s("web$Click"), nenuSymbol = s("nenu"), nenuClickSymbol = s("nenu$Click"), activityStarter1Symbol = s("ActivityStarter1");
+   static final FString verticalArrangementType = new FString(COMPONENTS_PACKAGE + "VerticalArrangement"), labelType = new FString(COMPONENTS_PACKAGE + "Label"),
+      horizontalArrangementType = new FString(COMPONENTS_PACKAGE + "HorizontalArrangement"), buttonType = new FString(COMPONENTS_PACKAGE + "Button"), activityStarterType = new FString(COMPONENTS_PACKAGE + "ActivityStarter");
+   static final IntNum fillParent = IntNum.make(-2), titleFontSize = IntNum.make(30), centerAlignment = IntNum.make(1), subtitleFontSize = IntNum.make(16);
    static final String URL = "http://www.developer.example/";
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
-      lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16;
+   static ModuleMethod formThunk, verticalArrangement1ReplThunk, verticalArrangement1Thunk, label1ReplThunk, label1Thunk, label2ReplThunk, label2Thunk, horizontalArrangement1ReplThunk,
+      horizontalArrangement1Thunk, webReplThunk, webThunk, nenuReplThunk, nenuThunk, activityStarter1ReplThunk, activityStarter1Thunk;
    public VerticalArrangement VerticalArrangement1;
    public Label Label1, Label2;
    public HorizontalArrangement HorizontalArrangement1;
@@ -45,116 +45,116 @@ public class Screen2 extends ScreenForm {
       ModuleInfo.register(this);
       Screen2$frame frame = new Screen2$frame();
       frame.$main = this;
-      lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      web$Click = new ModuleMethod(frame, 27, Lit21, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-      nenu$Click = new ModuleMethod(frame, 30, Lit23, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
+      makeFormMethods(frame);
+      formThunk = new ModuleMethod(frame, 16, null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 18, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+      label1Thunk = new ModuleMethod(frame, 20, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      label2Thunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
+      webReplThunk = new ModuleMethod(frame, 25, null, 0);
+      webThunk = new ModuleMethod(frame, 26, null, 0);
+      web$Click = new ModuleMethod(frame, 27, webClickSymbol, 0);
+      nenuReplThunk = new ModuleMethod(frame, 28, null, 0);
+      nenuThunk = new ModuleMethod(frame, 29, null, 0);
+      nenu$Click = new ModuleMethod(frame, 30, nenuClickSymbol, 0);
+      activityStarter1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      activityStarter1Thunk = new ModuleMethod(frame, 32, null, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      startForm(Lit0);
+      startForm(screen2Symbol);
       boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (repl) Values.writeValues(lambda3(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      if (repl) Values.writeValues(formProps(), $result); else addToFormDoAfterCreation(new Promise(formThunk));
       this.VerticalArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit16, lambda$Fn3), $result); else addToComponents(Lit0, Lit25, Lit16, lambda$Fn4);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result); else addToComponents(screen2Symbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1Thunk);
       this.Label1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit26, Lit17, lambda$Fn5), $result); else addToComponents(Lit16, Lit26, Lit17, lambda$Fn6);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, label1Symbol, label1ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, label1Symbol, label1Thunk);
       this.Label2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit26, Lit18, lambda$Fn7), $result); else addToComponents(Lit16, Lit26, Lit18, lambda$Fn8);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelType, label2Symbol, label2ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, labelType, label2Symbol, label2Thunk);
       this.HorizontalArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit19, lambda$Fn9), $result); else addToComponents(Lit0, Lit27, Lit19, lambda$Fn10);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result); else addToComponents(screen2Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
       this.web = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit28, Lit20, lambda$Fn11), $result); else addToComponents(Lit19, Lit28, Lit20, lambda$Fn12);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit21, this.web$Click); else addToFormEnvironment(Lit21, this.web$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web", "Click"); else addToEvents(Lit20, Lit15);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType, webSymbol, webReplThunk), $result); else addToComponents(horizontalArrangement1Symbol, buttonType, webSymbol, webThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(webClickSymbol, this.web$Click); else addToFormEnvironment(webClickSymbol, this.web$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "web", "Click"); else addToEvents(webSymbol, clickEvent);
       this.nenu = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit28, Lit22, lambda$Fn13), $result); else addToComponents(Lit19, Lit28, Lit22, lambda$Fn14);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit23, this.nenu$Click); else addToFormEnvironment(Lit23, this.nenu$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nenu", "Click"); else addToEvents(Lit22, Lit15);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonType, nenuSymbol, nenuReplThunk), $result); else addToComponents(horizontalArrangement1Symbol, buttonType, nenuSymbol, nenuThunk);
+      if (repl) runtime.addToCurrentFormEnvironment(nenuClickSymbol, this.nenu$Click); else addToFormEnvironment(nenuClickSymbol, this.nenu$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nenu", "Click"); else addToEvents(nenuSymbol, clickEvent);
       this.ActivityStarter1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit29, Lit24, lambda$Fn15), $result); else addToComponents(Lit0, Lit29, Lit24, lambda$Fn16);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarterType, activityStarter1Symbol, activityStarter1ReplThunk), $result); else addToComponents(screen2Symbol, activityStarterType, activityStarter1Symbol, activityStarter1Thunk);
       runtime.initRuntime();
    }
 
-   static Object lambda2() { return null; }
+   static Object nullValue() { return null; }
 
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "portrait", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Screen2", Lit1);
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleProperty, "Screen2", textType);
    }
 
-   static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit7, Lit30, Lit2); }
+   static Object verticalArrangement1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda5() throws Throwable { return lambda4(); }
+   static Object verticalArrangement1Props() throws Throwable { return verticalArrangement1ReplProps(); }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit10, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit9, Lit31, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit8, "YoElect", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit11, Lit32, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit7, Lit30, Lit2);
+   static Object label1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, titleFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "YoElect", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, centerAlignment, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda7() throws Throwable { return lambda6(); }
+   static Object label1Props() throws Throwable { return label1ReplProps(); }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit9, Lit33, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit8, "Cálculos para instalaciones eléctricas de baja tensión (REBT 2002)", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit11, Lit32, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Lit30, Lit2);
+   static Object label2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, subtitleFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Cálculos para instalaciones eléctricas de baja tensión (REBT 2002)", textType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentProperty, centerAlignment, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda9() throws Throwable { return lambda8(); }
+   static Object label2Props() throws Throwable { return label2ReplProps(); }
 
-   static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit7, Lit30, Lit2); }
+   static Object horizontalArrangement1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda11() throws Throwable { return lambda10(); }
+   static Object horizontalArrangement1Props() throws Throwable { return horizontalArrangement1ReplProps(); }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit20, Lit8, "WEB DEL AUTOR", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit7, Lit30, Lit2);
+   static Object webReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(webSymbol, textProperty, "WEB DEL AUTOR", textType);
+      return runtime.setAndCoerceProperty$Ex(webSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda13() throws Throwable { return lambda12(); }
+   static Object webProps() throws Throwable { return webReplProps(); }
 
    public Object web$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit13, URL, Lit1);
-      return runtime.callComponentMethod(Lit24, Lit14, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, URL, textType);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
    }
 
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit8, "MENÚ", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit7, Lit30, Lit2);
+   static Object nenuReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(nenuSymbol, textProperty, "MENÚ", textType);
+      return runtime.setAndCoerceProperty$Ex(nenuSymbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda15() throws Throwable { return lambda14(); }
+   static Object nenuProps() throws Throwable { return nenuReplProps(); }
 
    public Object nenu$Click() throws Throwable {
       runtime.setThisForm();
       return openScreen("Menu1");
    }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit12, "android.intent.action.VIEW", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit13, URL, Lit1);
+   static Object activityStarter1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProperty, "android.intent.action.VIEW", textType);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, URL, textType);
    }
 
-   static Object lambda17() throws Throwable { return lambda16(); }
+   static Object activityStarter1Props() throws Throwable { return activityStarter1ReplProps(); }
 }
