@@ -389,116 +389,116 @@ public class Previ_ayuda_2$frame extends ModuleBody {
 		Object result;
 		switch (method.selector) {
 			case 14:
-				result = Previ_ayuda_2.lambda2();
+				result = Previ_ayuda_2.nullValue();
 				break;
 			case 15:
 				$main.$define();
 				result = Values.empty;
 				break;
 			case 16:
-				result = Previ_ayuda_2.lambda3();
+				result = Previ_ayuda_2.formProps();
 				break;
 			case 17:
-				result = Previ_ayuda_2.lambda4();
+				result = Previ_ayuda_2.horizontalArrangement1ReplProps();
 				break;
 			case 18:
-				result = Previ_ayuda_2.lambda5();
+				result = Previ_ayuda_2.horizontalArrangement1Props();
 				break;
 			case 19:
-				result = Previ_ayuda_2.lambda6();
+				result = Previ_ayuda_2.label1ReplProps();
 				break;
 			case 20:
-				result = Previ_ayuda_2.lambda7();
+				result = Previ_ayuda_2.label1Props();
 				break;
 			case 21:
-				result = Previ_ayuda_2.lambda8();
+				result = Previ_ayuda_2.tableArrangement1ReplProps();
 				break;
 			case 22:
-				result = Previ_ayuda_2.lambda9();
+				result = Previ_ayuda_2.tableArrangement1Props();
 				break;
 			case 23:
-				result = Previ_ayuda_2.lambda10();
+				result = Previ_ayuda_2.label2ReplProps();
 				break;
 			case 24:
-				result = Previ_ayuda_2.lambda11();
+				result = Previ_ayuda_2.label2Props();
 				break;
 			case 25:
-				result = Previ_ayuda_2.lambda12();
+				result = Previ_ayuda_2.label3ReplProps();
 				break;
 			case 26:
-				result = Previ_ayuda_2.lambda13();
+				result = Previ_ayuda_2.label3Props();
 				break;
 			case 27:
-				result = Previ_ayuda_2.lambda14();
+				result = Previ_ayuda_2.label4ReplProps();
 				break;
 			case 28:
-				result = Previ_ayuda_2.lambda15();
+				result = Previ_ayuda_2.label4Props();
 				break;
 			case 29:
-				result = Previ_ayuda_2.lambda16();
+				result = Previ_ayuda_2.label5ReplProps();
 				break;
 			case 30:
-				result = Previ_ayuda_2.lambda17();
+				result = Previ_ayuda_2.label5Props();
 				break;
 			case 31:
-				result = Previ_ayuda_2.lambda18();
+				result = Previ_ayuda_2.label6ReplProps();
 				break;
 			case 32:
-				result = Previ_ayuda_2.lambda19();
+				result = Previ_ayuda_2.label6Props();
 				break;
 			case 33:
-				result = Previ_ayuda_2.lambda20();
+				result = Previ_ayuda_2.label7ReplProps();
 				break;
 			case 34:
-				result = Previ_ayuda_2.lambda21();
+				result = Previ_ayuda_2.label7Props();
 				break;
 			case 35:
-				result = Previ_ayuda_2.lambda22();
+				result = Previ_ayuda_2.label8ReplProps();
 				break;
 			case 36:
-				result = Previ_ayuda_2.lambda23();
+				result = Previ_ayuda_2.label8Props();
 				break;
 			case 37:
-				result = Previ_ayuda_2.lambda24();
+				result = Previ_ayuda_2.label9ReplProps();
 				break;
 			case 38:
-				result = Previ_ayuda_2.lambda25();
+				result = Previ_ayuda_2.label9Props();
 				break;
 			case 39:
-				result = Previ_ayuda_2.lambda26();
+				result = Previ_ayuda_2.label10ReplProps();
 				break;
 			case 40:
-				result = Previ_ayuda_2.lambda27();
+				result = Previ_ayuda_2.label10Props();
 				break;
 			case 41:
-				result = Previ_ayuda_2.lambda28();
+				result = Previ_ayuda_2.label11ReplProps();
 				break;
 			case 42:
-				result = Previ_ayuda_2.lambda29();
+				result = Previ_ayuda_2.label11Props();
 				break;
 			case 43:
-				result = Previ_ayuda_2.lambda30();
+				result = Previ_ayuda_2.label12ReplProps();
 				break;
 			case 44:
-				result = Previ_ayuda_2.lambda31();
+				result = Previ_ayuda_2.label12Props();
 				break;
 			case 45:
-				result = Previ_ayuda_2.lambda32();
+				result = Previ_ayuda_2.label13ReplProps();
 				break;
 			case 46:
-				result = Previ_ayuda_2.lambda33();
+				result = Previ_ayuda_2.label13Props();
 				break;
 			case 47:
-				result = Previ_ayuda_2.lambda34();
+				result = Previ_ayuda_2.verticalArrangement1ReplProps();
 				break;
 			case 48:
-				result = Previ_ayuda_2.lambda35();
+				result = Previ_ayuda_2.verticalArrangement1Props();
 				break;
 			case 49:
-				result = Previ_ayuda_2.lambda36();
+				result = Previ_ayuda_2.button1ReplProps();
 				break;
 			case 50:
-				result = Previ_ayuda_2.lambda37();
+				result = Previ_ayuda_2.button1Props();
 				break;
 			case 51:
 				result = $main.Button1$Click();

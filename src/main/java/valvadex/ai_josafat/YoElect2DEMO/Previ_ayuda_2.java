@@ -21,26 +21,26 @@ import kawa.lang.Promise;
 
 /** Previ_ayuda_2: help of Previ_carga_2, the ITC-BT-10 loads of shops, offices, industry and garages. */
 public class Previ_ayuda_2 extends ScreenForm {
-   static final String P = "com.google.appinventor.components.runtime.";
-   static final SimpleSymbol Lit0 = s("Previ_ayuda_2"), Lit1 = s("text"), Lit2 = s("number"), Lit3 = s("boolean"),
-      Lit4 = s("ScreenOrientation"), Lit5 = s("Scrollable"), Lit6 = s("Title"), Lit7 = s("Width"), Lit8 = s("Text"),
-      Lit9 = s("FontSize"), Lit10 = s("FontBold"), Lit11 = s("TextAlignment"), Lit12 = s("FontItalic"), Lit13 = s("Column"),
-      Lit14 = s("Row"), Lit15 = s("Columns"), Lit16 = s("Rows"), Lit17 = s("Click"), Lit18 = s("HorizontalArrangement1"),
-      Lit19 = s("TableArrangement1"), Lit20 = s("VerticalArrangement1"), Lit21 = s("Button1"), Lit22 = s("Button1$Click"),
-      Lit23 = s("Label1"), Lit24 = s("Label2"), Lit25 = s("Label3"), Lit26 = s("Label4"), Lit27 = s("Label5"), Lit28 = s("Label6"),
-      Lit29 = s("Label7"), Lit30 = s("Label8"), Lit31 = s("Label9"), Lit32 = s("Label10"), Lit33 = s("Label11"),
-      Lit34 = s("Label12"), Lit35 = s("Label13");
-   static final FString Lit36 = new FString(P + "HorizontalArrangement"), Lit37 = new FString(P + "Label"),
-      Lit38 = new FString(P + "TableArrangement"), Lit39 = new FString(P + "VerticalArrangement"),
-      Lit40 = new FString(P + "Button");
-   static final IntNum Lit41 = IntNum.make(-2), Lit42 = IntNum.make(22), Lit43 = IntNum.make(13), Lit44 = IntNum.make(2),
-      Lit45 = IntNum.make(11), Lit46 = IntNum.make(0), Lit47 = IntNum.make(1), Lit48 = IntNum.make(3), Lit49 = IntNum.make(4),
-      Lit50 = IntNum.make(5), Lit51 = IntNum.make(6), Lit52 = IntNum.make(7), Lit53 = IntNum.make(8), Lit54 = IntNum.make(9),
-      Lit55 = IntNum.make(10);
-   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9,
-      lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18,
-      lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27,
-      lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36;
+   static final String COMPONENTS_PACKAGE = "com.google.appinventor.components.runtime.";
+   static final SimpleSymbol previAyuda2Symbol = s("Previ_ayuda_2"), booleanType = s("boolean"),
+      screenOrientationProperty = s("ScreenOrientation"), scrollableProperty = s("Scrollable"), titleProperty = s("Title"), widthProperty = s("Width"), textProperty = s("Text"),
+      fontSizeProperty = s("FontSize"), fontBoldProperty = s("FontBold"), textAlignmentProperty = s("TextAlignment"), fontItalicProperty = s("FontItalic"), columnProperty = s("Column"),
+      rowProperty = s("Row"), columnsProperty = s("Columns"), rowsProperty = s("Rows"), clickEvent = s("Click"), horizontalArrangement1Symbol = s("HorizontalArrangement1"),
+      tableArrangement1Symbol = s("TableArrangement1"), verticalArrangement1Symbol = s("VerticalArrangement1"), button1Symbol = s("Button1"), button1ClickSymbol = s("Button1$Click"),
+      label1Symbol = s("Label1"), label2Symbol = s("Label2"), label3Symbol = s("Label3"), label4Symbol = s("Label4"), label5Symbol = s("Label5"), label6Symbol = s("Label6"),
+      label7Symbol = s("Label7"), label8Symbol = s("Label8"), label9Symbol = s("Label9"), label10Symbol = s("Label10"), label11Symbol = s("Label11"),
+      label12Symbol = s("Label12"), label13Symbol = s("Label13");
+   static final FString horizontalArrangementType = new FString(COMPONENTS_PACKAGE + "HorizontalArrangement"), labelType = new FString(COMPONENTS_PACKAGE + "Label"),
+      tableArrangementType = new FString(COMPONENTS_PACKAGE + "TableArrangement"), verticalArrangementType = new FString(COMPONENTS_PACKAGE + "VerticalArrangement"),
+      buttonType = new FString(COMPONENTS_PACKAGE + "Button");
+   static final IntNum fillParent = IntNum.make(-2), titleFontSize = IntNum.make(22), noteFontSize = IntNum.make(13), two = IntNum.make(2),
+      tableRows = IntNum.make(11), zero = IntNum.make(0), one = IntNum.make(1), three = IntNum.make(3), four = IntNum.make(4),
+      five = IntNum.make(5), six = IntNum.make(6), seven = IntNum.make(7), eight = IntNum.make(8), nine = IntNum.make(9),
+      ten = IntNum.make(10);
+   static ModuleMethod formThunk, horizontalArrangement1ReplThunk, horizontalArrangement1Thunk, label1ReplThunk, label1Thunk, tableArrangement1ReplThunk, tableArrangement1Thunk, label2ReplThunk,
+      label2Thunk, label3ReplThunk, label3Thunk, label4ReplThunk, label4Thunk, label5ReplThunk, label5Thunk, label6ReplThunk, label6Thunk,
+      label7ReplThunk, label7Thunk, label8ReplThunk, label8Thunk, label9ReplThunk, label9Thunk, label10ReplThunk, label10Thunk, label11ReplThunk,
+      label11Thunk, label12ReplThunk, label12Thunk, label13ReplThunk, label13Thunk, verticalArrangement1ReplThunk, verticalArrangement1Thunk, button1ReplThunk, button1Thunk;
    public HorizontalArrangement HorizontalArrangement1;
    public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10, Label11, Label12, Label13;
    public TableArrangement TableArrangement1;
@@ -53,230 +53,230 @@ public class Previ_ayuda_2 extends ScreenForm {
       ModuleInfo.register(this);
       Previ_ayuda_2$frame frame = new Previ_ayuda_2$frame();
       frame.$main = this;
-      lambda$Fn1 = makeFormMethods(frame);
-      lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 50, null, 0);
-      Button1$Click = new ModuleMethod(frame, 51, Lit22, 0);
+      makeFormMethods(frame);
+      formThunk = new ModuleMethod(frame, 16, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod(frame, 18, null, 0);
+      label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+      label1Thunk = new ModuleMethod(frame, 20, null, 0);
+      tableArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+      tableArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+      label2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+      label2Thunk = new ModuleMethod(frame, 24, null, 0);
+      label3ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      label3Thunk = new ModuleMethod(frame, 26, null, 0);
+      label4ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      label4Thunk = new ModuleMethod(frame, 28, null, 0);
+      label5ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      label5Thunk = new ModuleMethod(frame, 30, null, 0);
+      label6ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      label6Thunk = new ModuleMethod(frame, 32, null, 0);
+      label7ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      label7Thunk = new ModuleMethod(frame, 34, null, 0);
+      label8ReplThunk = new ModuleMethod(frame, 35, null, 0);
+      label8Thunk = new ModuleMethod(frame, 36, null, 0);
+      label9ReplThunk = new ModuleMethod(frame, 37, null, 0);
+      label9Thunk = new ModuleMethod(frame, 38, null, 0);
+      label10ReplThunk = new ModuleMethod(frame, 39, null, 0);
+      label10Thunk = new ModuleMethod(frame, 40, null, 0);
+      label11ReplThunk = new ModuleMethod(frame, 41, null, 0);
+      label11Thunk = new ModuleMethod(frame, 42, null, 0);
+      label12ReplThunk = new ModuleMethod(frame, 43, null, 0);
+      label12Thunk = new ModuleMethod(frame, 44, null, 0);
+      label13ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      label13Thunk = new ModuleMethod(frame, 46, null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 48, null, 0);
+      button1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      button1Thunk = new ModuleMethod(frame, 50, null, 0);
+      Button1$Click = new ModuleMethod(frame, 51, button1ClickSymbol, 0);
    }
 
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      startForm(Lit0);
+      startForm(previAyuda2Symbol);
       boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-      if (repl) Values.writeValues(lambda3(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      if (repl) Values.writeValues(formProps(), $result); else addToFormDoAfterCreation(new Promise(formThunk));
       this.HorizontalArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit18, lambda$Fn3), $result); else addToComponents(Lit0, Lit36, Lit18, lambda$Fn4);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previAyuda2Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), $result); else addToComponents(previAyuda2Symbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
       this.Label1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit37, Lit23, lambda$Fn5), $result); else addToComponents(Lit18, Lit37, Lit23, lambda$Fn6);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, label1Symbol, label1ReplThunk), $result); else addToComponents(horizontalArrangement1Symbol, labelType, label1Symbol, label1Thunk);
       this.TableArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit19, lambda$Fn7), $result); else addToComponents(Lit0, Lit38, Lit19, lambda$Fn8);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previAyuda2Symbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1ReplThunk), $result); else addToComponents(previAyuda2Symbol, tableArrangementType, tableArrangement1Symbol, tableArrangement1Thunk);
       this.Label2 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit24, lambda$Fn9), $result); else addToComponents(Lit19, Lit37, Lit24, lambda$Fn10);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label2Symbol, label2ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label2Symbol, label2Thunk);
       this.Label3 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit25, lambda$Fn11), $result); else addToComponents(Lit19, Lit37, Lit25, lambda$Fn12);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label3Symbol, label3ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label3Symbol, label3Thunk);
       this.Label4 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit26, lambda$Fn13), $result); else addToComponents(Lit19, Lit37, Lit26, lambda$Fn14);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label4Symbol, label4ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label4Symbol, label4Thunk);
       this.Label5 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit27, lambda$Fn15), $result); else addToComponents(Lit19, Lit37, Lit27, lambda$Fn16);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label5Symbol, label5ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label5Symbol, label5Thunk);
       this.Label6 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit28, lambda$Fn17), $result); else addToComponents(Lit19, Lit37, Lit28, lambda$Fn18);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label6Symbol, label6ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label6Symbol, label6Thunk);
       this.Label7 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit29, lambda$Fn19), $result); else addToComponents(Lit19, Lit37, Lit29, lambda$Fn20);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label7Symbol, label7ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label7Symbol, label7Thunk);
       this.Label8 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit30, lambda$Fn21), $result); else addToComponents(Lit19, Lit37, Lit30, lambda$Fn22);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label8Symbol, label8ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label8Symbol, label8Thunk);
       this.Label9 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit31, lambda$Fn23), $result); else addToComponents(Lit19, Lit37, Lit31, lambda$Fn24);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label9Symbol, label9ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label9Symbol, label9Thunk);
       this.Label10 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit32, lambda$Fn25), $result); else addToComponents(Lit19, Lit37, Lit32, lambda$Fn26);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label10Symbol, label10ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label10Symbol, label10Thunk);
       this.Label11 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit33, lambda$Fn27), $result); else addToComponents(Lit19, Lit37, Lit33, lambda$Fn28);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label11Symbol, label11ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label11Symbol, label11Thunk);
       this.Label12 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit34, lambda$Fn29), $result); else addToComponents(Lit19, Lit37, Lit34, lambda$Fn30);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label12Symbol, label12ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label12Symbol, label12Thunk);
       this.Label13 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit19, Lit37, Lit35, lambda$Fn31), $result); else addToComponents(Lit19, Lit37, Lit35, lambda$Fn32);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label13Symbol, label13ReplThunk), $result); else addToComponents(tableArrangement1Symbol, labelType, label13Symbol, label13Thunk);
       this.VerticalArrangement1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit20, lambda$Fn33), $result); else addToComponents(Lit0, Lit39, Lit20, lambda$Fn34);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(previAyuda2Symbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1ReplThunk), $result); else addToComponents(previAyuda2Symbol, verticalArrangementType, verticalArrangement1Symbol, verticalArrangement1Thunk);
       this.Button1 = null;
-      if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit40, Lit21, lambda$Fn35), $result); else addToComponents(Lit20, Lit40, Lit21, lambda$Fn36);
-      if (repl) runtime.addToCurrentFormEnvironment(Lit22, this.Button1$Click); else addToFormEnvironment(Lit22, this.Button1$Click);
-      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click"); else addToEvents(Lit21, Lit17);
+      if (repl) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonType, button1Symbol, button1ReplThunk), $result); else addToComponents(verticalArrangement1Symbol, buttonType, button1Symbol, button1Thunk);
+      if (repl) runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click); else addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
+      if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click"); else addToEvents(button1Symbol, clickEvent);
       runtime.initRuntime();
    }
 
-   static Object lambda2() { return null; }
+   static Object nullValue() { return null; }
 
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "portrait", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit3);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Previ_ayuda_2", Lit1);
+   static Object formProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(previAyuda2Symbol, screenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(previAyuda2Symbol, scrollableProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(previAyuda2Symbol, titleProperty, "Previ_ayuda_2", textType);
    }
 
-   static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Lit41, Lit2); }
+   static Object horizontalArrangement1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda5() throws Throwable { return lambda4(); }
+   static Object horizontalArrangement1Props() throws Throwable { return horizontalArrangement1ReplProps(); }
 
-   static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit10, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit9, Lit42, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit8, "AYUDA", Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit11, Lit47, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit7, Lit41, Lit2);
+   static Object label1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, titleFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "AYUDA", textType);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda7() throws Throwable { return lambda6(); }
+   static Object label1Props() throws Throwable { return label1ReplProps(); }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit15, Lit44, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Lit45, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit7, Lit41, Lit2);
+   static Object tableArrangement1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsProperty, two, numberType);
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsProperty, tableRows, numberType);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda9() throws Throwable { return lambda8(); }
+   static Object tableArrangement1Props() throws Throwable { return tableArrangement1ReplProps(); }
 
-   static Object lambda10() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit13, Lit46, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit14, Lit46, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit24, Lit8, "    ", Lit1);
+   static Object label2ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label2Symbol, columnProperty, zero, numberType);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "    ", textType);
    }
 
-   static Object lambda11() throws Throwable { return lambda10(); }
+   static Object label2Props() throws Throwable { return label2ReplProps(); }
 
-   static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit10, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit14, Lit46, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit8, "LOCALES COMERCIALES Y OFICINAS", Lit1);
+   static Object label3ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label3Symbol, rowProperty, zero, numberType);
+      return runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty, "LOCALES COMERCIALES Y OFICINAS", textType);
    }
 
-   static Object lambda13() throws Throwable { return lambda12(); }
+   static Object label3Props() throws Throwable { return label3ReplProps(); }
 
-   static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit14, Lit47, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit8, "Indique la superficie (m2) de cada local u oficina.", Lit1);
+   static Object label4ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label4Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label4Symbol, rowProperty, one, numberType);
+      return runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "Indique la superficie (m2) de cada local u oficina.", textType);
    }
 
-   static Object lambda15() throws Throwable { return lambda14(); }
+   static Object label4Props() throws Throwable { return label4ReplProps(); }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit14, Lit44, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit27, Lit8, "Se prevén 100 W/m2, con un mínimo de 3450 W", Lit1);
+   static Object label5ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label5Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label5Symbol, rowProperty, two, numberType);
+      return runtime.setAndCoerceProperty$Ex(label5Symbol, textProperty, "Se prevén 100 W/m2, con un mínimo de 3450 W", textType);
    }
 
-   static Object lambda17() throws Throwable { return lambda16(); }
+   static Object label5Props() throws Throwable { return label5ReplProps(); }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit14, Lit48, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit8, "por cada local u oficina.", Lit1);
+   static Object label6ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label6Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label6Symbol, rowProperty, three, numberType);
+      return runtime.setAndCoerceProperty$Ex(label6Symbol, textProperty, "por cada local u oficina.", textType);
    }
 
-   static Object lambda19() throws Throwable { return lambda18(); }
+   static Object label6Props() throws Throwable { return label6ReplProps(); }
 
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit10, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit14, Lit49, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit8, "EDIFICIOS DESTINADOS A INDUSTRIA", Lit1);
+   static Object label7ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label7Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label7Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label7Symbol, rowProperty, four, numberType);
+      return runtime.setAndCoerceProperty$Ex(label7Symbol, textProperty, "EDIFICIOS DESTINADOS A INDUSTRIA", textType);
    }
 
-   static Object lambda21() throws Throwable { return lambda20(); }
+   static Object label7Props() throws Throwable { return label7ReplProps(); }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit14, Lit50, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit8, "Se prevén 125 W/m2, con un mínimo de 10350 W", Lit1);
+   static Object label8ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label8Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label8Symbol, rowProperty, five, numberType);
+      return runtime.setAndCoerceProperty$Ex(label8Symbol, textProperty, "Se prevén 125 W/m2, con un mínimo de 10350 W", textType);
    }
 
-   static Object lambda23() throws Throwable { return lambda22(); }
+   static Object label8Props() throws Throwable { return label8ReplProps(); }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit14, Lit51, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit31, Lit8, "por cada industria.", Lit1);
+   static Object label9ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label9Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label9Symbol, rowProperty, six, numberType);
+      return runtime.setAndCoerceProperty$Ex(label9Symbol, textProperty, "por cada industria.", textType);
    }
 
-   static Object lambda25() throws Throwable { return lambda24(); }
+   static Object label9Props() throws Throwable { return label9ReplProps(); }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit14, Lit52, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit8, "GARAJES", Lit1);
+   static Object label10ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label10Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label10Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label10Symbol, rowProperty, seven, numberType);
+      return runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "GARAJES", textType);
    }
 
-   static Object lambda27() throws Throwable { return lambda26(); }
+   static Object label10Props() throws Throwable { return label10ReplProps(); }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit33, Lit14, Lit53, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit33, Lit8, "Ventilación natural 10 W/m2, forzada 20 W/m2,", Lit1);
+   static Object label11ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label11Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label11Symbol, rowProperty, eight, numberType);
+      return runtime.setAndCoerceProperty$Ex(label11Symbol, textProperty, "Ventilación natural 10 W/m2, forzada 20 W/m2,", textType);
    }
 
-   static Object lambda29() throws Throwable { return lambda28(); }
+   static Object label11Props() throws Throwable { return label11ReplProps(); }
 
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit14, Lit54, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit8, "con un mínimo de 3450 W por garaje.", Lit1);
+   static Object label12ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label12Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label12Symbol, rowProperty, nine, numberType);
+      return runtime.setAndCoerceProperty$Ex(label12Symbol, textProperty, "con un mínimo de 3450 W por garaje.", textType);
    }
 
-   static Object lambda31() throws Throwable { return lambda30(); }
+   static Object label12Props() throws Throwable { return label12ReplProps(); }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit13, Lit47, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit12, Boolean.TRUE, Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit9, Lit43, Lit2);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit14, Lit55, Lit2);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit8, "Una superficie vacía no suma carga (ITC-BT-10).", Lit1);
+   static Object label13ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label13Symbol, columnProperty, one, numberType);
+      runtime.setAndCoerceProperty$Ex(label13Symbol, fontItalicProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeProperty, noteFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(label13Symbol, rowProperty, ten, numberType);
+      return runtime.setAndCoerceProperty$Ex(label13Symbol, textProperty, "Una superficie vacía no suma carga (ITC-BT-10).", textType);
    }
 
-   static Object lambda33() throws Throwable { return lambda32(); }
+   static Object label13Props() throws Throwable { return label13ReplProps(); }
 
-   static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit7, Lit41, Lit2); }
+   static Object verticalArrangement1ReplProps() throws Throwable { return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType); }
 
-   static Object lambda35() throws Throwable { return lambda34(); }
+   static Object verticalArrangement1Props() throws Throwable { return verticalArrangement1ReplProps(); }
 
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit8, "VOLVER", Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit7, Lit41, Lit2);
+   static Object button1ReplProps() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "VOLVER", textType);
+      return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
    }
 
-   static Object lambda37() throws Throwable { return lambda36(); }
+   static Object button1Props() throws Throwable { return button1ReplProps(); }
 
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
