@@ -547,7 +547,7 @@ public class Selec_ayuda extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1173,21 +1173,21 @@ public class Selec_ayuda extends Form implements Runnable {
       }
    }
 
-   static Object lambda3() throws Throwable {
+   static Object formProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Selec_ayuda", Lit9);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object verticalArrangement2ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object verticalArrangement2Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object label1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Lit23, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "AYUDA", Lit9);
@@ -1195,7 +1195,7 @@ public class Selec_ayuda extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object label1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Lit23, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "AYUDA", Lit9);
@@ -1203,142 +1203,142 @@ public class Selec_ayuda extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object verticalArrangement1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit16, Lit17);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object verticalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit16, Lit17);
       return runtime.setAndCoerceProperty$Ex(Lit29, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object label8ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit21, Boolean.TRUE, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit24, "  MODO DE USO", Lit9);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object label8Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit21, Boolean.TRUE, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit24, "  MODO DE USO", Lit9);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object label2ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit24, "  Seleccione el uso principal de la instalación ", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object label2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit24, "  Seleccione el uso principal de la instalación ", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object label6ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, "  (USO 1) posteriormente seleccione USO 2, ", Lit9);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object label6Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit24, "  (USO 1) posteriormente seleccione USO 2, ", Lit9);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object label7ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, "  esta lista varia en función del USO 1.", Lit9);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object label7Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit24, "  esta lista varia en función del USO 1.", Lit9);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object label5ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "  Una vez seleccione el Uso 2, automaticamente", Lit9);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object label5Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit24, "  Una vez seleccione el Uso 2, automaticamente", Lit9);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object label4ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit24, "   saldrá. El conductor más propiado (Ref. técnica", Lit9);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object label4Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit24, "   saldrá. El conductor más propiado (Ref. técnica", Lit9);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object label3ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit24, "  si existiera otra posibilidad se recojerá en Ref.", Lit9);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object label3Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit24, "  si existiera otra posibilidad se recojerá en Ref.", Lit9);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object label9ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, "   Alternativa. ITC, indicará la instrucción técnica", Lit9);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object label9Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit24, "   Alternativa. ITC, indicará la instrucción técnica", Lit9);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object label13ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, " complementaria del Reglamento Electrotécnico ", Lit9);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object label13Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, " complementaria del Reglamento Electrotécnico ", Lit9);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object label10ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, "  de Baja Tensión del 2002 donde se estudia el ", Lit9);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object label10Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit60, Lit24, "  de Baja Tensión del 2002 donde se estudia el ", Lit9);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object label11ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, "  uso seleccionado.", Lit9);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object label11Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit24, "  uso seleccionado.", Lit9);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object label12ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, " ", Lit9);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object label12Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit66, Lit24, " ", Lit9);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object image1ReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit16, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "Screenshot_2013-12-01-18-25-25.png", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object image1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit16, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "Screenshot_2013-12-01-18-25-25.png", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object horizontalArrangement1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object horizontalArrangement1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object volverReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit24, "VOLVER", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit15, Lit16, Lit17);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object volverProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit24, "VOLVER", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit15, Lit16, Lit17);
    }
@@ -1349,11 +1349,11 @@ public class Selec_ayuda extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda40() throws Throwable {
+   static Object infoReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, "+ INFO", Lit9);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object infoProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, "+ INFO", Lit9);
    }
 
@@ -1365,13 +1365,13 @@ public class Selec_ayuda extends Form implements Runnable {
       return runtime.callComponentMethod(Lit83, Lit85, LList.Empty, LList.Empty);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object activityStarter1ReplProps() throws Throwable {
       // The VIEW action together with the DataUri set on click makes StartActivity open that URI.
       runtime.setAndCoerceProperty$Ex(Lit83, Lit94, "android.intent.action.VIEW", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "h", Lit9);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object activityStarter1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit94, "android.intent.action.VIEW", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit83, Lit84, "h", Lit9);
    }
