@@ -30,7 +30,6 @@ public class Menu1 extends ScreenForm {
    static final FString verticalArrangementType = new FString(COMPONENTS_PACKAGE + "VerticalArrangement"), labelType = new FString(COMPONENTS_PACKAGE + "Label"),
       buttonType = new FString(COMPONENTS_PACKAGE + "Button"), horizontalArrangementType = new FString(COMPONENTS_PACKAGE + "HorizontalArrangement");
    static final IntNum fillParent = IntNum.make(-2), titleFontSize = IntNum.make(24), centerAlignment = IntNum.make(1);
-   static final LList textArgTypes = LList.list1(textType);
    static ModuleMethod formThunk, verticalArrangement1ReplThunk, verticalArrangement1Thunk, label1ReplThunk, label1Thunk, calcConductReplThunk, calcConductThunk, selecConductReplThunk,
       selecConductThunk, previsionCarReplThunk, previsionCarThunk, horizontalArrangement1ReplThunk, horizontalArrangement1Thunk, portadaReplThunk, portadaThunk, salirReplThunk, salirThunk;
    public VerticalArrangement VerticalArrangement1;

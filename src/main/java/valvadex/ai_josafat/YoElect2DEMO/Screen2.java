@@ -24,7 +24,7 @@ public class Screen2 extends ScreenForm {
    static final String COMPONENTS_PACKAGE = "com.google.appinventor.components.runtime.";
    static final SimpleSymbol screen2Symbol = s("Screen2"), booleanType = s("boolean"), screenOrientationProperty = s("ScreenOrientation"),
       scrollableProperty = s("Scrollable"), titleProperty = s("Title"), widthProperty = s("Width"), textProperty = s("Text"), fontSizeProperty = s("FontSize"), fontBoldProperty = s("FontBold"),
-      textAlignmentProperty = s("TextAlignment"), actionProperty = s("Action"), dataUriProperty = s("DataUri"), startActivityMethod = s("StartActivity"), clickEvent = s("Click"),
+      textAlignmentProperty = s("TextAlignment"), actionProperty = s("Action"), dataUriProperty = s("DataUri"), startActivitySymbol = s("StartActivity"), clickEvent = s("Click"),
       verticalArrangement1Symbol = s("VerticalArrangement1"), label1Symbol = s("Label1"), label2Symbol = s("Label2"), horizontalArrangement1Symbol = s("HorizontalArrangement1"), webSymbol = s("web"),
       webClickSymbol = s("web$Click"), nenuSymbol = s("nenu"), nenuClickSymbol = s("nenu$Click"), activityStarter1Symbol = s("ActivityStarter1");
    static final FString verticalArrangementType = new FString(COMPONENTS_PACKAGE + "VerticalArrangement"), labelType = new FString(COMPONENTS_PACKAGE + "Label"),
@@ -136,7 +136,7 @@ public class Screen2 extends ScreenForm {
    public Object web$Click() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriProperty, URL, textType);
-      return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object nenuReplProps() throws Throwable {
