@@ -41,7 +41,7 @@ public class Calc_con_ayuda$frame extends ModuleBody
     case 16:
       return Calc_con_ayuda.formProps();
     case 17:
-      // Cases that call through $main need the form instance, whereas the lambdaN cases are static
+      // Cases that call through $main need the form instance, whereas the thunk cases are static
       // and do not. $main must therefore be set before any of these selectors is applied.
       return this.$main.Calc_con_ayuda$Initialize();
     case 18:

@@ -25,7 +25,7 @@ public class Calc_conduct$frame extends ModuleBody
   
   /**
    * Runs a zero-argument procedure. Event handlers such as Calcular$Click use the form instance,
-   * while the numbered lambdas are static and do not touch $main.
+   * while the thunks are static and do not touch $main.
    */
   @Override
   public Object apply0(ModuleMethod method)

@@ -382,7 +382,7 @@ public class Previ_ayuda_2$frame extends ModuleBody {
 	/**
 	 * Runs a zero-argument module method. Selector 15 runs the form's $define and returns
 	 * Values.empty. Selector 51 runs the Button1 click handler. The other selectors call the
-	 * numbered static lambdas.
+	 * static thunks.
 	 */
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {

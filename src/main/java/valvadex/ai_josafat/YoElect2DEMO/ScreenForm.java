@@ -101,7 +101,7 @@ public abstract class ScreenForm extends Form implements Runnable {
       return LList.makeList(items, 0);
    }
 
-   protected ModuleMethod makeFormMethods(ModuleBody frame) {
+   protected void makeFormMethods(ModuleBody frame) {
       androidLogFormMethod = new ModuleMethod(frame, 1, misc.string$To$Symbol("android-log-form"), 4097);
       addToFormEnvironmentMethod = new ModuleMethod(frame, 2, misc.string$To$Symbol("add-to-form-environment"), 8194);
       lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, misc.string$To$Symbol("lookup-in-form-environment"), 8193);
@@ -114,10 +114,9 @@ public abstract class ScreenForm extends Form implements Runnable {
       processExceptionMethod = new ModuleMethod(frame, 11, misc.string$To$Symbol("process-exception"), 4097);
       dispatchEventMethod = new ModuleMethod(frame, 12, misc.string$To$Symbol("dispatchEvent"), 16388);
       lookupHandlerMethod = new ModuleMethod(frame, 13, misc.string$To$Symbol("lookup-handler"), 8194);
-      nullValueThunk = new ModuleMethod(frame, 14, (Object)null, 0);
+      nullValueThunk = new ModuleMethod(frame, 14, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1301024358717428758.scm:546");
       defineMethod = new ModuleMethod(frame, 15, "$define", 0);
-      return nullValueThunk;
    }
 
    protected void startForm(SimpleSymbol formSymbol) {

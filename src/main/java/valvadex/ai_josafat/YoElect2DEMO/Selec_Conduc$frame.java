@@ -258,7 +258,7 @@ public class Selec_Conduc$frame extends ModuleBody
     case 62:
       return Selec_Conduc.select1Props();
     // Event handlers such as picker and button clicks run as instance methods on $main. The
-    // numbered lambdas are static and do not touch the form instance.
+    // thunks are static and do not touch the form instance.
     case 63:
       return this.$main.select1$AfterPicking();
     case 64:

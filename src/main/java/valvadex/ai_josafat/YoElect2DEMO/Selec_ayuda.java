@@ -508,7 +508,7 @@ public class Selec_ayuda extends Form implements Runnable {
     * pieces join in argument order. With no arguments, the result is the symbol for the empty
     * concatenation. A non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
