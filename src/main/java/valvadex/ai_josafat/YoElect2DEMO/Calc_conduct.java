@@ -75,7 +75,7 @@ public class Calc_conduct extends ScreenForm {
    static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
    static final IntNum zero = IntNum.make(0), titleFontSize = IntNum.make(18), one = IntNum.make(1), fillParent = IntNum.make(-2), three = IntNum.make(3), lightGray = IntNum.make(-3355444);
    static final IntNum four = IntNum.make(4), six = IntNum.make(6), two = IntNum.make(2), five = IntNum.make(5), twoHundredThirtyVolts = IntNum.make(230), fourHundredVolts = IntNum.make(400);
-   static final IntNum hundred = IntNum.make(100), copperPvcConductivity = IntNum.make(48), copperXlpeConductivity = IntNum.make(44), aluminiumPvcConductivity = IntNum.make(30), aluminiumXlpeConductivity = IntNum.make(28);
+   static final IntNum oneHundred = IntNum.make(100), copperPvcConductivity = IntNum.make(48), copperXlpeConductivity = IntNum.make(44), aluminiumPvcConductivity = IntNum.make(30), aluminiumXlpeConductivity = IntNum.make(28);
    static final DFloNum aluminiumCurrentFactor = DFloNum.make(0.78);
    static final LList textArgTypes = LList.list1(textType);
    static final LList numberArgTypes = LList.list1(numberType);
@@ -1213,7 +1213,7 @@ public class Calc_conduct extends ScreenForm {
             break;
          }
       }
-      e = op(DivideOp.$Sl, op(MultiplyOp.$St, e, u, "*"), hundred, "/");
+      e = op(DivideOp.$Sl, op(MultiplyOp.$St, e, u, "*"), oneHundred, "/");
       Object g = cu ? (pvc ? copperPvcConductivity : copperXlpeConductivity) : (pvc ? aluminiumPvcConductivity : aluminiumXlpeConductivity);
       Object s = op(DivideOp.$Sl, op(MultiplyOp.$St, tri ? one : two, op(MultiplyOp.$St, l, p, "*"), "*"), op(MultiplyOp.$St, g, op(MultiplyOp.$St, e, u, "*"), "*"), "/");
       setText(secCaidaSymbol, join(decimal(s), " mm²"));
